@@ -1,0 +1,13 @@
+package app.auth.remote
+
+import app.auth.Api
+import app.auth.SafeRunner
+
+class RequestSender(
+    private val client: Api,
+) {
+    /**
+     * All four arguments are forwarded to RegisterDeviceSuspend2 in this order.
+     */
+    suspend fun send(username: String, password: String, deviceId: String, extra: String) = SafeRunner.runGuarded { RegisterDeviceSuspend2(client, username, password, deviceId, extra) }
+}

@@ -1,0 +1,11 @@
+package app.cache.memory;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Pairs a reentrant lock with a count of its holders.
+ */
+public final class LockHolder {
+    public int count;
+    public final ReentrantLock lock = new ReentrantLock();
+}

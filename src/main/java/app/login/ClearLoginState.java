@@ -1,0 +1,6 @@
+package app.login;
+
+/**
+ * An intent with no data, so its instances differ only by identity.
+ */
+public final class ClearLoginState extends LoginIntent { }

@@ -1,0 +1,52 @@
+package app.picker;
+
+import h0.X_2;
+
+import k1.w_2;
+
+import q0.y1_2;
+
+import q6.f_2;
+
+import r6.i_2;
+
+import r6.j_2;
+
+import d6.l_2;
+
+import v0.o_2;
+
+/**
+ * Button label lambda that shows a fixed string in the given color and text style.
+ */
+public final class TextButtonLambda extends j_2 implements f_2 {
+    public final long color;
+    public final w_2 textStyle;
+    public final int flags;
+
+    public TextButtonLambda(long color, w_2 textStyle, int flags) {
+        super(3);
+        this.color = color;
+        this.textStyle = textStyle;
+        this.flags = flags;
+    }
+
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        X_2 buttonScope = (X_2) scopeObj;
+        o_2 composer = (o_2) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        i_2.f(buttonScope, "$this$TextButton");
+        // Mask 81 equal to 16 means the scope and composer arguments are unchanged; only then may
+        // the group be skipped.
+        if ((intValue & 81) != 16 || !composer.A()) {
+            int flags = this.flags;
+            w_2 textStyle = this.textStyle;
+            // The trailing ints are packed changed and default masks; 32762 marks every parameter
+            // left at its default except text, color and style.
+            y1_2.c("امروز", null, this.color, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, ((flags >> 18) & 896) | 6, flags & 458752, 32762);
+        } else {
+            composer.M();
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.product.tasks
+
+import app.preferences.ProductEffect
+import com.telsano.android.ui.product.ProductViewModel
+
+internal class LoadProduct(
+    private val vm: ProductViewModel,
+    private val productId: Int,
+    private val invoiceType: String,
+) {
+    suspend fun run() {
+        // Any invoiceType other than the exact string "preInvoice" takes the effect branch.
+        vm.reduce(StateUpdater.setBtnLoadingAlt())
+
+        vm.productRepository.getProduct(productId)
+            .onSuccess { product ->
+                if (invoiceType == "preInvoice") {
+                    vm.reduce(ProductStateUpdater(product, InvoiceTypeUi.PRE_INVOICE))
+                } else {
+                    // Outside a pre-invoice, the fetched product is not stored; only productId is
+                    // sent, and the screen loads the invoice from it.
+                    vm.reduce(StateUpdater.setBtnActiveAlt())
+                    vm.sendEffect(ProductEffect(productId, ProductEffectType.INVOICE))
+                }
+            }
+            .onFailure { e ->
+                vm.reduce(ErrorStateUpdater(error = e))
+            }
+    }
+}

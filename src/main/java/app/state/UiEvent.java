@@ -1,0 +1,6 @@
+package app.state;
+
+import mvi.ViewEvent;
+
+public abstract class UiEvent implements ViewEvent {
+}

@@ -1,0 +1,35 @@
+package app.state;
+
+import r6.i_2;
+
+/**
+ * Event that carries a non-null URL. Equality and hash depend only on the URL.
+ */
+public final class UpdateButtonClicked extends UiEvent {
+
+    public final String url;
+
+    public UpdateButtonClicked(String url) {
+        i_2.f(url, "url");
+        this.url = url;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof UpdateButtonClicked)) {
+            return false;
+        } else {
+            UpdateButtonClicked that = (UpdateButtonClicked) other;
+            return i_2.a(this.url, that.url);
+        }
+    }
+
+    public int hashCode() {
+        return this.url.hashCode();
+    }
+
+    public String toString() {
+        return C.f_2.j(new StringBuilder("UpdateButtonClicked(url="), this.url, ")");
+    }
+}

@@ -1,0 +1,15 @@
+package com.telsano.android.data.remote.model
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+
+/**
+ * This holds Compose UI objects (Modifier, Color, Painter), so it is built in code, never parsed.
+ */
+data class LabelModel(
+    val modifier: Modifier,
+    val textColor: Color,
+    val title: String?,
+    val icon: Painter?
+)

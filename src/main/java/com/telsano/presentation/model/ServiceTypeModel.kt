@@ -1,0 +1,11 @@
+package com.telsano.presentation.model
+
+import j5.k_2
+
+/**
+ * A null items differs from an empty list, so callers have to check for both before they iterate.
+ */
+data class ServiceTypeModel(
+    @k_2(name = "items")
+    val items: List<ServiceTypeItemsModel>?
+)
