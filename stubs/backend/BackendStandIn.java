@@ -694,7 +694,7 @@ public final class BackendStandIn {
         }
         JsonArray prices = new JsonArray();
         prices.add(priceRow("قیمت", q.subtotal, "#212121"));
-        if (q.discount > 0) prices.add(priceRow("تخفیف", q.discount, "#E53935"));
+        if (q.discount > 0) prices.add(priceRow("تخفیف", -q.discount, "#E53935"));
         prices.add(priceRow("مالیات", q.tax, "#757575"));
         prices.add(priceRow("مبلغ قابل پرداخت", q.total, "#2E7D32"));
         out.add("prices", prices);
