@@ -61,7 +61,7 @@ import intrinsics.LambdaBase;
 
 import keyboard.KeyboardConfig;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangements;
 import layouts.BoxLayoutHelper;

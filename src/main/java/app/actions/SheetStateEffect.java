@@ -18,7 +18,7 @@ import intrinsics.Intrinsics;
 
 import lambdas.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.ResultKt;
 

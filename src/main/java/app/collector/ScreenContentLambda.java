@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.dashboard.DashboardState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ButtonCoroutine;
 import app.ui.card.ItemClickLambda;

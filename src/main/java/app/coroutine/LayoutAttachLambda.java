@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import app.accessibility.ViewAccessibilityDelegate;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.lang.LambdaBase;
 import app.layout.LayoutCoordinates;

@@ -2,7 +2,7 @@ package app.shared;
 
 import app.club.screen.ContentHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.TabState;
 

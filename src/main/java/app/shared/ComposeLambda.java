@@ -19,7 +19,7 @@ import app.ui.common.ComposeUtilsKt;
 
 import app.compose2.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusSearchHelper;
 

@@ -5,7 +5,7 @@ import app.compose.NavigationEffectHandler;
 import app.viewmodel.state.InvoiceEvent;
 import app.viewmodel.state.InvoiceIdle;
 
-import ktcore.Unit;
+import kotlin.Unit;
 
 import ktcoroutines.Continuation;
 

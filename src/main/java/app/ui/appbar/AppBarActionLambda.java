@@ -4,7 +4,7 @@ import app.dashboard.OnLogoutClick;
 import app.dashboard.OnSearchClick;
 import app.dashboard.OnSupportClick;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

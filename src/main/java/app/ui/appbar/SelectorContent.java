@@ -2,7 +2,7 @@ package app.ui.appbar;
 
 import app.dashboard.BottomNavItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextAlignment;
 

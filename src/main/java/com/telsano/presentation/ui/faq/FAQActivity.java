@@ -23,7 +23,7 @@ import d7.Function1;
 
 import java.util.List;
 
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the FAQ list for the current user and opens a detail screen when an item is picked.

@@ -1,0 +1,25 @@
+// Stand-in for kotlin.io.CloseableKt.closeFinally plus other R8-merged statics under the name the decompiled code uses.
+package S6;
+
+// R8 merged several statics into this one class. The app composables i(...) and j(...) merged here
+// too are not.
+public final class d_2 {
+    private d_2() {
+    }
+
+    // kotlin.io.CloseableKt.closeFinally
+    public static void v(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // Logs that a task run under tag failed (the caller has swallowed the exception).
+    public static void D(String tag) {
+        android.util.Log.e(tag, "Task failed");
+    }
+
+    // Size(width, height) packed into a long as Compose does: the float bits of width in the high
+    // 32 bits, of height in the low 32 bits.
+    public static long l(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name the decompiled code uses.
+package app.lang.functions;
+
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name the decompiled code uses.
+package app.lang.functions;
+
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

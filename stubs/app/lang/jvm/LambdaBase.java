@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name the decompiled code uses.
+package app.lang.jvm;
+
+public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit under the name the decompiled code uses (kotlin.Unit is final: this class only holds its value).
+package d6;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name the decompiled code uses.
+package jvm;
+
+// kotlin.jvm.internal.Ref's holders are final and only the app's own code creates these, so this is a
+// plain mutable holder like it.
+public final class EditableItemsState<T> implements java.io.Serializable {
+    public T items;
+
+    public EditableItemsState() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(this.items);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name the decompiled code uses.
+package q6;
+
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}
