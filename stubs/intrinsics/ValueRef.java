@@ -1,16 +1,11 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name the decompiled code uses.
 package intrinsics;
 
-// kotlin.jvm.internal.Ref's holders are final and only the app's own code creates these, so this is a
-// plain mutable holder like it.
-public final class ValueRef<T> implements java.io.Serializable {
+// Same holder as r6.ObjectRef. The code reads some holders of this name through `element` and others
+// through `value`; each holder is only ever read through one of them, so both are plain fields.
+public class ValueRef<T> extends r6.ObjectRef<T> {
     public T value;
 
     public ValueRef() {
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(this.value);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name the decompiled code uses.
 package q6;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+// The names of kotlin.jvm.functions.Function2 form one chain, each extending the next, so a value of
+// an earlier name is also one of every later name: functions.BinaryFunction -> ktfunctions.Function2 -> functions.Function2 -> q6.Function2 -> q6.e_2 -> functions.Callback2 -> Function2.
+public interface Function2<P1, P2, R> extends q6.e_2<P1, P2, R> {
 }

@@ -2,8 +2,9 @@
 package r6;
 
 // kotlin.jvm.internal.Ref's holders are final and only the app's own code creates these, so this is a
-// plain mutable holder like it.
-public final class ObjectRef<T> implements java.io.Serializable {
+// plain mutable holder like it. The other ObjectRef names whose code reads `element` extend this
+// class, so one holder passes under all of them.
+public class ObjectRef<T> implements java.io.Serializable {
     public T element;
 
     public ObjectRef() {

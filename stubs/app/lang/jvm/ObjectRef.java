@@ -1,16 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name the decompiled code uses.
 package app.lang.jvm;
 
-// kotlin.jvm.internal.Ref's holders are final and only the app's own code creates these, so this is a
-// plain mutable holder like it.
-public final class ObjectRef<T> implements java.io.Serializable {
-    public T element;
-
+// Same holder as r6.ObjectRef (its field is `element`).
+public class ObjectRef<T> extends r6.ObjectRef<T> {
     public ObjectRef() {
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(this.element);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the name the decompiled code uses.
 package app.ui.content;
 
-public interface ContentBlock<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+// The names of kotlin.jvm.functions.Function3 form one chain, each extending the next, so a value of
+// an earlier name is also one of every later name: functions.Function3 -> q6.Function3 -> q6.f_2 -> app.lang.functions.Function3 -> functions.Callback3 -> app.ui.content.ContentBlock -> Function3.
+public interface ContentBlock<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, d6.Function<R>, base.Function<R> {
 }
