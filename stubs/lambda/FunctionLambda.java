@@ -1,8 +1,14 @@
 // Stand-in for kotlin.jvm.internal.Lambda under the name the decompiled code uses.
 package lambda;
 
+// The names of kotlin.jvm.internal.Lambda form one chain of thin subclasses, so a lambda of an
+// earlier name is also one of every later name (the code casts to r6.j_2 and lang.LambdaBase):
+// lambda.FunctionLambda -> app.kotlin.LambdaBase -> app.lang.LambdaBase -> app.lang.jvm.LambdaBase
+// -> app.support.LambdaBase -> internal.LambdaBase -> intrinsics.LambdaBase -> jvm.LambdaBase ->
+// ktinternal.LambdaBase -> lambdas.LambdaBase -> r6.Lambda -> runtime.LambdaBase -> r6.j_2 ->
+// lang.LambdaBase -> Lambda.
 // Not generic: Kotlin callers name it without type arguments.
-public abstract class FunctionLambda extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class FunctionLambda extends app.kotlin.LambdaBase<Object> {
     public FunctionLambda(int arity) {
         super(arity);
     }

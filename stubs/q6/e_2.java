@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name the decompiled code uses.
 package q6;
 
-// The names of kotlin.jvm.functions.Function2 form one chain, each extending the next, so a value of
-// an earlier name is also one of every later name: functions.BinaryFunction -> ktfunctions.Function2 -> functions.Function2 -> q6.Function2 -> q6.e_2 -> functions.Callback2 -> Function2.
-public interface e_2<P1, P2, R> extends functions.Callback2<P1, P2, R> {
+// The names of kotlin.jvm.functions.Function2 form one chain, each extending the next, so a value
+// of an earlier name is also one of every later name (names implemented by many classes and cast to
+// by few come first): functions.BinaryFunction -> ktfunctions.Function2 -> q6.e_2 ->
+// functions.Function2 -> q6.Function2 -> functions.Callback2 -> Function2.
+public interface e_2<P1, P2, R> extends functions.Function2<P1, P2, R> {
 }

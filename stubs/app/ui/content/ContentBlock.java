@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the name the decompiled code uses.
 package app.ui.content;
 
-// The names of kotlin.jvm.functions.Function3 form one chain, each extending the next, so a value of
-// an earlier name is also one of every later name: functions.Function3 -> q6.Function3 -> q6.f_2 -> app.lang.functions.Function3 -> functions.Callback3 -> app.ui.content.ContentBlock -> Function3.
+// The names of kotlin.jvm.functions.Function3 form one chain, each extending the next, so a value
+// of an earlier name is also one of every later name (names implemented by many classes and cast to
+// by few come first): q6.Function3 -> q6.f_2 -> functions.Function3 -> app.lang.functions.Function3
+// -> functions.Callback3 -> app.ui.content.ContentBlock -> Function3.
 public interface ContentBlock<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, d6.Function<R>, base.Function<R> {
 }
