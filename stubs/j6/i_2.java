@@ -1,0 +1,38 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the decompiled code uses.
+// Extends the real SuspendLambda, so the real machinery (launch, createCoroutine, resumeWith) runs
+// it. Subclasses declare create(Object, h6.d_2) / create(h6.d_2): the real
+// create(Object, Continuation) / create(Continuation) hand on to them with the continuation seen as
+// every alias (h6.d_2.of) and a real CoroutineScope receiver seen as every scope alias (B6.y_2.of).
+package j6;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.d_2.All {
+
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public i_2(int arity) {
+        super(arity);
+    }
+
+    public h6.d_2 create(Object value, h6.d_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public h6.d_2 create(h6.d_2 completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(B6.y_2.of(value), (h6.d_2) h6.d_2.of(completion));
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
+        return create((h6.d_2) h6.d_2.of(completion));
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

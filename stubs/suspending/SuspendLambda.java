@@ -1,0 +1,38 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the decompiled code uses.
+// Extends the real SuspendLambda, so the real machinery (launch, createCoroutine, resumeWith) runs
+// it. Subclasses declare create(Object, continuation.Continuation) / create(continuation.Continuation): the real
+// create(Object, Continuation) / create(Continuation) hand on to them with the continuation seen as
+// every alias (h6.d_2.of) and a real CoroutineScope receiver seen as every scope alias (B6.y_2.of).
+package suspending;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.d_2.All {
+
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public SuspendLambda(int arity) {
+        super(arity);
+    }
+
+    public continuation.Continuation create(Object value, continuation.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public continuation.Continuation create(continuation.Continuation completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(B6.y_2.of(value), (continuation.Continuation) h6.d_2.of(completion));
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
+        return create((continuation.Continuation) h6.d_2.of(completion));
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}
