@@ -1,18 +1,28 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the decompiled code uses.
-// Extends the real SuspendLambda, so the real machinery (launch, createCoroutine, resumeWith) runs
-// it. Subclasses declare create(Object, continuation.Continuation) / create(continuation.Continuation): the real
+// Extends the real ContinuationImpl (a BaseContinuationImpl, so launch, createCoroutine and resumeWith
+// of the real machinery run it) and keeps the lambda's arity as the real SuspendLambda does. It does
+// not extend the real SuspendLambda itself: that one implements kotlin.Function<Object>, which
+// clashes with the raw Function2 the decompiled subclasses implement. Subclasses declare create(Object, continuation.Continuation) / create(continuation.Continuation): the real
 // create(Object, Continuation) / create(Continuation) hand on to them with the continuation seen as
 // every alias (h6.d_2.of) and a real CoroutineScope receiver seen as every scope alias (B6.y_2.of).
 package coroutine;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.d_2.All {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements h6.d_2.All {
+
+    private final int arity;
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public SuspendLambda(int arity) {
-        super(arity);
+        super((kotlin.coroutines.Continuation) null);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public continuation.Continuation create(Object value, continuation.Continuation completion) {
