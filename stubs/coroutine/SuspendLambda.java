@@ -4,7 +4,7 @@
 // not extend the real SuspendLambda itself: that one implements kotlin.Function<Object>, which
 // clashes with the raw Function2 the decompiled subclasses implement. Subclasses declare create(Object, continuation.Continuation) / create(continuation.Continuation): the real
 // create(Object, Continuation) / create(Continuation) hand on to them with the continuation seen as
-// every alias (h6.d_2.of) and a real CoroutineScope receiver seen as every scope alias (B6.y_2.of).
+// every alias (h6.d_2.of) and the receiver seen as the alias it is cast to (h6.d_2.receiver).
 package coroutine;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements h6.d_2.All {
@@ -35,7 +35,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(B6.y_2.of(value), (continuation.Continuation) h6.d_2.of(completion));
+        return create(h6.d_2.receiver(value), (continuation.Continuation) h6.d_2.of(completion));
     }
 
     @Override

@@ -46,6 +46,43 @@ public interface d_2 extends kotlin.coroutines.Continuation<Object> {
         return new Lambda1(f);
     }
 
+    /** Three-argument form (suspend R.(A) -> T, e.g. catch / onCompletion actions). */
+    static kotlin.jvm.functions.Function3 lambda(kotlin.jvm.functions.Function3 f) {
+        if (f == null || f instanceof Lambda3) {
+            return f;
+        }
+        return new Lambda3(f);
+    }
+
+    /**
+     * A receiver handed to a decompiled lambda as the alias it casts to: a real FlowCollector is
+     * seen as E6.i_2, a real CoroutineScope (not a channel producer) as every scope alias
+     * (B6.y_2.of); anything else unchanged.
+     */
+    static Object receiver(Object value) {
+        if (value instanceof kotlinx.coroutines.channels.SendChannel) {
+            return value;
+        }
+        if (value instanceof kotlinx.coroutines.flow.FlowCollector) {
+            return E6.i_2.of((kotlinx.coroutines.flow.FlowCollector) value);
+        }
+        return B6.y_2.of(value);
+    }
+
+    /** Function3 whose invoke adapts the receiver and the continuation to the aliases. */
+    final class Lambda3 implements kotlin.jvm.functions.Function3 {
+        public final kotlin.jvm.functions.Function3 target;
+
+        Lambda3(kotlin.jvm.functions.Function3 target) {
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke(Object receiver, Object argument, Object continuation) {
+            return target.invoke(receiver(receiver), argument, of((kotlin.coroutines.Continuation) continuation));
+        }
+    }
+
     /** A real continuation seen as every alias: forwards context and resumeWith. */
     final class Adapter implements All, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
         public final kotlin.coroutines.Continuation delegate;
@@ -91,7 +128,7 @@ public interface d_2 extends kotlin.coroutines.Continuation<Object> {
 
         @Override
         public Object invoke(Object receiver, Object continuation) {
-            return target.invoke(B6.y_2.of(receiver), of((kotlin.coroutines.Continuation) continuation));
+            return target.invoke(receiver(receiver), of((kotlin.coroutines.Continuation) continuation));
         }
     }
 
