@@ -4,4 +4,9 @@
 package B6;
 
 public interface Z_2 extends kotlinx.coroutines.Job {
+
+    /** cancel(cause). */
+    default void h(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

@@ -15,6 +15,18 @@ public interface p0_2 extends MutableStateFlow<Object>, d_2.All {
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
 
+    /**
+     * StateFlowImpl.updateState(expected, new): with expected null the value is set
+     * unconditionally, else it is compare-and-set.
+     */
+    default boolean updateState(Object expectedState, Object newState) {
+        if (expectedState == null) {
+            setValue(newState);
+            return true;
+        }
+        return compareAndSet(expectedState, newState);
+    }
+
     static p0_2 of(MutableStateFlow state) {
         if (state == null || state instanceof p0_2) {
             return (p0_2) state;

@@ -83,6 +83,11 @@ public interface d_2 extends kotlin.coroutines.Continuation<Object> {
         }
     }
 
+    /** The raw (JVM) form of a failed Result, as invokeSuspend receives it. */
+    static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** A real continuation seen as every alias: forwards context and resumeWith. */
     final class Adapter implements All, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
         public final kotlin.coroutines.Continuation delegate;
