@@ -24,9 +24,4 @@ public interface y_2 extends kotlinx.coroutines.CoroutineScope {
         }
         return value;
     }
-
-    /** Typed form of {@link #of(Object)}. */
-    static All scope(kotlinx.coroutines.CoroutineScope value) {
-        return value == null ? null : (All) of(value);
-    }
 }
