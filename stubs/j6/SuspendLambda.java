@@ -1,0 +1,48 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the decompiled code uses.
+// Extends the real ContinuationImpl (a BaseContinuationImpl, so launch, createCoroutine and resumeWith
+// of the real machinery run it) and keeps the lambda's arity as the real SuspendLambda does. It does
+// not extend the real SuspendLambda itself: that one implements kotlin.Function<Object>, which
+// clashes with the raw Function2 the decompiled subclasses implement. Subclasses declare create(Object, h6.Continuation) / create(h6.Continuation): the real
+// create(Object, Continuation) / create(Continuation) hand on to them with the continuation seen as
+// every alias (h6.d_2.of) and the receiver seen as the alias it is cast to (h6.d_2.receiver).
+package j6;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements h6.d_2.All {
+
+    private final int arity;
+
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public SuspendLambda(int arity) {
+        super((kotlin.coroutines.Continuation) null);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    public h6.Continuation create(Object value, h6.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public h6.Continuation create(h6.Continuation completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(h6.d_2.receiver(value), (h6.Continuation) h6.d_2.of(completion));
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
+        return create((h6.Continuation) h6.d_2.of(completion));
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}
