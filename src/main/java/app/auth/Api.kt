@@ -3,7 +3,6 @@ package app.auth
 import app.auth.remote.SessionLogResponse
 import com.google.gson.JsonObject
 import com.telsano.android.data.remote.model.ClubInfoModel
-import com.telsano.android.data.remote.model.ClubItemModel
 import com.telsano.android.data.remote.model.ClubListModel
 import com.telsano.android.data.remote.model.ComplaintBody
 import com.telsano.android.data.remote.model.ComplaintModel
@@ -107,9 +106,9 @@ interface Api {
         @Query("username") username: String,
     ): ClubInfoModel
 
-    /** Takes an offer; the answer is the offer with its promotion code (pin). */
+    /** Takes an offer; the answer holds the result and the promotion code (pin). */
     @POST("/api/v1/mobile/club")
-    suspend fun submitPromotion(@Body promotion: PromotionBody): ClubItemModel
+    suspend fun submitPromotion(@Body promotion: PromotionBody): JsonObject
 
     // ---------------------------------------------------------------- FAQ (ApiCallWrapper, CredentialsCaller)
 
@@ -223,11 +222,15 @@ interface Api {
         @Body body: UpdateProductBody,
     ): JsonObject
 
-    /** Orders the product as configured; the answer is the new invoice: a FactorModel. */
-    @POST("api/v1/mobile/service/user/{username}/order")
+    /**
+     * Orders the product as configured; the answer is the new invoice: a FactorModel. The older path
+     * (.../{username}/order?product=) cannot take these arguments in this order (Retrofit allows no
+     * path value after a query value), so the product id is a path segment: new path.
+     */
+    @POST("api/v1/mobile/service/user/{username}/product/{productId}/order")
     suspend fun updateProductDetails(
         @Header("authorization") token: String,
-        @Query("product") productId: Int,
+        @Path("productId") productId: Int,
         @Path("username") username: String,
         @Query("pin") pin: String,
         @Query("save") save: Boolean?,

@@ -18,14 +18,13 @@ import java.io.IOException
  * or when the repeated request is refused again, it gives up (null): the 401 reaches the caller, and
  * the screen sends the user to the login.
  */
-class TokenAuthenticator(private val store: TokenStore) : Authenticator {
+class TokenAuthenticator(
+    private val store: TokenStore,
+    /** The client the renewal is sent with: like the SSO client, no authenticator, so no loop. */
+    private val client: OkHttpClient = OkHttpClient.Builder().addInterceptor(NetworkInterceptor()).build(),
+) : Authenticator {
 
     private val gson = Gson()
-
-    /** Only the NetworkInterceptor, like the SSO client; no authenticator, so no loop. */
-    private val client: OkHttpClient by lazy {
-        OkHttpClient.Builder().addInterceptor(NetworkInterceptor()).build()
-    }
 
     override fun authenticate(route: Route?, response: Response): Request? {
         // Already repeated once with a renewed token: give up.
