@@ -20,7 +20,7 @@ import result.ResultHelpers;
  * Coroutine body that forwards each collected Event to the navigation handler. The body never
  * suspends.
  */
-public final class EventCollector extends SuspendLambda implements Function2 {
+public final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final NavigationEffectHandler handler;
 

@@ -17,7 +17,7 @@ import q0.z0_2;
  * Handles one dashboard effect per invocation. Sheet and app bar effects act locally, finish
  * closes the task, and the rest go to onEvent.
  */
-public final class SheetEventHandler extends SuspendLambda implements Function2 {
+public final class SheetEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final G6.e_2 scope;
     public final z0_2 sheetState;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards screen actions to the navigation handler. PlainScreenAction is passed through,
  * ToFormScreen is rebuilt with the same formId and title, and any other action is dropped.
  */
-public final  class BuyCategoryEventCollector extends SuspendLambda implements Function2 {
+public final  class BuyCategoryEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object action;
     public final NavigationEffectHandler onNavigation;
 

@@ -12,7 +12,7 @@ import com.telsano.android.ui.main.profile.ProfileViewModel;
 /**
  * One-shot coroutine that asks the view model to load the profile.
  */
-public final class LoadProfileCoroutine extends SuspendLambda implements Function2 {
+public final class LoadProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProfileViewModel viewModel;
 

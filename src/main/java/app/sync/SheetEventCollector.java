@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body run for each SheetEvent; it forwards the event to onEvent, or shows the sheet for
  * SheetShow.
  */
-public final class SheetEventCollector extends SuspendLambda implements Function2 {
+public final class SheetEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sheetValue;
     public final NavigationEffectHandler onEvent;
     public final G6.e_2 scope;

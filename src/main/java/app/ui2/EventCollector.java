@@ -18,7 +18,7 @@ import routing.RouteCallback;
 /**
  * Coroutine body run once per AppRoute event. It never suspends and always finishes with Unit.
  */
-public final class EventCollector extends SuspendLambda implements Function2 {
+public final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final RouteCallback callback;
 

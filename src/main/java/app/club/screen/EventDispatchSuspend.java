@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend handler that forwards only continue, dismiss and back effects to the navigation
  * callback; any other effect is dropped.
  */
-public final class EventDispatchSuspend extends SuspendLambda implements Function2 {
+public final class EventDispatchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final NavigationEffectHandler callback;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend handler forwarding retry and call-action effects to the navigation callback; other
  * effects are ignored.
  */
-public final class StateSuspendHandler extends SuspendLambda implements Function2 {
+public final class StateSuspendHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final NavigationEffectHandler callback;
 

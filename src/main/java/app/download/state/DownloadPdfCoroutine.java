@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles each download event: idle starts a download, a callback passes its status to the caller.
  */
-public final class DownloadPdfCoroutine extends SuspendLambda implements Function2 {
+public final class DownloadPdfCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z_2 $owner;
     public final PermissionLauncher $permissionRequester;
     public final FileDownloadViewModel $this_downloadPdf;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles one InvoiceEvent per run. Each event makes a fresh instance through create, so the event
  * field belongs to that run only.
  */
-public final class InvoiceEventCollector extends SuspendLambda implements Function2 {
+public final class InvoiceEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationEffectHandler eventSink;
     public final ComposableStateHolder invoiceState;
     public final CoroutineScope scope;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that handles a single UI event; each call builds a fresh instance bound to the
  * incoming event.
  */
-public final class SheetEventHandler extends SuspendLambda implements Function2 {
+public final class SheetEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionCallback sheetCallback;
     public final G6.e_2 scope;
     public final NavigationEffectHandler onEvent;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears the flag only when the visibility controller reports Hidden. In any
  * other state the flag keeps its value.
  */
-public final class HiddenResetSuspend extends SuspendLambda implements Function2 {
+public final class HiddenResetSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentVisibilityController $state;
     public final ComposableStateHolder $flag;
 

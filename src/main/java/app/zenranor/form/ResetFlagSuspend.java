@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets the held flag to false.
  */
-public final class ResetFlagSuspend extends SuspendLambda implements Function2 {
+public final class ResetFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposableStateHolder $state;
 
     public ResetFlagSuspend(ComposableStateHolder composableStateHolder, Continuation continuation) {
