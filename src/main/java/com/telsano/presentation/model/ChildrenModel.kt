@@ -1,6 +1,6 @@
 package com.telsano.presentation.model
 
-import j5.k_2
+import com.squareup.moshi.Json as k_2
 
 import java.io.Serializable
 

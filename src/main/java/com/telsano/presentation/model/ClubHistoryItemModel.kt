@@ -1,6 +1,6 @@
 package com.telsano.presentation.model
 
-import j5.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Kotlin field profileID reads from the key profileId; other fields use their own names.

@@ -1,6 +1,6 @@
 package com.telsano.presentation.model
 
-import j5.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * The price, field and order lists are nullable, so callers must null-check them before iterating.

@@ -1,6 +1,6 @@
 package com.telsano.presentation.model
 
-import j5.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Every field is nullable, so a key that is absent from the payload gives null and never a default

@@ -1,6 +1,6 @@
 package com.telsano.presentation.model
 
-import j5.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * A null items differs from an empty list, so callers have to check for both before they iterate.

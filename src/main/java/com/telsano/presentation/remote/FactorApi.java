@@ -4,19 +4,19 @@ import c6.i_2;
 
 import com.telsano.presentation.model.FactorModel;
 
-import o8.f_2;
-import o8.s_2;
-import o8.t;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 public interface FactorApi {
     /**
      * Both username and orderId are path segments; serviceType goes as the type query parameter.
      */
-    @f_2("api/v1/mobile/service/user/{username}/order/{orderId}")
+    @GET("api/v1/mobile/service/user/{username}/order/{orderId}")
     i_2<FactorModel> getFactor(
-            @s_2("username") String username,
-            @s_2("orderId") String orderId,
-            @o8.i_2("authorization") String token,
-            @t("type") String serviceType
+            @Path("username") String username,
+            @Path("orderId") String orderId,
+            @retrofit2.http.Header("authorization") String token,
+            @Query("type") String serviceType
     );
 }

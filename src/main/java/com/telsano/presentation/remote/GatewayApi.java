@@ -4,18 +4,18 @@ import c6.i_2;
 
 import com.telsano.presentation.model.GatewayModel;
 
-import o8.f_2;
-import o8.s_2;
-import o8.t;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 public interface GatewayApi {
     /**
      * Lists payment gateways for the user; the service type goes as the type query parameter.
      */
-    @f_2("api/v1/mobile/service/user/{username}/payment/gateway/list")
+    @GET("api/v1/mobile/service/user/{username}/payment/gateway/list")
     i_2<GatewayModel> getGateways(
-            @o8.i_2("authorization") String token,
-            @s_2("username") String username,
-            @t("type") String serviceType
+            @retrofit2.http.Header("authorization") String token,
+            @Path("username") String username,
+            @Query("type") String serviceType
     );
 }

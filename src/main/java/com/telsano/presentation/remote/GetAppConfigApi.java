@@ -4,20 +4,20 @@ import c6.i_2;
 
 import com.telsano.presentation.model.AppConfigModel;
 
-import o8.f_2;
-import o8.t;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface GetAppConfigApi {
     /**
      * All five values besides the token go as query parameters, including the operating system
      * type and version.
      */
-    @f_2("api/v1/mobile/config")
+    @GET("api/v1/mobile/config")
     i_2<AppConfigModel> getAppConfig(
-            @o8.i_2("authorization") String token,
-            @t("username") String username,
-            @t("type") String serviceType,
-            @t("ostype") String osType,
-            @t("osver") String osVersion
+            @retrofit2.http.Header("authorization") String token,
+            @Query("username") String username,
+            @Query("type") String serviceType,
+            @Query("ostype") String osType,
+            @Query("osver") String osVersion
     );
 }

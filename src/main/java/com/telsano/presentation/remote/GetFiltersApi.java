@@ -4,15 +4,15 @@ import c6.i_2;
 
 import com.telsano.presentation.model.FiltersModel;
 
-import o8.f_2;
-import o8.t;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface GetFiltersApi {
   /**
    * The leading slash makes this path absolute, while most other endpoints here use relative
    * paths.
    */
-  @f_2("/api/v1/mobile/buy/filters")
-  i_2<FiltersModel> GetFilters(@o8.i_2("authorization") String authorization,
-      @t("username") String username, @t("type") String type, @t("catId") String catId);
+  @GET("/api/v1/mobile/buy/filters")
+  i_2<FiltersModel> GetFilters(@retrofit2.http.Header("authorization") String authorization,
+      @Query("username") String username, @Query("type") String type, @Query("catId") String catId);
 }

@@ -4,14 +4,14 @@ import c6.i_2;
 
 import com.telsano.presentation.model.NotificationModel;
 
-import o8.f_2;
-import o8.t;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface NotificationApi {
   /**
    * Fetches all notifications. The date is a primitive int, so a value is always sent.
    */
-  @f_2("api/v1/mobile/notifications/all")
-  i_2<NotificationModel> getNotification(@o8.i_2("authorization") String authorization,
-      @t("date") int date, @t("username") String username, @t("type") String type);
+  @GET("api/v1/mobile/notifications/all")
+  i_2<NotificationModel> getNotification(@retrofit2.http.Header("authorization") String authorization,
+      @Query("date") int date, @Query("username") String username, @Query("type") String type);
 }

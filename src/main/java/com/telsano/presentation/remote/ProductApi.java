@@ -4,14 +4,14 @@ import c6.i_2;
 
 import com.telsano.presentation.model.ProductModel;
 
-import o8.f_2;
-import o8.s_2;
-import o8.t;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Fetches one product for a user; the product id is an int path segment.
  */
 public interface ProductApi {
-    @f_2("api/v1/mobile/service/user/{username}/product/{productId}")
-    i_2<ProductModel> getProduct(@s_2("username") String paramString1, @s_2("productId") int paramInt, @o8.i_2("authorization") String paramString2, @t("type") String paramString3);
+    @GET("api/v1/mobile/service/user/{username}/product/{productId}")
+    i_2<ProductModel> getProduct(@Path("username") String paramString1, @Path("productId") int paramInt, @retrofit2.http.Header("authorization") String paramString2, @Query("type") String paramString3);
 }

@@ -4,13 +4,13 @@ import c6.i_2;
 
 import com.telsano.presentation.model.ServiceTypeModel;
 
-import o8.f_2;
-import o8.t;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Lists service types, with only the token and type query value sent.
  */
 public interface ServiceTypeApi {
-    @f_2("api/v1/service/type")
-    i_2<ServiceTypeModel> getServiceTypes(@o8.i_2("authorization") String paramString1, @t("type") String paramString2);
+    @GET("api/v1/service/type")
+    i_2<ServiceTypeModel> getServiceTypes(@retrofit2.http.Header("authorization") String paramString1, @Query("type") String paramString2);
 }

@@ -4,13 +4,13 @@ import c6.i_2;
 
 import com.telsano.presentation.model.UnReadNotificationModel;
 
-import o8.f_2;
-import o8.t;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Absolute path, so the leading slash ignores any path part of the base URL.
  */
 public interface UnReadNotificationApi {
-    @f_2("/api/v1/mobile/notifications/unread")
-    i_2<UnReadNotificationModel> getUnreadNotification(@o8.i_2("authorization") String paramString1, @t("username") String paramString2, @t("type") String paramString3);
+    @GET("/api/v1/mobile/notifications/unread")
+    i_2<UnReadNotificationModel> getUnreadNotification(@retrofit2.http.Header("authorization") String paramString1, @Query("username") String paramString2, @Query("type") String paramString3);
 }

@@ -4,13 +4,13 @@ import c6.i_2;
 
 import com.telsano.presentation.model.UserinfoModel;
 
-import o8.f_2;
+import retrofit2.http.GET;
 
 public interface UserInfoApi {
    /**
     * Both header values are supplied by the caller; no default authorization or content type is
     * added here.
     */
-   @f_2("api/v1/mobile/customer")
-   i_2<UserinfoModel> getUserInfo(@o8.i_2("authorization") String authorization, @o8.i_2("content-type") String contentType);
+   @GET("api/v1/mobile/customer")
+   i_2<UserinfoModel> getUserInfo(@retrofit2.http.Header("authorization") String authorization, @retrofit2.http.Header("content-type") String contentType);
 }

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
 
-import c6.Scheduler;
-import c6.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 
 import com.telsano.presentation.Data;
 import com.telsano.presentation.DataState;
@@ -18,7 +18,7 @@ import com.telsano.presentation.ui.utils.ErrorHandling;
 import com.telsano.presentation.ui.utils.SingleLiveEvent;
 
 import e6.CompositeDisposable;
-import e6.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Holds the list and detail requests for both FAQ screens and reports each as LOADING, ERROR or

@@ -18,7 +18,7 @@ import com.telsano.presentation.ui.utils.ErrorHandling;
 import com.telsano.presentation.ui.utils.SingleLiveEvent;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
+import e6.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import org.jetbrains.annotations.NotNull;

@@ -1,6 +1,6 @@
 package com.telsano.android.data.remote.model
 
-import D5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Categories form a tree through subCategories, where null means a leaf. filterExpanded is the

@@ -1,6 +1,6 @@
 package com.telsano.android.data.remote.model
 
-import D5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only id is non-null. Every other field may be absent, including profileID, isDigital and point.

@@ -1,6 +1,6 @@
 package com.telsano.android.data.remote.model
 
-import D5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The b_2 annotations map parentId and iconUri to differently cased property names; renaming keys

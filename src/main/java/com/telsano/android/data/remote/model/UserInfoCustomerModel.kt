@@ -1,6 +1,6 @@
 package com.telsano.android.data.remote.model
 
-import D5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The Kotlin property names differ from the string keys given in the annotations.

@@ -1,6 +1,6 @@
 package com.telsano.android.data.remote.model
 
-import serialization.SerializedKeyName
+import com.google.gson.annotations.SerializedName as SerializedKeyName
 
 /**
  * Every field is nullable, so a missing key leaves null rather than failing the parse. Keys
