@@ -100,9 +100,9 @@ import fontconfig.EmojiConfigFactory;
 
 import futures.SettableFuture;
 
-import http.Callback;
+import retrofit2.Callback;
 import http.CallbackCall;
-import http.Response;
+import retrofit2.Response;
 
 import jvm.Intrinsics;
 
