@@ -12,11 +12,7 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 public class A_2 {
-    /**
-     * System property naming the API base URL (e.g. a local stand-in backend). Without it the
-     * API host of the older version's code is used.
-     */
-    public static final String BASE_URL_PROPERTY = "telsano.api.baseUrl";
+    /** The base URL is folded away in the code: the API host of the older version's code. */
     public static final String DEFAULT_BASE_URL = "https://api-beta.isp.example/";
 
     public final int tag;
@@ -38,24 +34,16 @@ public class A_2 {
         this.retrofit = retrofit;
     }
 
-    public static String apiBaseUrl() {
-        String url = System.getProperty(BASE_URL_PROPERTY);
-        if (url == null || url.isEmpty()) {
-            url = DEFAULT_BASE_URL;
-        }
-        return url.endsWith("/") ? url : url + "/";
-    }
-
     /** Builder: sets the API base URL. */
     public A_2 l() {
-        this.baseUrl = apiBaseUrl();
+        this.baseUrl = DEFAULT_BASE_URL;
         return this;
     }
 
     /** Builder: builds the Retrofit. */
     public A_2 p() {
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl(baseUrl != null ? baseUrl : apiBaseUrl());
+        builder.baseUrl(baseUrl != null ? baseUrl : DEFAULT_BASE_URL);
         if (d instanceof OkHttpClient) {
             builder.client((OkHttpClient) d);
         } else if (d != null) {
