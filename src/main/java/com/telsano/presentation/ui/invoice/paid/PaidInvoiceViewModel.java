@@ -13,7 +13,7 @@ import com.telsano.presentation.ui.utils.ErrorHandling;
 import com.telsano.presentation.ui.utils.SingleLiveEvent;
 
 import disposal.DisposableGroup;
-import disposal.DisposableHandle;
+import io.reactivex.disposables.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class PaidInvoiceViewModel extends ViewModel {
         postLoadedState(paidInvoiceViewModel, invoiceModel);
     }
 
-    public static void onInvoiceListLoading(PaidInvoiceViewModel paidInvoiceViewModel, DisposableHandle disposable) {
+    public static void onInvoiceListLoading(PaidInvoiceViewModel paidInvoiceViewModel, Disposable disposable) {
         postLoadingState(paidInvoiceViewModel, disposable);
     }
 
@@ -76,7 +76,7 @@ public final class PaidInvoiceViewModel extends ViewModel {
      * Runs from doOnSubscribe, before the request is sent; like the error state it carries the
      * previous data forward.
      */
-    private static final void postLoadingState(PaidInvoiceViewModel paidInvoiceViewModel, DisposableHandle disposable) {
+    private static final void postLoadingState(PaidInvoiceViewModel paidInvoiceViewModel, Disposable disposable) {
         Intrinsics.checkNotNullParameter(paidInvoiceViewModel, "this$0");
         SingleLiveEvent<Data<InvoiceModel>> singleLiveEvent = paidInvoiceViewModel.invoices;
         Data<InvoiceModel> value = singleLiveEvent.getValue();

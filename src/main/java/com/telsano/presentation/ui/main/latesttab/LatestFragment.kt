@@ -225,11 +225,11 @@ class LatestFragment : BaseFragment() {
         // the cast fails.
         compositeDisposable.b(
             (activity as MainActivity).formActionsDashboardObservable()
-                .d { onFormActionsChanged(it) }
+                .subscribe { onFormActionsChanged(it) }
         )
         compositeDisposable.b(
             ((activity as MainActivity).reloadMainFrgmentsObservable())
-                .d { onLastTabFragmentSelected(it) }
+                .subscribe { onLastTabFragmentSelected(it) }
         )
 
         val swipRefresh = requireView().findViewById<CustomSwipeRefresh>(R.id.swipRefresh)
