@@ -26,10 +26,12 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -57,6 +59,7 @@ public final class BackendStandIn {
     private final Map<String, Grant> accessTokens = new LinkedHashMap<>();
     private final Map<String, String> refreshTokens = new LinkedHashMap<>();
     private final Map<String, String[]> payments = new LinkedHashMap<>(); // payId -> {login, orderId}
+    private final Map<String, Bytes> photos = new LinkedHashMap<>(); // photoId -> uploaded image
     private final SecureRandom random = new SecureRandom();
     private long nextId = 1000;
 
@@ -129,11 +132,15 @@ public final class BackendStandIn {
         final Map<String, String> path = new LinkedHashMap<>();
         final Map<String, String> query;
         final String body;
+        final byte[] raw;
+        final String type;
         JsonObject user;
 
-        Call(Map<String, String> query, String body) {
+        Call(Map<String, String> query, byte[] raw, String type) {
             this.query = query;
-            this.body = body;
+            this.raw = raw;
+            this.body = new String(raw, StandardCharsets.UTF_8);
+            this.type = type == null ? "" : type;
         }
 
         String p(String name) { return path.get(name); }
@@ -157,14 +164,31 @@ public final class BackendStandIn {
         Redirect(String location) { this.location = location; }
     }
 
+    /** A binary answer (an uploaded photo), or a multipart part as received. */
+    private static final class Bytes {
+        final String type;
+        final byte[] data;
+
+        Bytes(String type, byte[] data) {
+            this.type = type;
+            this.data = data;
+        }
+    }
+
     static final class HttpError extends RuntimeException {
         final int status;
         final String code;
+        final JsonObject body; // answered as it is instead of the error object when set
 
         HttpError(int status, String code, String message) {
+            this(status, code, message, null);
+        }
+
+        HttpError(int status, String code, String message, JsonObject body) {
             super(message);
             this.status = status;
             this.code = code;
+            this.body = body;
         }
     }
 
@@ -178,11 +202,17 @@ public final class BackendStandIn {
         open("GET", "/api/v1/mobile/config", this::config);
         open("GET", "/api/v1/mobile/sso/config", c -> db.get("sso").deepCopy());
         open("GET", "/pay/{payId}", this::pay);
+        open("GET", "/photo/{photoId}", this::photo);
+        open("GET", "/api/v1/mobile/zenranor/options/{code}", c -> zenranorOptions(c.p("code")));
         // user and services
         auth("GET", "/api/v1/mobile/customer", this::customer);
         auth("GET", "/api/v1/service/type", c -> items(db.getAsJsonArray("serviceTypes")));
         auth("POST", U + "/alias", this::alias);
         auth("GET", U + "/dashboard", this::dashboard);
+        auth("GET", "/api/v1/mobile/profile", this::profile);
+        auth("POST", "/api/v1/mobile/user/{username}/photo", this::uploadPhoto);
+        auth("GET", U + "/zenranor", c -> zenranorForm(c, zenranorCode(c, null), null, null));
+        auth("POST", U + "/zenranor", this::submitZenranor);
         auth("GET", "/api/v1/mobile/vas", this::vasList);
         auth("GET", "/api/v1/mobile/vas/{vas_type}/help", this::vasHelp);
         // buy
@@ -195,6 +225,7 @@ public final class BackendStandIn {
         auth("POST", U + "/product/{productId}", c -> product(c, true));
         // orders, invoices, payment
         auth("POST", U + "/order", this::createOrder);
+        auth("POST", U + "/product/{productId}/order", this::createOrder);
         auth("GET", U + "/order/{orderId}", c -> factor(order(c, c.p("orderId"))));
         auth("DELETE", U + "/order/{orderId}", this::deleteOrder);
         auth("GET", "/api/v2/mobile/service/user/{username}/order", this::invoices);
@@ -228,7 +259,7 @@ public final class BackendStandIn {
             String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
             String path = ex.getRequestURI().getRawPath().replaceAll("/{2,}", "/");
             if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
-            Call call = new Call(parseForm(ex.getRequestURI().getRawQuery()), readBody(ex));
+            Call call = new Call(parseForm(ex.getRequestURI().getRawQuery()), readBody(ex), ex.getRequestHeaders().getFirst("Content-Type"));
             Object result;
             synchronized (this) {
                 Route route = null;
@@ -253,6 +284,8 @@ public final class BackendStandIn {
                 String location = ((Redirect) result).location;
                 ex.getResponseHeaders().set("Location", location);
                 send(ex, 302, "text/html; charset=utf-8", "<a href=\"" + location + "\">continue</a>");
+            } else if (result instanceof Bytes) {
+                send(ex, 200, ((Bytes) result).type, ((Bytes) result).data);
             } else {
                 send(ex, 200, "application/json; charset=utf-8", GSON.toJson((JsonElement) result));
             }
@@ -263,7 +296,7 @@ public final class BackendStandIn {
             err.addProperty("faultCode", e.status);
             err.addProperty("faultMessage", e.getMessage());
             if (e.status == 401) ex.getResponseHeaders().set("WWW-Authenticate", "Bearer");
-            send(ex, e.status, "application/json; charset=utf-8", GSON.toJson(err));
+            send(ex, e.status, "application/json; charset=utf-8", GSON.toJson(e.body != null ? e.body : err));
         } catch (RuntimeException e) {
             JsonObject err = new JsonObject();
             err.addProperty("error", "bad_request");
@@ -276,7 +309,10 @@ public final class BackendStandIn {
     }
 
     private static void send(HttpExchange ex, int status, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        send(ex, status, type, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
@@ -284,11 +320,11 @@ public final class BackendStandIn {
         }
     }
 
-    private static String readBody(HttpExchange ex) throws IOException {
+    private static byte[] readBody(HttpExchange ex) throws IOException {
         try (InputStream in = ex.getRequestBody()) {
             ByteArrayOutputStream buf = new ByteArrayOutputStream();
             in.transferTo(buf);
-            return buf.toString(StandardCharsets.UTF_8);
+            return buf.toByteArray();
         }
     }
 
@@ -454,6 +490,227 @@ public final class BackendStandIn {
         help.add("name", vas.get("name"));
         help.add("type", vas.get("type"));
         return help;
+    }
+
+    // ------------------------------------------------------------------ profile, photo, zenranor form
+
+    /** ProfileInfoModel of the user, with the service info of ?username= (a service; none or the login: first service). */
+    private Object profile(Call c) {
+        JsonObject p = c.user.getAsJsonObject("profile");
+        JsonObject svc = service(c, c.q("username"));
+        JsonObject out = new JsonObject();
+        for (String k : new String[]{"sub", "given_name", "family_name", "emailaddress", "mobile"}) out.add(k, p.get(k));
+        out.add("fullname", p.get("name"));
+        out.addProperty("customerGroup", p.has("customerGroup") ? s(p, "customerGroup") : s(p, "userType"));
+        out.addProperty("address", p.has("address") ? s(p, "address") : "");
+        out.addProperty("birthdate", s(p, "birthdate") == null ? 0
+                : LocalDate.parse(s(p, "birthdate")).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+        JsonObject zen = new JsonObject();
+        zen.addProperty("hasZenranor", String.valueOf(svc.has("zenranor")));
+        zen.addProperty("sazmanId", svc.has("sazmanId") ? s(svc, "sazmanId") : "");
+        out.add("serviceInfo", obj("zenranor", zen));
+        out.addProperty("username", c.q("username") != null && !c.q("username").isEmpty() ? c.q("username") : s(c.user, "username"));
+        out.addProperty("photourl", s(p, "photourl") == null ? "" : s(p, "photourl"));
+        return out;
+    }
+
+    /** Multipart upload (a description part and a file part): keeps the image, points the profile's photourl at it. */
+    private Object uploadPhoto(Call c) {
+        service(c, c.p("username"));
+        Bytes image = null;
+        for (Bytes part : multipart(c)) {
+            if (!part.type.matches("(?is).*[;\\s]name=\"description\".*")) image = part;
+        }
+        if (image == null || image.data.length == 0) throw new HttpError(400, "bad_request", "no file part");
+        String type = imageType(image.data);
+        if (type == null) throw new HttpError(400, "bad_request", "the file is not a JPEG, PNG, GIF or WebP image");
+        JsonObject p = c.user.getAsJsonObject("profile");
+        if (p.has("photoId")) photos.remove(s(p, "photoId"));
+        String id = randomToken();
+        photos.put(id, new Bytes(type, image.data));
+        p.addProperty("photoId", id);
+        p.addProperty("photourl", url() + "photo/" + id);
+        return obj("url", p.get("photourl"));
+    }
+
+    private Object photo(Call c) {
+        Bytes b = photos.get(c.p("photoId"));
+        if (b == null) throw new HttpError(404, "not_found", "no photo " + c.p("photoId"));
+        return b;
+    }
+
+    private static String imageType(byte[] d) {
+        String head = new String(d, 0, Math.min(d.length, 12), StandardCharsets.ISO_8859_1);
+        if (head.startsWith("\u00ff\u00d8\u00ff")) return "image/jpeg";
+        if (head.startsWith("\u0089PNG")) return "image/png";
+        if (head.startsWith("GIF8")) return "image/gif";
+        if (head.startsWith("RIFF") && head.length() == 12 && head.endsWith("WEBP")) return "image/webp";
+        return null;
+    }
+
+    /** The parts of a multipart body, each as (its header lines, its bytes). */
+    private static List<Bytes> multipart(Call c) {
+        Matcher m = Pattern.compile("boundary=\"?([^\";]+)").matcher(c.type);
+        if (!c.type.toLowerCase(Locale.ROOT).startsWith("multipart/") || !m.find()) throw new HttpError(400, "bad_request", "multipart body expected");
+        byte[] delim = ("\r\n--" + m.group(1)).getBytes(StandardCharsets.ISO_8859_1);
+        byte[] b = new byte[c.raw.length + 2];
+        b[0] = '\r';
+        b[1] = '\n';
+        System.arraycopy(c.raw, 0, b, 2, c.raw.length);
+        List<Bytes> parts = new ArrayList<>();
+        for (int at = indexOf(b, delim, 0); at >= 0; ) {
+            int start = at + delim.length;
+            int next = indexOf(b, delim, start);
+            int data = indexOf(b, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            if (next < 0 || data < 0 || data > next) break;
+            parts.add(new Bytes(new String(b, start, data - start, StandardCharsets.UTF_8), Arrays.copyOfRange(b, data + 4, next)));
+            at = next;
+        }
+        return parts;
+    }
+
+    private static int indexOf(byte[] b, byte[] sub, int from) {
+        outer:
+        for (int i = from; i <= b.length - sub.length; i++) {
+            for (int j = 0; j < sub.length; j++) if (b[i + j] != sub[j]) continue outer;
+            return i;
+        }
+        return -1;
+    }
+
+    /** The choices of field 35 (city) for a province code. */
+    private JsonArray zenranorOptions(String province) {
+        JsonObject cities = db.getAsJsonObject("zenranor").getAsJsonObject("cities");
+        if (province == null || !cities.has(province)) throw new HttpError(404, "not_found", "no province " + province);
+        return cities.getAsJsonArray(province).deepCopy();
+    }
+
+    /** The customers the user may fill the form for: himself (by identity number), then the seeded ones. */
+    private static JsonArray customers(JsonObject user) {
+        JsonArray out = new JsonArray();
+        JsonObject self = new JsonObject();
+        self.add("name", user.getAsJsonObject("profile").get("name"));
+        self.add("value", user.getAsJsonObject("profile").get("identityNumber"));
+        out.add(self);
+        for (JsonElement e : arr(user, "customers")) out.add(e.deepCopy());
+        return out;
+    }
+
+    /** The customer (national code) a form is for: the form's own choice, else ?nationalCode=, else the user. */
+    private String zenranorCode(Call c, String chosen) {
+        String code = chosen != null && !chosen.isEmpty() ? chosen : c.q("nationalCode");
+        if (code == null || code.isEmpty()) code = s(c.user.getAsJsonObject("profile"), "identityNumber");
+        if (find(customers(c.user), "value", code) == null) throw new HttpError(404, "not_found", "no customer " + code);
+        return code;
+    }
+
+    private JsonArray fieldOptions(JsonObject field, JsonObject user, Map<String, String> values) {
+        String source = s(field, "source");
+        if ("customers".equals(source)) return customers(user);
+        if ("cities".equals(source)) {
+            JsonObject cities = db.getAsJsonObject("zenranor").getAsJsonObject("cities");
+            String province = values.get(s(field, "province"));
+            return province != null && cities.has(province) ? cities.getAsJsonArray(province).deepCopy() : new JsonArray();
+        }
+        return arr(field, "options").deepCopy();
+    }
+
+    /**
+     * ZenranorFormModel for a customer. Values: the given ones, else the service's stored form for that
+     * customer, else the profile (for the user himself); errors (field id -> alert) mark fields.
+     */
+    private JsonObject zenranorForm(Call c, String code, Map<String, String> values, Map<String, String> errors) {
+        JsonObject svc = service(c, c.p("username"));
+        JsonObject zen = db.getAsJsonObject("zenranor");
+        JsonObject p = c.user.getAsJsonObject("profile");
+        if (values == null) {
+            values = new LinkedHashMap<>();
+            JsonObject stored = svc.getAsJsonObject("zenranor");
+            boolean self = code.equals(s(p, "identityNumber"));
+            for (JsonElement e : zen.getAsJsonArray("fields")) {
+                JsonObject f = e.getAsJsonObject();
+                String v = stored != null && code.equals(s(stored, "nationalCode")) ? s(stored.getAsJsonObject("values"), s(f, "id"))
+                        : self && f.has("profile") ? s(p, s(f, "profile")) : null;
+                values.put(s(f, "id"), v == null ? "" : v);
+            }
+        }
+        JsonArray personal = new JsonArray();
+        JsonArray contact = new JsonArray();
+        for (JsonElement e : zen.getAsJsonArray("fields")) {
+            JsonObject f = e.getAsJsonObject();
+            String id = s(f, "id");
+            String alert = errors == null ? null : errors.get(id);
+            JsonObject item = new JsonObject();
+            item.addProperty("action", f.has("action") ? s(f, "action") : "");
+            item.addProperty("alert", alert == null ? "" : alert);
+            item.addProperty("alertType", alert == null ? 0 : 1);
+            item.add("id", f.get("id"));
+            item.add("name", f.get("name"));
+            item.add("options", fieldOptions(f, c.user, values));
+            item.add("placeHolder", f.get("placeHolder"));
+            item.add("required", f.get("required"));
+            item.add("scope", f.get("scope"));
+            item.add("type", f.get("type"));
+            item.addProperty("value", "changeCustomer".equals(s(f, "action")) ? code : values.getOrDefault(id, ""));
+            (f.get("scope").getAsInt() == 1 ? personal : contact).add(item);
+        }
+        JsonObject out = new JsonObject();
+        out.add("contact_information", contact);
+        out.add("personal_information", personal);
+        return out;
+    }
+
+    /** Checks the filled form: 400 with the form and its field alerts, else stores it and activates a LOCKED_INFO service. */
+    private Object submitZenranor(Call c) {
+        JsonObject svc = service(c, c.p("username"));
+        JsonObject zen = db.getAsJsonObject("zenranor");
+        JsonObject body = bodyObject(c.body);
+        Map<String, String> values = new LinkedHashMap<>();
+        for (String list : new String[]{"personal_information", "contact_information"}) {
+            for (JsonElement e : arr(body, list)) {
+                String v = s(e.getAsJsonObject(), "value");
+                values.put(s(e.getAsJsonObject(), "id"), v == null ? "" : v.trim());
+            }
+        }
+        String chosen = null;
+        for (JsonElement e : zen.getAsJsonArray("fields")) {
+            if ("changeCustomer".equals(s(e.getAsJsonObject(), "action"))) chosen = values.get(s(e.getAsJsonObject(), "id"));
+        }
+        String code = zenranorCode(c, chosen);
+        Map<String, String> errors = new LinkedHashMap<>();
+        JsonObject alerts = zen.getAsJsonObject("alerts");
+        for (JsonElement e : zen.getAsJsonArray("fields")) {
+            JsonObject f = e.getAsJsonObject();
+            String id = s(f, "id");
+            String v = "changeCustomer".equals(s(f, "action")) ? code : values.getOrDefault(id, "");
+            boolean empty = v.isEmpty() || (f.get("type").getAsInt() == 4 && !"true".equals(v));
+            if (empty) {
+                if (f.get("required").getAsBoolean()) errors.put(id, s(alerts, "required"));
+            } else if ((f.has("pattern") && !v.matches(s(f, "pattern")))
+                    || (f.get("type").getAsInt() == 2 && find(fieldOptions(f, c.user, values), "value", v) == null)) {
+                errors.put(id, s(alerts, "invalid"));
+            }
+        }
+        if (!errors.isEmpty()) {
+            throw new HttpError(400, "invalid_form", errors.size() + " field(s) missing or invalid", zenranorForm(c, code, values, errors));
+        }
+        JsonObject stored = new JsonObject();
+        JsonObject saved = new JsonObject();
+        values.forEach(saved::addProperty);
+        stored.addProperty("nationalCode", code);
+        stored.add("values", saved);
+        stored.addProperty("submitted", now());
+        svc.add("zenranor", stored);
+        if ("LOCKED_INFO".equals(s(svc, "serviceStatus"))) svc.addProperty("serviceStatus", "ACTIVE");
+        if (code.equals(s(c.user.getAsJsonObject("profile"), "identityNumber"))) {
+            for (JsonElement e : zen.getAsJsonArray("fields")) {
+                JsonObject f = e.getAsJsonObject();
+                if (f.has("profile") && f.get("type").getAsInt() == 1 && values.containsKey(s(f, "id"))) {
+                    c.user.getAsJsonObject("profile").addProperty(s(f, "profile"), values.get(s(f, "id")));
+                }
+            }
+        }
+        return obj("message", zen.get("message"));
     }
 
     // ------------------------------------------------------------------ buy: categories, products
@@ -671,27 +928,9 @@ public final class BackendStandIn {
         JsonObject stored = productById(c.p("productId"));
         JsonObject body = update ? bodyObject(c.body) : null;
         Quote q = quote(stored, body, update ? c.q("pin") : null);
-        if (update && "true".equalsIgnoreCase(c.q("save"))) {
-            for (JsonElement e : arr(stored, "dropDownFields")) {
-                JsonObject f = e.getAsJsonObject();
-                Integer key = q.dropdown.get(f.get("id").getAsInt());
-                if (key != null) f.addProperty("defaultValue", key);
-            }
-            for (JsonElement e : arr(stored, "switchFields")) {
-                JsonObject f = e.getAsJsonObject();
-                f.addProperty("defaultValue", q.switches.getOrDefault(f.get("id").getAsInt(), 0));
-            }
-        }
+        if (update && "true".equalsIgnoreCase(c.q("save"))) saveDefaults(stored, q);
         JsonObject out = stored.deepCopy();
-        for (JsonElement e : arr(out, "dropDownFields")) {
-            JsonObject f = e.getAsJsonObject();
-            Integer key = q.dropdown.get(f.get("id").getAsInt());
-            if (key != null) f.addProperty("defaultValue", key);
-        }
-        for (JsonElement e : arr(out, "switchFields")) {
-            JsonObject f = e.getAsJsonObject();
-            f.addProperty("defaultValue", q.switches.getOrDefault(f.get("id").getAsInt(), 0));
-        }
+        saveDefaults(out, q);
         JsonArray prices = new JsonArray();
         prices.add(priceRow("قیمت", q.subtotal, "#212121"));
         if (q.discount > 0) prices.add(priceRow("تخفیف", -q.discount, "#E53935"));
@@ -712,6 +951,19 @@ public final class BackendStandIn {
         return out;
     }
 
+    /** Writes a quote's selections into a product's fields as their default values. */
+    private static void saveDefaults(JsonObject product, Quote q) {
+        for (JsonElement e : arr(product, "dropDownFields")) {
+            JsonObject f = e.getAsJsonObject();
+            Integer key = q.dropdown.get(f.get("id").getAsInt());
+            if (key != null) f.addProperty("defaultValue", key);
+        }
+        for (JsonElement e : arr(product, "switchFields")) {
+            JsonObject f = e.getAsJsonObject();
+            f.addProperty("defaultValue", q.switches.getOrDefault(f.get("id").getAsInt(), 0));
+        }
+    }
+
     // ------------------------------------------------------------------ orders, invoices, payment
 
     private static String now() {
@@ -720,10 +972,11 @@ public final class BackendStandIn {
 
     private Object createOrder(Call c) {
         JsonObject svc = service(c, c.p("username"));
-        String productId = c.q("product");
+        String productId = c.p("productId") != null ? c.p("productId") : c.q("product");
         if (productId == null) throw new HttpError(400, "bad_request", "product is required");
         JsonObject product = productById(productId);
         Quote q = quote(product, bodyObject(c.body), c.q("pin"));
+        if ("true".equalsIgnoreCase(c.q("save"))) saveDefaults(product, q);
         JsonObject order = new JsonObject();
         order.addProperty("orderId", "F" + (++nextId));
         order.addProperty("login", s(c.user, "username"));

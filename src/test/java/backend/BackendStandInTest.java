@@ -59,6 +59,44 @@ public class BackendStandInTest {
         assertEquals("PAID", invoices.getAsJsonArray("items").get(0).getAsJsonObject().get("status").getAsString());
     }
 
+    @Test
+    public void zenranorFormAnswers400WithFieldAlertsThenActivatesTheService() throws IOException {
+        HttpURLConnection login = signIn("demo", "demo1234");
+        String auth = "Bearer " + JsonParser.parseString(read(login.getInputStream())).getAsJsonObject().get("access_token").getAsString();
+        String path = "api/v1/mobile/service/user/tdlte-7002/zenranor?nationalCode=0012345678";
+
+        HttpURLConnection get = open(path);
+        get.setRequestProperty("Authorization", auth);
+        JsonObject form = JsonParser.parseString(read(get.getInputStream())).getAsJsonObject();
+        HttpURLConnection bad = post(path, auth, form.toString());
+        assertEquals(400, bad.getResponseCode()); // province, city and the terms box are not filled in
+        JsonObject alerts = JsonParser.parseString(read(bad.getErrorStream())).getAsJsonObject();
+        assertEquals(1, alerts.getAsJsonArray("contact_information").get(0).getAsJsonObject().get("alertType").getAsInt());
+
+        for (com.google.gson.JsonElement e : form.getAsJsonArray("contact_information")) {
+            JsonObject item = e.getAsJsonObject();
+            int id = item.get("id").getAsInt();
+            if (id >= 34 && id != 38) item.addProperty("value", id == 34 ? "23" : id == 35 ? "2302" : id == 39 ? "true" : item.get("value").getAsString());
+        }
+        assertEquals(200, post(path, auth, form.toString()).getResponseCode());
+        HttpURLConnection customer = open("api/v1/mobile/customer");
+        customer.setRequestProperty("Authorization", auth);
+        JsonObject user = JsonParser.parseString(read(customer.getInputStream())).getAsJsonObject();
+        assertEquals("ACTIVE", user.getAsJsonArray("children").get(1).getAsJsonObject().get("serviceStatus").getAsString());
+    }
+
+    private HttpURLConnection post(String path, String auth, String json) throws IOException {
+        HttpURLConnection c = open(path);
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Authorization", auth);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return c;
+    }
+
     private HttpURLConnection signIn(String username, String password) throws IOException {
         HttpURLConnection c = open("oauth/token");
         c.setRequestMethod("POST");
