@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class RemoteMessage {
+public final class RemoteMessage implements messaging.IncomingMessage {
     private static final String NOTIFICATION_PREFIX = "gcm.notification.";
     private static final String NOTIFICATION_PREFIX_OLD = "gcm.n.";
 
@@ -21,6 +21,7 @@ public final class RemoteMessage {
     }
 
     /** The message's own key-value pairs: every extra that is not a Firebase or GCM control key. */
+    @Override
     public Map<String, String> getData() {
         if (data == null) {
             Map<String, String> map = new LinkedHashMap<>();
