@@ -5,10 +5,20 @@ public final class CalendarRules {
     private CalendarRules() {
     }
 
-    /** Whether the Jalali year has 366 days (the arithmetic 2820-year cycle). */
+    /** Whether the Jalali year has 366 days: the 33-year cycle rule, which matches the official calendar from 1178 to 1633. */
     public static boolean isLeapYear(int year) {
-        int epochBase = year - (year > 0 ? 474 : 473);
-        int epochYear = 474 + Math.floorMod(epochBase, 2820);
-        return Math.floorMod((epochYear + 38) * 682, 2816) < 682;
+        switch (Math.floorMod(year, 33)) {
+            case 1:
+            case 5:
+            case 9:
+            case 13:
+            case 17:
+            case 22:
+            case 26:
+            case 30:
+                return true;
+            default:
+                return false;
+        }
     }
 }
