@@ -29,6 +29,17 @@ public final class f_2 implements Sentry.OptionsConfiguration<SentryAndroidOptio
         options.setLogger(logger);
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         File cacheDir = new File(appContext.getCacheDir(), "sentry");
+        if (options.getGestureTargetLocators().isEmpty()) {
+            boolean androidXScrolling;
+            try {
+                Class.forName("androidx.core.view.ScrollingView", false, f_2.class.getClassLoader());
+                androidXScrolling = true;
+            } catch (ClassNotFoundException e) {
+                androidXScrolling = false;
+            }
+            options.setGestureTargetLocators(java.util.Collections.singletonList(
+                    new io.sentry.android.core.internal.gestures.a_2(androidXScrolling)));
+        }
         options.setCacheDirPath(cacheDir.getAbsolutePath());
         try {
             PackageManager pm = appContext.getPackageManager();
