@@ -351,7 +351,7 @@ public class o_2 implements Composer {
     @Override public void endDefaults() { endGroupInternal(); }
     @Override public o_2 startRestartGroup(int key) { startGroupInternal(key, null, KIND_RESTART); return this; }
     /** Always null: content is run again from the root, so no restart lambda is needed. */
-    @Override public ScopeUpdateScope endRestartGroup() { endGroupInternal(); return null; }
+    @Override public h0_2 endRestartGroup() { endGroupInternal(); return null; }
 
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) {
         startGroupInternal(126665345, value, KIND_GROUP);
@@ -440,8 +440,13 @@ public class o_2 implements Composer {
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
     @Override public void recordSideEffect(Function0<Unit> effect) { sideEffects.add(effect); }
 
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return top().locals; }
+    @Override public compose.host.LocalMap getCurrentCompositionLocalMap() { return new compose.host.LocalMap(top().locals); }
     @Override public <T> T consume(CompositionLocal<T> key) { return CompositionLocalMapKt.read(top().locals, key); }
+    /** consume for the app's local names (see v0.L0_2). */
+    public <T> T consume(L0_2<T> key) { return consume(key.real); }
+
+    /** startProviders for the app's provided-value names (see compose.host.Provided). */
+    public void startProviders(Object[] values) { startProviders(compose.host.Provided.unwrapAll(values)); }
 
     @Override public void startProviders(ProvidedValue<?>[] values) {
         Frame parent = top();
@@ -462,4 +467,70 @@ public class o_2 implements Composer {
     @Override public CoroutineContext getApplyCoroutineContext() { return host != null ? host.getCoroutineContext() : EmptyCoroutineContext.INSTANCE; }
     @Override public ControlledComposition getComposition() { return null; }
     @Override public void disableSourceInformation() { }
+
+    // =====================================================================================
+    // The names the decompiled code calls (scrambled R8 names and invented ones)
+    // =====================================================================================
+
+    /** skipping */
+    public boolean A() { return getSkipping(); }
+    /** skipToGroupEnd */
+    public void M() { skipToGroupEnd(); }
+    /** startReplaceableGroup */
+    public void S(int key) { startReplaceableGroup(key); }
+    /** end(isNode): closes the current group (a node group when isNode). */
+    public void s(boolean isNode) { endGroupInternal(); }
+    /** rememberedValue */
+    public Object I() { return rememberedValue(); }
+    /** updateRememberedValue */
+    public void e0(Object value) { updateRememberedValue(value); }
+    /** changed(Object) */
+    public boolean f(Object value) { return changed(value); }
+    /** changed(int) */
+    public boolean d(int value) { return changed(value); }
+    /** changed(long) */
+    public boolean e(long value) { return changed(value); }
+    /** changed(float) */
+    public boolean c(float value) { return changed(value); }
+    /** changed(boolean) */
+    public boolean g(boolean value) { return changed(value); }
+    /** changedInstance */
+    public boolean h(Object value) { return changedInstance(value); }
+    /** consume */
+    public <T> T k(CompositionLocal<T> key) { return consume(key); }
+    public <T> T k(L0_2<T> key) { return consume(key); }
+    /** currentCompositionLocalMap */
+    public compose.host.LocalMap n() { return getCurrentCompositionLocalMap(); }
+    /** startReusableNode */
+    public void V() { startReusableNode(); }
+    /** createNode */
+    public void m(Function0<?> factory) { createNode(factory); }
+    /** useNode */
+    public void h0() { useNode(); }
+    /** enableReusing */
+    public void r() { enableReusing(); }
+    /** startRestartGroup */
+    public o_2 T(int key) { return startRestartGroup(key); }
+    /** endRestartGroup: always null (content runs again from the root). */
+    public h0_2 u() { endGroupInternal(); return null; }
+
+    public void startGroup(int key) { startReplaceableGroup(key); }
+    public void endGroup() { endGroupInternal(); }
+    public void endGroup(boolean isNode) { endGroupInternal(); }
+    public void end(boolean isNode) { endGroupInternal(); }
+    public void end() { endGroupInternal(); }
+    public Object nextSlot() { return rememberedValue(); }
+    public void updateValue(Object value) { updateRememberedValue(value); }
+    public boolean isSkipping() { return getSkipping(); }
+    public boolean skipping() { return getSkipping(); }
+    public boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
+    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
+    public void skipToGroupEnding() { skipToGroupEnd(); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean changedLong(long value) { return changed(value); }
+    public boolean changedFloat(float value) { return changed(value); }
+    public compose.host.LocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
+    public compose.host.LocalMap current() { return getCurrentCompositionLocalMap(); }
+    public compose.host.LocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public compose.host.LocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
 }

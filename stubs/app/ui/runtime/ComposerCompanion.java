@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty (the never-written slot marker) under the name the decompiled code uses; the field holds the runtime's own Empty object (see compose.host.Markers).
+package app.ui.runtime;
+
+public final class ComposerCompanion {
+    public static final app.ui.runtime.EntryPredicate empty;
+
+    static {
+        try {
+            empty = (app.ui.runtime.EntryPredicate) compose.host.Markers.caster(app.ui.runtime.EntryPredicate.class).invokeExact(compose.host.Markers.EMPTY);
+        } catch (Throwable t) {
+            throw new ExceptionInInitializerError(t);
+        }
+    }
+
+    private ComposerCompanion() { }
+}

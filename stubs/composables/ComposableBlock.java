@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the decompiled code uses (see D0.c_2).
+package composables;
+
+public class ComposableBlock extends D0.c_2 {
+    public ComposableBlock(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

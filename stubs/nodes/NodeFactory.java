@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 as ComposeUiNode.Constructor (a node factory) under the name the decompiled code uses; compose.host.NodeFactoryFn implements it.
+package nodes;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

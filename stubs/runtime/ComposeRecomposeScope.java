@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater under the name the decompiled code uses (see v0.t0_2).
+package runtime;
+
+public class ComposeRecomposeScope extends v0.t0_2 {
+    public ComposeRecomposeScope(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

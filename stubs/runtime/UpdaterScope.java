@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater under the name the decompiled code uses (see v0.t0_2).
+package runtime;
+
+public class UpdaterScope extends v0.t0_2 {
+    public UpdaterScope(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

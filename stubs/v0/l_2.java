@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty (the never-written slot marker) under the name the decompiled code uses; the field holds the runtime's own Empty object (see compose.host.Markers).
+package v0;
+
+public final class l_2 {
+    public static final v0.N_2 a;
+
+    static {
+        try {
+            a = (v0.N_2) compose.host.Markers.caster(v0.N_2.class).invokeExact(compose.host.Markers.EMPTY);
+        } catch (Throwable t) {
+            throw new ExceptionInInitializerError(t);
+        }
+    }
+
+    private l_2() { }
+}
