@@ -2,11 +2,11 @@
 package runtime;
 
 public final class ComposerConstants {
-    public static final runtime.EntryPredicate empty;
+    public static final compose.host.EmptyMarker empty;
 
     static {
         try {
-            empty = (runtime.EntryPredicate) compose.host.Markers.caster(runtime.EntryPredicate.class).invokeExact(compose.host.Markers.EMPTY);
+            empty = (compose.host.EmptyMarker) compose.host.Markers.caster(compose.host.EmptyMarker.class).invokeExact(compose.host.Markers.EMPTY);
         } catch (Throwable t) {
             throw new ExceptionInInitializerError(t);
         }

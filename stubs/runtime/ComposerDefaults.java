@@ -2,13 +2,13 @@
 package runtime;
 
 public final class ComposerDefaults {
-    public static final runtime.EntryPredicate EMPTY;
-    public static final runtime.EntryPredicate empty;
+    public static final compose.host.EmptyMarker EMPTY;
+    public static final compose.host.EmptyMarker empty;
 
     static {
         try {
-            EMPTY = (runtime.EntryPredicate) compose.host.Markers.caster(runtime.EntryPredicate.class).invokeExact(compose.host.Markers.EMPTY);
-            empty = (runtime.EntryPredicate) compose.host.Markers.caster(runtime.EntryPredicate.class).invokeExact(compose.host.Markers.EMPTY);
+            EMPTY = (compose.host.EmptyMarker) compose.host.Markers.caster(compose.host.EmptyMarker.class).invokeExact(compose.host.Markers.EMPTY);
+            empty = (compose.host.EmptyMarker) compose.host.Markers.caster(compose.host.EmptyMarker.class).invokeExact(compose.host.Markers.EMPTY);
         } catch (Throwable t) {
             throw new ExceptionInInitializerError(t);
         }

@@ -2,11 +2,11 @@
 package runtime;
 
 public final class ComposerValues {
-    public static final runtime.SlotMarker EMPTY;
+    public static final compose.host.EmptyMarker EMPTY;
 
     static {
         try {
-            EMPTY = (runtime.SlotMarker) compose.host.Markers.caster(runtime.SlotMarker.class).invokeExact(compose.host.Markers.EMPTY);
+            EMPTY = (compose.host.EmptyMarker) compose.host.Markers.caster(compose.host.EmptyMarker.class).invokeExact(compose.host.Markers.EMPTY);
         } catch (Throwable t) {
             throw new ExceptionInInitializerError(t);
         }

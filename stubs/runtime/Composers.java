@@ -2,11 +2,11 @@
 package runtime;
 
 public final class Composers {
-    public static final runtime.EntryPredicate Empty;
+    public static final compose.host.EmptyMarker Empty;
 
     static {
         try {
-            Empty = (runtime.EntryPredicate) compose.host.Markers.caster(runtime.EntryPredicate.class).invokeExact(compose.host.Markers.EMPTY);
+            Empty = (compose.host.EmptyMarker) compose.host.Markers.caster(compose.host.EmptyMarker.class).invokeExact(compose.host.Markers.EMPTY);
         } catch (Throwable t) {
             throw new ExceptionInInitializerError(t);
         }

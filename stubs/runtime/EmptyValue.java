@@ -2,11 +2,11 @@
 package runtime;
 
 public final class EmptyValue {
-    public static final runtime.EntryPredicate marker;
+    public static final compose.host.EmptyMarker marker;
 
     static {
         try {
-            marker = (runtime.EntryPredicate) compose.host.Markers.caster(runtime.EntryPredicate.class).invokeExact(compose.host.Markers.EMPTY);
+            marker = (compose.host.EmptyMarker) compose.host.Markers.caster(compose.host.EmptyMarker.class).invokeExact(compose.host.Markers.EMPTY);
         } catch (Throwable t) {
             throw new ExceptionInInitializerError(t);
         }

@@ -1,12 +1,5 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name the decompiled code uses: one link of the chain of local names (see v0.L0_2).
+// Stand-in for a name R8 gave both to ProvidableCompositionLocal and to CompositionLocalMap: compose.host.HostLocal and compose.host.LocalMap implement it; the composer consumes it when it is a local.
 package runtime;
 
-public class LayoutTreeOwner<T> extends app.state.ContextKey<T> {
-    public LayoutTreeOwner(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
-        super(defaultFactory);
-    }
-
-    public LayoutTreeOwner(kotlin.jvm.functions.Function0<? extends T> defaultFactory, Object policy) {
-        super(defaultFactory, policy);
-    }
+public interface LayoutTreeOwner {
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope / RecomposeScopeImpl (what endRestartGroup returns) under the name the decompiled code uses; v0.h0_2 implements it. The stand-in composer always returns null (content runs again from the root).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl / ScopeUpdateScope (what endRestartGroup returns) under the name the decompiled code uses: a link of the chain below runtime.ComposeRecomposeScope. The stand-in composer returns null (content runs again from the root).
 package runtime;
 
-public interface RestartScope extends androidx.compose.runtime.ScopeUpdateScope, androidx.compose.runtime.RecomposeScope {
+public class RestartScope extends runtime.ComposeRecomposeScope {
+    public RestartScope(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
 }

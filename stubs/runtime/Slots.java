@@ -2,11 +2,11 @@
 package runtime;
 
 public final class Slots {
-    public static final runtime.EntryPredicate EMPTY;
+    public static final compose.host.EmptyMarker EMPTY;
 
     static {
         try {
-            EMPTY = (runtime.EntryPredicate) compose.host.Markers.caster(runtime.EntryPredicate.class).invokeExact(compose.host.Markers.EMPTY);
+            EMPTY = (compose.host.EmptyMarker) compose.host.Markers.caster(compose.host.EmptyMarker.class).invokeExact(compose.host.Markers.EMPTY);
         } catch (Throwable t) {
             throw new ExceptionInInitializerError(t);
         }

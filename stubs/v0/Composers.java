@@ -2,11 +2,11 @@
 package v0;
 
 public final class Composers {
-    public static final v0.N_2 empty;
+    public static final compose.host.EmptyMarker empty;
 
     static {
         try {
-            empty = (v0.N_2) compose.host.Markers.caster(v0.N_2.class).invokeExact(compose.host.Markers.EMPTY);
+            empty = (compose.host.EmptyMarker) compose.host.Markers.caster(compose.host.EmptyMarker.class).invokeExact(compose.host.Markers.EMPTY);
         } catch (Throwable t) {
             throw new ExceptionInInitializerError(t);
         }

@@ -2,11 +2,11 @@
 package v0;
 
 public final class l_2 {
-    public static final v0.N_2 a;
+    public static final compose.host.EmptyMarker a;
 
     static {
         try {
-            a = (v0.N_2) compose.host.Markers.caster(v0.N_2.class).invokeExact(compose.host.Markers.EMPTY);
+            a = (compose.host.EmptyMarker) compose.host.Markers.caster(compose.host.EmptyMarker.class).invokeExact(compose.host.Markers.EMPTY);
         } catch (Throwable t) {
             throw new ExceptionInInitializerError(t);
         }

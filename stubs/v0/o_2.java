@@ -515,6 +515,21 @@ public class o_2 implements Composer {
     public h0_2 u() { endGroupInternal(); return null; }
 
     public void startGroup(int key) { startReplaceableGroup(key); }
+    public void endReplaceGroup(boolean isNode) { endGroupInternal(); }
+    /** currentCompositionLocalMap */
+    public compose.host.LocalMap currentData() { return getCurrentCompositionLocalMap(); }
+    /** startReusableNode */
+    public void prepare() { startReusableNode(); }
+    /** createNode (apply(factory) in one naming) */
+    public void apply(Function0<?> factory) { createNode(factory); }
+    /** useNode (createNode() in one naming) */
+    public void createNode() { useNode(); }
+    /** consume for the name R8 gave both to locals and local maps (see runtime.LayoutTreeOwner). */
+    @SuppressWarnings("unchecked")
+    public <T> T consume(runtime.LayoutTreeOwner key) {
+        if (key instanceof L0_2) return consume((L0_2<T>) key);
+        throw new IllegalArgumentException("not a composition local: " + key);
+    }
     public void endGroup() { endGroupInternal(); }
     public void endGroup(boolean isNode) { endGroupInternal(); }
     public void end(boolean isNode) { endGroupInternal(); }

@@ -3,7 +3,7 @@ package compose.host;
 
 import kotlin.jvm.functions.Function0;
 
-public final class HostLocal<T> extends runtime.LayoutTreeOwner<T> {
+public final class HostLocal<T> extends app.state.ContextKey<T> implements runtime.LayoutTreeOwner {
     public HostLocal(Function0<? extends T> defaultFactory) { super(defaultFactory); }
 
     public HostLocal(Function0<? extends T> defaultFactory, Object policy) { super(defaultFactory, policy); }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMapKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-public final class LocalMap implements v0.d0_2, v0.PersistentCompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalsMap, runtime.LocalValues, runtime.SlotTable, runtime.ComposeApplier, composeruntime.CompositionLocalMap {
+public final class LocalMap implements runtime.LayoutTreeOwner, v0.d0_2, v0.PersistentCompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalsMap, runtime.LocalValues, runtime.SlotTable, runtime.ComposeApplier, composeruntime.CompositionLocalMap {
     public final PersistentCompositionLocalMap real;
 
     public LocalMap(PersistentCompositionLocalMap real) { this.real = real; }

@@ -2,11 +2,11 @@
 package app.ui.compose;
 
 public final class ComposerSlots {
-    public static final v0.N_2 EMPTY;
+    public static final compose.host.EmptyMarker EMPTY;
 
     static {
         try {
-            EMPTY = (v0.N_2) compose.host.Markers.caster(v0.N_2.class).invokeExact(compose.host.Markers.EMPTY);
+            EMPTY = (compose.host.EmptyMarker) compose.host.Markers.caster(compose.host.EmptyMarker.class).invokeExact(compose.host.Markers.EMPTY);
         } catch (Throwable t) {
             throw new ExceptionInInitializerError(t);
         }

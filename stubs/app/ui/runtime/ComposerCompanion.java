@@ -2,11 +2,11 @@
 package app.ui.runtime;
 
 public final class ComposerCompanion {
-    public static final app.ui.runtime.EntryPredicate empty;
+    public static final compose.host.EmptyMarker empty;
 
     static {
         try {
-            empty = (app.ui.runtime.EntryPredicate) compose.host.Markers.caster(app.ui.runtime.EntryPredicate.class).invokeExact(compose.host.Markers.EMPTY);
+            empty = (compose.host.EmptyMarker) compose.host.Markers.caster(compose.host.EmptyMarker.class).invokeExact(compose.host.Markers.EMPTY);
         } catch (Throwable t) {
             throw new ExceptionInInitializerError(t);
         }
