@@ -10,6 +10,12 @@ public final class h {
     }
 
     public static c_2 remember(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
+        return remember(composer, key, tracked, block, b -> new c_2(b, tracked, key));
+    }
+
+    /** As above; make builds the lambda object (a subclass of c_2 under another of the app's names). */
+    public static c_2 remember(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block,
+            java.util.function.Function<Object, ? extends c_2> make) {
         composer.startReplaceableGroup(key);
         Object slot = composer.rememberedValue();
         c_2 result;
@@ -17,7 +23,7 @@ public final class h {
             result = (c_2) slot;
             result.update(block);
         } else {
-            result = new c_2(block, tracked, key);
+            result = make.apply(block);
             composer.updateRememberedValue(result);
         }
         composer.endReplaceableGroup();

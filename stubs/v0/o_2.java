@@ -392,6 +392,9 @@ public class o_2 implements Composer {
         f.node = f.group.node;
     }
     @Override public void endNode() { endGroupInternal(); }
+
+    /** The node of the innermost node group being composed (the root node outside any). */
+    public Node currentNode() { return top().node; }
     @Override public void startReusableGroup(int key, Object dataKey) { startGroupInternal(key, dataKey, KIND_GROUP); }
     @Override public void endReusableGroup() { endGroupInternal(); }
     @Override public void disableReusing() { x = reusing = false; }

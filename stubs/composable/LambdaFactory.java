@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda: a composable lambda remembered at its position) under the name the decompiled code uses.
+package composable;
+
+public final class LambdaFactory {
+    private LambdaFactory() { }
+
+    public static composable.ComposableLambda create(Object composer, int key, Object block) { return (composable.ComposableLambda) D0.h.remember((androidx.compose.runtime.Composer) composer, key, true, block, b -> new composable.ComposableLambda(b, true, key)); }
+}

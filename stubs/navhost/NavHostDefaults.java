@@ -1,0 +1,6 @@
+// TODO
+package navhost;
+
+public final class NavHostDefaults {
+    private NavHostDefaults() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryKt (LocalSaveableStateRegistry) under the name the decompiled code uses.
+package saveable;
+
+public final class StateRegistryLocals {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.runtime.saveable.SaveableStateRegistry> localRegistry =
+            androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry();
+
+    private StateRegistryLocals() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the name the decompiled code uses; compose.host.ScopeCancellerImpl implements it.
+package v0;
+
+public interface ScopeCanceller {
+    kotlinx.coroutines.CoroutineScope getCoroutineScope();
+}
