@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name the decompiled code uses: one link of the chain of local names (see v0.L0_2).
 package runtime;
 
-public class LocalValueKey<T> extends runtime.ProvidableLocal<T> {
-    public LocalValueKey(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+public class LocalValueKey extends runtime.ProvidableLocal {
+    public LocalValueKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 
-    public LocalValueKey(kotlin.jvm.functions.Function0<? extends T> defaultFactory, Object policy) {
+    public LocalValueKey(kotlin.jvm.functions.Function0 defaultFactory, Object policy) {
         super(defaultFactory, policy);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name the decompiled code uses: one link of the chain of local names (see v0.L0_2).
 package runtime;
 
-public class ProvidableLocal<T> extends runtime.ProvidableCompositionLocal<T> {
-    public ProvidableLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+public class ProvidableLocal extends runtime.ProvidableCompositionLocal {
+    public ProvidableLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 
-    public ProvidableLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory, Object policy) {
+    public ProvidableLocal(kotlin.jvm.functions.Function0 defaultFactory, Object policy) {
         super(defaultFactory, policy);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the name the decompiled code uses; compose.host.StateBox implements it.
 package runtime;
 
-public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
+public interface ReadableState extends androidx.compose.runtime.State {
 }

@@ -8,22 +8,22 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class L0_2<T> {
-    public final ProvidableCompositionLocal<T> real;
+public class L0_2 {
+    public final ProvidableCompositionLocal real;
 
     /** A static local (staticCompositionLocalOf). */
-    public L0_2(Function0<? extends T> defaultFactory) {
+    public L0_2(Function0 defaultFactory) {
         this.real = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 
     /** A dynamic local (compositionLocalOf) with the given policy (null: structural). */
-    public L0_2(Function0<? extends T> defaultFactory, Object policy) {
-        this.real = CompositionLocalKt.compositionLocalOf((SnapshotMutationPolicy<T>) compose.host.Policy.unwrap(policy), defaultFactory);
+    public L0_2(Function0 defaultFactory, Object policy) {
+        this.real = CompositionLocalKt.compositionLocalOf(compose.host.Policy.unwrap(policy), defaultFactory);
     }
 
-    public compose.host.Provided provides(T value) { return new compose.host.Provided(real.provides(value)); }
+    public compose.host.Provided provides(Object value) { return new compose.host.Provided(real.provides(value)); }
 
-    public compose.host.Provided a(T value) { return provides(value); }
+    public compose.host.Provided a(Object value) { return provides(value); }
 
-    public compose.host.Provided providesDefault(T value) { return new compose.host.Provided(real.providesDefault(value)); }
+    public compose.host.Provided providesDefault(Object value) { return new compose.host.Provided(real.providesDefault(value)); }
 }

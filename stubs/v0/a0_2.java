@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the name the decompiled code uses; compose.host.StateBox implements it.
 package v0;
 
-public interface a0_2<T> extends androidx.compose.runtime.State<T> {
+public interface a0_2 extends androidx.compose.runtime.State {
 }

@@ -365,7 +365,8 @@ public class o_2 implements Composer {
     @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { }
     @Override public void sourceInformationMarkerEnd() { }
     @Override public void skipToGroupEnd() { skipRest(); }
-    @Override public void deactivateToEndGroup(boolean changed) { if (!changed) skipRest(); }
+    /** The inactive content leaves: what the group held is dropped at its end. */
+    @Override public void deactivateToEndGroup(boolean changed) { }
     @Override public void skipCurrentGroup() {
         Frame f = top();
         if (!f.inserting && !f.oldChildren.isEmpty()) f.group.children.add(f.oldChildren.remove(0));
@@ -446,7 +447,8 @@ public class o_2 implements Composer {
     @Override public compose.host.LocalMap getCurrentCompositionLocalMap() { return new compose.host.LocalMap(top().locals); }
     @Override public <T> T consume(CompositionLocal<T> key) { return CompositionLocalMapKt.read(top().locals, key); }
     /** consume for the app's local names (see v0.L0_2). */
-    public <T> T consume(L0_2<T> key) { return consume(key.real); }
+    @SuppressWarnings("unchecked")
+    public Object consume(L0_2 key) { return consume((CompositionLocal<Object>) key.real); }
 
     /** startProviders for the app's provided-value names (see compose.host.Provided). */
     public void startProviders(Object[] values) { startProviders(compose.host.Provided.unwrapAll(values)); }
@@ -501,7 +503,7 @@ public class o_2 implements Composer {
     public boolean h(Object value) { return changedInstance(value); }
     /** consume */
     public <T> T k(CompositionLocal<T> key) { return consume(key); }
-    public <T> T k(L0_2<T> key) { return consume(key); }
+    public Object k(L0_2 key) { return consume(key); }
     /** currentCompositionLocalMap */
     public compose.host.LocalMap n() { return getCurrentCompositionLocalMap(); }
     /** startReusableNode */
@@ -518,6 +520,14 @@ public class o_2 implements Composer {
     public h0_2 u() { endGroupInternal(); return null; }
 
     public void startGroup(int key) { startReplaceableGroup(key); }
+    /** startReusableGroup(207, dataKey) (ReusableContentHost) */
+    public void U(Object dataKey) { startReusableGroup(207, dataKey); }
+    /** deactivateToEndGroup */
+    public void o(boolean changed) { deactivateToEndGroup(changed); }
+    /** endReusableGroup */
+    public void v() { endReusableGroup(); }
+    public boolean changedFlag(boolean value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
     public void endReplaceGroup(boolean isNode) { endGroupInternal(); }
     /** currentCompositionLocalMap */
     public compose.host.LocalMap currentData() { return getCurrentCompositionLocalMap(); }
@@ -529,8 +539,8 @@ public class o_2 implements Composer {
     public void createNode() { useNode(); }
     /** consume for the name R8 gave both to locals and local maps (see runtime.LayoutTreeOwner). */
     @SuppressWarnings("unchecked")
-    public <T> T consume(runtime.LayoutTreeOwner key) {
-        if (key instanceof L0_2) return consume((L0_2<T>) key);
+    public Object consume(runtime.LayoutTreeOwner key) {
+        if (key instanceof L0_2) return consume((L0_2) key);
         throw new IllegalArgumentException("not a composition local: " + key);
     }
     public void endGroup() { endGroupInternal(); }

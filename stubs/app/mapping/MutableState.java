@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name the decompiled code uses; compose.host.StateBox (what the mutableStateOf stand-ins return) implements it.
 package app.mapping;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, v0.a0_2<T>, runtime.State<T>, runtime.ReadableState<T>, app.state.ValueProvider<T>, runtime.LazyValue<T>, runtime.StateValue<T> {
+public interface MutableState extends androidx.compose.runtime.MutableState, v0.a0_2, runtime.State, runtime.ReadableState, app.state.ValueProvider, runtime.LazyValue, runtime.StateValue {
     /** The property-delegate setter (thisRef/property ignored). */
-    default void updateState(Object property, T value) { setValue(value); }
+    default void updateState(Object property, Object value) { setValue(value); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the name the decompiled code uses; compose.host.StateBox implements it.
 package app.state;
 
-public interface ValueProvider<T> extends androidx.compose.runtime.State<T> {
+public interface ValueProvider extends androidx.compose.runtime.State {
 }

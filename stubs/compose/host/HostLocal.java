@@ -3,12 +3,13 @@ package compose.host;
 
 import kotlin.jvm.functions.Function0;
 
-public final class HostLocal<T> extends app.state.ContextKey<T> implements runtime.LayoutTreeOwner {
-    public HostLocal(Function0<? extends T> defaultFactory) { super(defaultFactory); }
+@SuppressWarnings("rawtypes")
+public final class HostLocal extends app.state.ContextKey implements runtime.LayoutTreeOwner {
+    public HostLocal(Function0 defaultFactory) { super(defaultFactory); }
 
-    public HostLocal(Function0<? extends T> defaultFactory, Object policy) { super(defaultFactory, policy); }
+    public HostLocal(Function0 defaultFactory, Object policy) { super(defaultFactory, policy); }
 
-    public static <T> HostLocal<T> staticOf(Function0<? extends T> defaultFactory) { return new HostLocal<>(defaultFactory); }
+    public static HostLocal staticOf(Function0 defaultFactory) { return new HostLocal(defaultFactory); }
 
-    public static <T> HostLocal<T> dynamicOf(Function0<? extends T> defaultFactory) { return new HostLocal<>(defaultFactory, null); }
+    public static HostLocal dynamicOf(Function0 defaultFactory) { return new HostLocal(defaultFactory, null); }
 }

@@ -14,7 +14,7 @@ public final class LocalMap implements runtime.LayoutTreeOwner, v0.d0_2, v0.Pers
 
     /** The value of an app-named local (see v0.L0_2). */
     @SuppressWarnings("unchecked")
-    public <T> T get(v0.L0_2<T> key) { return CompositionLocalMapKt.read(real, key.real); }
+    public Object get(v0.L0_2 key) { return CompositionLocalMapKt.read(real, key.real); }
 
     @Override public String toString() { return "LocalMap" + real; }
 }

@@ -11,36 +11,36 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StateBox<T> implements SnapshotMutableState<T>, v0.T_2<T>, v0.K0_2<T>, runtime.ComposableStateHolder<T>, app.state.ComposableStateHolder<T>, app.ui.state.ComposableStateHolder<T>, runtime.MutableState<T>, runtime.MutableValue<T>, v0.MutableState<T>, app.mapping.MutableState<T>, app.ui.compose.MutableValue<T>, holder.StateHolder<T>, holders.ComposableStateHolder<T>, uistate.ComposableStateHolder<T>, app.state.ValueHolder<T>, app.runtime.StateValue<T>, app.compose.state.ComposableStateHolder<T>, v0.e0_2<T>, app.ui.runtime.MutableStateHolder<T>, effects.MutableValue<T>, v0.a0_2<T>, runtime.State<T>, runtime.ReadableState<T>, app.state.ValueProvider<T>, runtime.LazyValue<T>, runtime.StateValue<T> {
+public class StateBox implements SnapshotMutableState, v0.T_2, v0.K0_2, runtime.ComposableStateHolder, app.state.ComposableStateHolder, app.ui.state.ComposableStateHolder, runtime.MutableState, runtime.MutableValue, v0.MutableState, app.mapping.MutableState, app.ui.compose.MutableValue, holder.StateHolder, holders.ComposableStateHolder, uistate.ComposableStateHolder, app.state.ValueHolder, app.runtime.StateValue, app.compose.state.ComposableStateHolder, v0.e0_2, app.ui.runtime.MutableStateHolder, effects.MutableValue, v0.a0_2, runtime.State, runtime.ReadableState, app.state.ValueProvider, runtime.LazyValue, runtime.StateValue {
     /** The runtime state read and written. */
-    public final State<T> src;
+    public final State src;
 
-    public StateBox(T value) { this(value, null); }
+    public StateBox(Object value) { this(value, null); }
 
-    public StateBox(T value, Object policy) {
-        this.src = SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) Policy.unwrap(policy));
+    public StateBox(Object value, Object policy) {
+        this.src = SnapshotStateKt.mutableStateOf(value, Policy.unwrap(policy));
     }
 
-    private StateBox(State<T> src, boolean wrap) { this.src = src; }
+    private StateBox(State src, boolean wrap) { this.src = src; }
 
     /** mutableStateOf under the app's names. */
-    public static <T> StateBox<T> of(T value, Object policy) { return new StateBox<>(value, policy); }
+    public static StateBox of(Object value, Object policy) { return new StateBox(value, policy); }
 
     /** A view of a runtime State (read-only unless it is a MutableState). */
-    public static <T> StateBox<T> wrap(State<T> state) {
-        if (state instanceof StateBox) return (StateBox<T>) state;
-        return new StateBox<>(state, true);
+    public static StateBox wrap(State state) {
+        if (state instanceof StateBox) return (StateBox) state;
+        return new StateBox(state, true);
     }
 
-    @Override public T getValue() { return src.getValue(); }
-    @Override public void setValue(T value) {
+    @Override public Object getValue() { return src.getValue(); }
+    @Override public void setValue(Object value) {
         if (!(src instanceof MutableState)) throw new UnsupportedOperationException("read-only state");
-        ((MutableState<T>) src).setValue(value);
+        ((MutableState) src).setValue(value);
     }
-    @Override public T component1() { return getValue(); }
-    @Override public Function1<T, Unit> component2() { return v -> { setValue(v); return Unit.INSTANCE; }; }
-    @Override public SnapshotMutationPolicy<T> getPolicy() {
-        return src instanceof SnapshotMutableState ? ((SnapshotMutableState<T>) src).getPolicy() : SnapshotStateKt.structuralEqualityPolicy();
+    @Override public Object component1() { return getValue(); }
+    @Override public Function1 component2() { return v -> { setValue(v); return Unit.INSTANCE; }; }
+    @Override public SnapshotMutationPolicy getPolicy() {
+        return src instanceof SnapshotMutableState ? ((SnapshotMutableState) src).getPolicy() : SnapshotStateKt.structuralEqualityPolicy();
     }
     @Override public String toString() { return "StateBox(" + getValue() + ")"; }
 }
