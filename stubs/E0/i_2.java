@@ -44,6 +44,9 @@ public class i_2 implements saveable.SaveableStateHolder, app.ui.saveable.Saveab
         if (registry != null) return registry.registerProvider(key, valueProvider);
         return () -> { };
     }
+    /** canBeSaved */
+    public boolean canAccept(Object value) { return canBeSaved(value); }
+
     @Override public boolean canBeSaved(Object value) { return registry == null || registry.canBeSaved(value); }
     @Override public Map<String, List<Object>> performSave() { return registry != null ? registry.performSave() : new LinkedHashMap<>(); }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector under the name the decompiled code uses (see compose.host.Vector).
+package app.collection;
+
+public class MutableVector extends compose.host.Vector<Object> {
+    public MutableVector(Object[] content) { super(content); }
+
+    public MutableVector(Object[] content, int size) { super(content, size); }
+}
