@@ -123,7 +123,10 @@ public class o_2 implements Composer {
     // The pass
     // =====================================================================================
 
-    /** Runs one composition pass of content (a Function2 of (Composer, Integer)) from the root. */
+    /**
+     * Runs one composition pass of content (a Function2 of (Composer, Integer)) from the root; then call
+     * dispatchEffects().
+     */
     @SuppressWarnings("unchecked")
     public void composeRoot(Object content) {
         stack.clear();
@@ -152,7 +155,6 @@ public class o_2 implements Composer {
             }
             composedOnce = true;
             rebuildNodes();
-            dispatchEffects();
         }
     }
 
@@ -192,7 +194,8 @@ public class o_2 implements Composer {
         }
     }
 
-    private void dispatchEffects() {
+    /** Runs what the last pass left to do: onForgotten, onRemembered, side effects (after its snapshot is applied). */
+    public void dispatchEffects() {
         ArrayList<RememberObserver> forget = new ArrayList<>(toForget);
         ArrayList<RememberObserver> remember = new ArrayList<>(toRemember);
         ArrayList<Function0<Unit>> effects = new ArrayList<>(sideEffects);

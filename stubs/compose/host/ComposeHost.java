@@ -20,6 +20,7 @@ import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.CancellationHandle;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 
@@ -186,19 +187,27 @@ public final class ComposeHost {
             composer.setRootLocals(locals.toArray(new ProvidedValue<?>[0]));
             Set<Object> newReads = Collections.newSetFromMap(new IdentityHashMap<>());
             boolean[] derived = {false};
-            Snapshot.Companion.observe(o -> {
+            // Like the Recomposer: compose in a mutable snapshot, record what it reads, apply it.
+            MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(o -> {
                 newReads.add(o);
                 if (o instanceof DerivedState) derived[0] = true;
                 return Unit.INSTANCE;
-            }, null, () -> {
-                composer.composeRoot(content);
-                return Unit.INSTANCE;
-            });
-            synchronized (reads) {
-                reads.clear();
-                reads.addAll(newReads);
-                readsDerived = derived[0];
+            }, null);
+            try {
+                snapshot.enter(() -> {
+                    composer.composeRoot(content);
+                    return Unit.INSTANCE;
+                });
+                synchronized (reads) {
+                    reads.clear();
+                    reads.addAll(newReads);
+                    readsDerived = derived[0];
+                }
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
             }
+            composer.dispatchEffects();
         } finally {
             composing = false;
         }
