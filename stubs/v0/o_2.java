@@ -7,7 +7,7 @@
 //
 // How it works: every pass runs the whole content from the root (nothing is skipped). Groups are matched
 // by key (and data key) against the previous pass's groups of the same parent, in order; a matched group keeps
-// its remembered slots (read back by position) and its node; an unmatched one is inserted. Slots and groups
+// its remembered slots (read back by position; the values changed() compares are kept in a list of their own) and its node; an unmatched one is inserted. Slots and groups
 // that a pass no longer reaches are forgotten (RememberObserver.onForgotten). Nodes form a tree of
 // compose.host.Node, rebuilt from the group tree after each pass.
 package v0;
@@ -70,6 +70,8 @@ public class o_2 implements Composer {
         final Object dataKey;
         final int kind;
         ArrayList<Object> slots = new ArrayList<>();
+        /** The values changed() compared, kept apart so remembered slots keep their positions. */
+        ArrayList<Object> keys = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         Node node;
 
@@ -86,6 +88,8 @@ public class o_2 implements Composer {
         boolean inserting;
         List<Object> oldSlots;
         int slotIndex;
+        List<Object> oldKeys;
+        int keyIndex;
         ArrayList<Group> oldChildren;
         int hash;
         Node node;
@@ -135,6 +139,8 @@ public class o_2 implements Composer {
         f.inserting = !composedOnce;
         f.oldSlots = root.slots;
         root.slots = new ArrayList<>();
+        f.oldKeys = root.keys;
+        root.keys = new ArrayList<>();
         f.oldChildren = root.children;
         root.children = new ArrayList<>();
         f.hash = 0;
@@ -252,12 +258,15 @@ public class o_2 implements Composer {
             g = new Group(key, dataKey, kind);
             ins = true;
             f.oldSlots = new ArrayList<>();
+            f.oldKeys = new ArrayList<>();
             f.oldChildren = new ArrayList<>();
         } else {
             f.oldSlots = g.slots;
+            f.oldKeys = g.keys;
             f.oldChildren = g.children;
         }
         g.slots = new ArrayList<>();
+        g.keys = new ArrayList<>();
         g.children = new ArrayList<>();
         parent.group.children.add(g);
         f.group = g;
@@ -298,6 +307,8 @@ public class o_2 implements Composer {
         Frame f = top();
         for (int i = f.slotIndex; i < f.oldSlots.size(); i++) f.group.slots.add(f.oldSlots.get(i));
         f.slotIndex = f.oldSlots.size();
+        for (int i = f.keyIndex; i < f.oldKeys.size(); i++) f.group.keys.add(f.oldKeys.get(i));
+        f.keyIndex = f.oldKeys.size();
         f.group.children.addAll(f.oldChildren);
         f.oldChildren.clear();
     }
@@ -419,12 +430,17 @@ public class o_2 implements Composer {
     @Override public void updateRememberedValue(Object value) { writeSlot(value); }
 
     @Override public boolean changed(Object value) {
-        Object prev = nextSlotValue();
-        if (prev == EMPTY || !Objects.equals(prev, value)) {
-            writeSlot(value);
-            return true;
-        }
-        return false;
+        Object prev = nextKey(value);
+        return prev == EMPTY || !Objects.equals(prev, value);
+    }
+
+    /** Records value as the next compared key of the current group and returns the one the last pass had there. */
+    private Object nextKey(Object value) {
+        Frame f = top();
+        Object prev = (!f.inserting && f.keyIndex < f.oldKeys.size()) ? f.oldKeys.get(f.keyIndex) : EMPTY;
+        f.keyIndex++;
+        f.group.keys.add(value);
+        return prev;
     }
     @Override public boolean changed(boolean value) { return changed((Object) value); }
     @Override public boolean changed(char value) { return changed((Object) value); }
@@ -435,12 +451,8 @@ public class o_2 implements Composer {
     @Override public boolean changed(long value) { return changed((Object) value); }
     @Override public boolean changed(double value) { return changed((Object) value); }
     @Override public boolean changedInstance(Object value) {
-        Object prev = nextSlotValue();
-        if (prev != value) {
-            writeSlot(value);
-            return true;
-        }
-        return false;
+        Object prev = nextKey(value);
+        return prev == EMPTY || prev != value;
     }
 
     @Override public void recordUsed(RecomposeScope scope) { }

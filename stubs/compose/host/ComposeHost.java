@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ComposeHost {
     private static final Map<Activity, ComposeHost> BY_ACTIVITY = new WeakHashMap<>();
-    private static final List<Function1<ComposeHost, ProvidedValue<?>>> ROOT_LOCALS = new CopyOnWriteArrayList<>();
+    private static final List<Function1<ComposeHost, ?>> ROOT_LOCALS = new CopyOnWriteArrayList<>();
     private static volatile ComposeHost current;
 
     private final Activity activity;
@@ -115,8 +115,17 @@ public final class ComposeHost {
 
     public static ComposeHost current() { return current; }
 
-    /** Registers a value every composition gets at its root (e.g. compose-ui's LocalContext = the activity). */
-    public static void addRootLocal(Function1<ComposeHost, ProvidedValue<?>> factory) { ROOT_LOCALS.add(factory); }
+    /** Disposes the host of an activity (call from onDestroy). */
+    public static void disposeFor(Activity activity) {
+        ComposeHost h = of(activity);
+        if (h != null) h.dispose();
+    }
+
+    /**
+     * Registers a value every composition gets at its root (e.g. compose-ui's LocalContext = the activity): factory
+     * returns a ProvidedValue or a compose.host.Provided (what v0.L0_2.provides gives), or null for none.
+     */
+    public static void addRootLocal(Function1<ComposeHost, ?> factory) { ROOT_LOCALS.add(factory); }
 
     // ---------------------------------------------------------------- accessors
 
@@ -180,9 +189,9 @@ public final class ComposeHost {
         invalid = false;
         try {
             List<ProvidedValue<?>> locals = new ArrayList<>();
-            for (Function1<ComposeHost, ProvidedValue<?>> f : ROOT_LOCALS) {
-                ProvidedValue<?> v = f.invoke(this);
-                if (v != null) locals.add(v);
+            for (Function1<ComposeHost, ?> f : ROOT_LOCALS) {
+                Object v = f.invoke(this);
+                if (v != null) locals.add(Provided.unwrap(v));
             }
             composer.setRootLocals(locals.toArray(new ProvidedValue<?>[0]));
             Set<Object> newReads = Collections.newSetFromMap(new IdentityHashMap<>());
