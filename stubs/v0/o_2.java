@@ -510,8 +510,6 @@ public class o_2 implements Composer {
     public boolean d(int value) { return changed(value); }
     /** changed(long) */
     public boolean e(long value) { return changed(value); }
-    /** changed(float) */
-    public boolean c(float value) { return changed(value); }
     /** changed(boolean) */
     public boolean g(boolean value) { return changed(value); }
     /** changedInstance */
