@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name the decompiled code uses; compose.host.StateBox (what the mutableStateOf stand-ins return) implements it.
+package runtime;
+
+public interface ComposableStateHolder extends androidx.compose.runtime.MutableState, v0.MutableState, v0.a0_2, runtime.State, runtime.ReadableState, app.state.ValueProvider, runtime.LazyValue, runtime.StateValue {
+}
