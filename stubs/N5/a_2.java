@@ -1,0 +1,6 @@
+// Stand-in for Hilt DefaultViewModelFactories.ActivityEntryPoint (marker) under the name the decompiled code uses.
+// Generated components implement it; it declares no members.
+package N5;
+
+public interface a_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher (launch of one permission string)
+// under the name the decompiled code uses.
+package app.camera;
+
+public interface CameraCallback {
+    void launch(String input);
+}

@@ -1,0 +1,24 @@
+// Stand-in for dagger.internal.MapBuilder under the name the decompiled code uses: the caller fills
+// {@link #map}; build() makes it read-only.
+package app.multibinding;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ProviderMapBuilder<K, V> {
+    public final LinkedHashMap<K, V> map;
+
+    public ProviderMapBuilder(int expectedSize) {
+        this.map = new LinkedHashMap<>(Math.max(4, expectedSize * 4 / 3 + 1));
+    }
+
+    public ProviderMapBuilder<K, V> put(K key, V value) {
+        map.put(key, value);
+        return this;
+    }
+
+    public Map<K, V> build() {
+        return map.isEmpty() ? Collections.<K, V>emptyMap() : Collections.unmodifiableMap(map);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for javax.inject.Provider under the name the older (Dagger 2) code uses.
+package u6;
+
+public interface a_2<T> extends javax.inject.Provider<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for dagger.MembersInjector under the name the older (Dagger 2) code uses.
+package z5;
+
+public interface MembersInjector<T> extends dagger.MembersInjector<T> {
+}
