@@ -1,5 +1,7 @@
 // Stand-in for androidx.lifecycle.ViewModelKt (lifecycle-viewmodel-ktx): viewModelScope is a
 // SupervisorJob scope on the main thread, cancelled when the view model is cleared.
+@file:JvmName("ViewModelKt")
+
 package androidx.lifecycle
 
 import java.io.Closeable

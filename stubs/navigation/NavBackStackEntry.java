@@ -1,0 +1,13 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under the name the decompiled code uses;
+// implemented by androidx.navigation.NavBackStackEntry (stubs).
+package navigation;
+
+public interface NavBackStackEntry {
+    android.os.Bundle getArguments();
+
+    String getId();
+
+    androidx.navigation.NavDestination getDestination();
+
+    androidx.lifecycle.SavedStateHandle getSavedStateHandle();
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.navigation.NavHostController under the name the app builds it with
+// (new NavigationController(context)); the behaviour is androidx.navigation.NavController's.
+package navigation;
+
+import android.content.Context;
+
+public class NavigationController extends g2.C_2 {
+    public NavigationController(Context context) {
+        super(context);
+    }
+}
