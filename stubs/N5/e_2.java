@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Collection;
 import java.util.Map;
 
-public final class e_2 implements ViewModelProvider.Factory {
+public final class e_2 implements ViewModelProvider.Factory, factory.ViewModelFactory, viewmodels.ViewModelFactory {
     public final Object hiltViewModelKeys;
     public final h0_2 delegateFactory;
     public final Object viewModelComponentBuilder;

@@ -1,0 +1,7 @@
+// Stand-in for androidx.customview.poolingcontainer.PoolingContainerListener under the name the
+// decompiled code uses.
+package app.pooling;
+
+public interface BroadcastTargets {
+    void onRelease();
+}

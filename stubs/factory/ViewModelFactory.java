@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the name the decompiled code uses
+// (the Hilt factory N5.e_2 implements it).
+package factory;
+
+public interface ViewModelFactory extends androidx.lifecycle.ViewModelProvider.Factory {
+}
