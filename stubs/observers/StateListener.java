@@ -1,0 +1,7 @@
+// Stand-in for androidx.work.impl.constraints.ConstraintListener under the name the decompiled code
+// uses.
+package observers;
+
+public interface StateListener {
+    void onConstraintChanged(Object newValue);
+}
