@@ -27,6 +27,8 @@ public class o_2 {
     public final String workerClassName;
     public final androidx.work.Data input;
     public final Constraints j;
+    /** Bumped each time the work is updated. */
+    public int generation;
 
     public o_2(String id, String workerClassName, androidx.work.Data input, Constraints constraints) {
         this.id = id;

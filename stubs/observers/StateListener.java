@@ -3,5 +3,5 @@
 package observers;
 
 public interface StateListener {
-    void onConstraintChanged(Object newValue);
+    void onStateChanged(Object newValue);
 }

@@ -54,7 +54,7 @@ public abstract class ListenableWorker {
     public abstract Result startWork();
 
     public abstract static class Result {
-        Result() {
+        protected Result() {
         }
 
         public static Result success() {
