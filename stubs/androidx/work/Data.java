@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class Data {
+public final class Data extends y2.f_2 {
     public static final Data EMPTY = new Data(Collections.<String, Object>emptyMap());
 
     private final Map<String, Object> values;
