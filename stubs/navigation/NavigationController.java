@@ -4,7 +4,7 @@ package navigation;
 
 import android.content.Context;
 
-public class NavigationController extends g2.C_2 {
+public class NavigationController extends androidx.navigation.NavHostController {
     public NavigationController(Context context) {
         super(context);
     }
