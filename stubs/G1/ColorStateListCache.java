@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 public final class ColorStateListCache {
     public static final Object lock = new Object();
-    public static final WeakHashMap<ThemeKey, SparseArray<CacheEntry>> cache = new WeakHashMap<>();
+    public static final WeakHashMap<Object, SparseArray<Object>> cache = new WeakHashMap<>();
     public static final ThreadLocal<TypedValue> typedValue = new ThreadLocal<>();
 
     private ColorStateListCache() {

@@ -3,5 +3,7 @@
 package app.camera;
 
 public interface CameraCallback {
-    void launch(String input);
+    default void launch(String input) {
+        throw new UnsupportedOperationException("Not a launcher: " + this);
+    }
 }

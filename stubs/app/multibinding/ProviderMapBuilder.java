@@ -6,19 +6,19 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ProviderMapBuilder<K, V> {
-    public final LinkedHashMap<K, V> map;
+public final class ProviderMapBuilder {
+    public final LinkedHashMap<Object, Object> map;
 
     public ProviderMapBuilder(int expectedSize) {
         this.map = new LinkedHashMap<>(Math.max(4, expectedSize * 4 / 3 + 1));
     }
 
-    public ProviderMapBuilder<K, V> put(K key, V value) {
+    public ProviderMapBuilder put(Object key, Object value) {
         map.put(key, value);
         return this;
     }
 
-    public Map<K, V> build() {
-        return map.isEmpty() ? Collections.<K, V>emptyMap() : Collections.unmodifiableMap(map);
+    public Map<Object, Object> build() {
+        return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
     }
 }

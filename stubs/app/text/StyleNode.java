@@ -1,8 +1,8 @@
 // Stand-in for androidx.core.util.Pools.Pool under the name the decompiled code uses.
 package app.text;
 
-public interface StyleNode<T> {
-    T acquire();
+public interface StyleNode {
+    Object acquire();
 
-    boolean release(T instance);
+    boolean release(Object instance);
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.core.util.Pools.Pool under the name the decompiled code uses.
 package app.club.ui2;
 
-public interface FontCacheNode<T> {
-    T acquire();
+public interface FontCacheNode {
+    Object acquire();
 
-    boolean release(T instance);
+    boolean release(Object instance);
 }

@@ -9,7 +9,8 @@ public class SparseArrayMap<E> {
     public long[] keys;
     public Object[] values;
     public int keyCount;
-    private boolean garbage;
+    /** Set when removed slots wait to be compacted. */
+    public boolean garbage;
 
     public SparseArrayMap() {
         this(10);
