@@ -6,7 +6,7 @@ import android.content.res.ColorStateList;
 
 public final class ComplexColor {
     private final ColorStateList colorStateList;
-    private int color;
+    public int color;
 
     private ComplexColor(ColorStateList colorStateList, int color) {
         this.colorStateList = colorStateList;
