@@ -31,6 +31,7 @@ public class NavController {
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     private final CopyOnWriteArrayList<OnDestinationChangedListener> listeners = new CopyOnWriteArrayList<>();
     private String startRoute;
+    private java.util.ArrayList<String> pendingRestoredRoutes;
 
     public NavController(Context context) {
         this.context = context;
@@ -46,9 +47,61 @@ public class NavController {
             entry.moveTo(Lifecycle.State.DESTROYED);
         }
         backStack.clear();
+        java.util.ArrayList<String> restored = pendingRestoredRoutes;
+        pendingRestoredRoutes = null;
+        if (restored != null && !restored.isEmpty()) {
+            for (String route : restored) {
+                if (match(route) != null) {
+                    navigate(route);
+                }
+            }
+            if (!backStack.isEmpty()) {
+                return;
+            }
+        }
         if (startRoute != null) {
             navigate(startRoute);
         }
+    }
+
+    // ----- saved state -----
+
+    /** The back stack as the concrete routes it was reached by (null when empty). */
+    public Bundle saveState() {
+        if (backStack.isEmpty()) {
+            return null;
+        }
+        java.util.ArrayList<String> routes = new java.util.ArrayList<>();
+        for (NavBackStackEntry entry : backStack) {
+            routes.add(concreteRoute(entry));
+        }
+        Bundle bundle = new Bundle();
+        bundle.putStringArrayList("android-support-nav:controller:backStackRoutes", routes);
+        return bundle;
+    }
+
+    /** Keeps the saved routes; they are navigated to again when the graph is set. */
+    public void restoreState(Bundle state) {
+        if (state == null) {
+            return;
+        }
+        pendingRestoredRoutes = state.getStringArrayList("android-support-nav:controller:backStackRoutes");
+    }
+
+    private static String concreteRoute(NavBackStackEntry entry) {
+        String pattern = entry.getDestination().getRoute();
+        Bundle args = entry.getArguments();
+        if (pattern == null || args == null) {
+            return pattern;
+        }
+        Matcher m = Pattern.compile("\\{([^}]+)\\}").matcher(pattern);
+        StringBuffer out = new StringBuffer();
+        while (m.find()) {
+            Object value = args.get(m.group(1));
+            m.appendReplacement(out, Matcher.quoteReplacement(value == null ? "null" : Uri.encode(String.valueOf(value))));
+        }
+        m.appendTail(out);
+        return out.toString();
     }
 
     public List<NavDestination> getDestinations() {
