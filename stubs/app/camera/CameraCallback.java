@@ -1,0 +1,9 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher (launch of one permission string)
+// under the name the decompiled code uses.
+package app.camera;
+
+public interface CameraCallback {
+    default void launch(String input) {
+        throw new UnsupportedOperationException("Not a launcher: " + this);
+    }
+}
