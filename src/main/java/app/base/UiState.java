@@ -1,0 +1,5 @@
+package app.base;
+
+/** MVI UI state (dashboard, checkout states). */
+public interface UiState extends mvi.UiState {
+}

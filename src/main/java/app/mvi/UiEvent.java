@@ -1,0 +1,5 @@
+package app.mvi;
+
+/** MVI UI event (buy screen events). */
+public interface UiEvent extends mvi.UiEvent {
+}

@@ -1,0 +1,5 @@
+package app.mvi;
+
+/** MVI UI state (buy category state). */
+public interface UiState extends mvi.UiState {
+}

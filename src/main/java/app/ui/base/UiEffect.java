@@ -1,0 +1,5 @@
+package app.ui.base;
+
+/** MVI UI effect (form effects). */
+public interface UiEffect extends mvi.UiEffect {
+}

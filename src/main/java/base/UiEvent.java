@@ -1,0 +1,5 @@
+package base;
+
+/** MVI UI event; every other event marker extends it. */
+public interface UiEvent extends ViewModelEvent {
+}

@@ -1,0 +1,5 @@
+package base;
+
+/** Root of every view model state type. */
+public interface UiState {
+}

@@ -1,0 +1,5 @@
+package mvi;
+
+/** MVI one-shot UI effect. */
+public interface UiEffect {
+}

@@ -1,0 +1,5 @@
+package mvi;
+
+/** MVI UI event (the event type of mvi.BaseViewModel). */
+public interface UiEvent extends base.UiEvent {
+}

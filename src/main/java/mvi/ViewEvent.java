@@ -1,0 +1,5 @@
+package mvi;
+
+/** MVI view event (splash events). */
+public interface ViewEvent extends UiEvent {
+}

@@ -1,0 +1,5 @@
+package mvi;
+
+/** MVI view side effect (splash effects). */
+public interface ViewSideEffect extends UiEffect {
+}
