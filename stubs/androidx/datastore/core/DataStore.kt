@@ -1,11 +1,13 @@
 // Stand-in for androidx.datastore.core.DataStore: data is the current value as a Flow; updateData
-// applies a transform atomically and persists the result.
+// applies a transform atomically and persists the result. data is typed E6.h (a Flow alias),
+// the type PreferencesRepository's Java reads it as.
 package androidx.datastore.core
 
 import kotlinx.coroutines.flow.Flow
 
 interface DataStore<T> {
-    val data: Flow<T>
+    /** The values as a Flow, typed as the Flow alias E6.h that the decompiled Java reads it as. */
+    val data: E6.h
 
     suspend fun updateData(transform: suspend (t: T) -> T): T
 }

@@ -29,7 +29,7 @@ public final class AppComponent implements AppEntryPoint, SingletonEntry, Compon
     public final i_2 sentryHints;
     // Each provider is created for the binding id passed next to it
     public final InstanceProvider bindingProvider3;
-    public final InstanceProvider apiService;
+    public final InstanceProvider<app.pipeline.PreferencesRepository> apiService;
     public final InstanceProvider bindingProvider1;
     public final InstanceProvider bindingProvider0;
     public final InstanceProvider bindingProvider9;
@@ -46,7 +46,7 @@ public final class AppComponent implements AppEntryPoint, SingletonEntry, Compon
     public final InstanceProvider debugRepository;
     public final InstanceProvider bindingProvider19;
     public final InstanceProvider bindingProvider18;
-    public final InstanceProvider authRepository;
+    public final InstanceProvider<app.auth.Api> authRepository;
     public final InstanceProvider loginRepository;
     public final InstanceProvider mainRepository;
     public final InstanceProvider profileRepository;
@@ -60,6 +60,19 @@ public final class AppComponent implements AppEntryPoint, SingletonEntry, Compon
     public final InstanceProvider userDetailsRepository;
     public final InstanceProvider userSettingsRepository;
     public final InstanceProvider sessionStore;
+    // Names SwitchingProvider and App read, each bound to the id whose object the reader needs.
+    public final InstanceProvider<Object> clubProvider;
+    public final InstanceProvider<androidx.datastore.core.DataStore> fileDownloadRepository;
+    public final InstanceProvider<K6.A_2> mainProvider;
+    public final InstanceProvider<okhttp3.OkHttpClient> productProvider;
+    public final InstanceProvider<okhttp3.Interceptor> profileProvider;
+    public final InstanceProvider<okhttp3.Interceptor> requestProvider;
+    public final InstanceProvider<okhttp3.Authenticator> zenranorProvider;
+    public final InstanceProvider<String> reportProvider;
+    public final InstanceProvider<app.auth.SsoLoginRepository> ssoServiceProxyProvider;
+    public final InstanceProvider<app.auth.remote.ConfigRepository> storeProvider;
+    public final InstanceProvider<app.auth.SsoApi> splashProvider;
+    public final InstanceProvider billsViewModelProvider;
 
     public AppComponent(ApplicationContext applicationContext, CacheStore cacheStore, i_2 sentryHints,
                         PreferenceStore preferenceStore) {
@@ -83,27 +96,39 @@ public final class AppComponent implements AppEntryPoint, SingletonEntry, Compon
         bindingProvider6 = ComposableLambdaFactory.provider(this, 6);
         bindingProvider5 = ComposableLambdaFactory.provider(this, 5);
         accountRepository = ComposableLambdaFactory.provider(this, 4);
-        clubRepository = ComposableLambdaFactory.provider(this, 12);
-        formRepository = ComposableLambdaFactory.provider(this, 13);
-        faqRepository = ComposableLambdaFactory.provider(this, 14);
-        debugRepository = ComposableLambdaFactory.provider(this, 15);
+        clubRepository = ComposableLambdaFactory.provider(this, 32);
+        formRepository = ComposableLambdaFactory.provider(this, 24);
+        faqRepository = ComposableLambdaFactory.provider(this, 22);
+        debugRepository = ComposableLambdaFactory.provider(this, 13);
         bindingProvider19 = ComposableLambdaFactory.provider(this, 19);
         bindingProvider18 = ComposableLambdaFactory.provider(this, 18);
-        authRepository = ComposableLambdaFactory.provider(this, 17);
+        authRepository = ComposableLambdaFactory.provider(this, 5);
         loginRepository = ComposableLambdaFactory.provider(this, 16);
-        mainRepository = ComposableLambdaFactory.provider(this, 20);
-        profileRepository = ComposableLambdaFactory.provider(this, 21);
-        reportRepository = ComposableLambdaFactory.provider(this, 22);
-        productRepository = ComposableLambdaFactory.provider(this, 23);
+        mainRepository = ComposableLambdaFactory.provider(this, 27);
+        profileRepository = ComposableLambdaFactory.provider(this, 23);
+        reportRepository = ComposableLambdaFactory.provider(this, 15);
+        productRepository = ComposableLambdaFactory.provider(this, 28);
         // Ids 24 to 31 are cached for the life of this component, so those repositories are shared
         // by every view model that requests them.
-        productDetailRepository = ProviderCache.memoize(new ComponentSwitchProvider(this, 24));
-        zenranorRepository = ProviderCache.memoize(new ComponentSwitchProvider(this, 25));
-        splashRepository = ProviderCache.memoize(new ComponentSwitchProvider(this, 26));
-        supportRepository = ProviderCache.memoize(new ComponentSwitchProvider(this, 27));
-        userInfoRepository = ProviderCache.memoize(new ComponentSwitchProvider(this, 28));
-        userDetailsRepository = ProviderCache.memoize(new ComponentSwitchProvider(this, 29));
-        userSettingsRepository = ProviderCache.memoize(new ComponentSwitchProvider(this, 30));
+        productDetailRepository = ProviderCache.memoize(new ComponentSwitchProvider(this, 12));
+        zenranorRepository = ProviderCache.memoize(new ComponentSwitchProvider(this, 29));
+        splashRepository = ProviderCache.memoize(new ComponentSwitchProvider(this, 20));
+        supportRepository = ProviderCache.memoize(new ComponentSwitchProvider(this, 14));
+        userInfoRepository = ProviderCache.memoize(new ComponentSwitchProvider(this, 25));
+        userDetailsRepository = ProviderCache.memoize(new ComponentSwitchProvider(this, 21));
+        userSettingsRepository = ProviderCache.memoize(new ComponentSwitchProvider(this, 26));
         sessionStore = ProviderCache.memoize(new ComponentSwitchProvider(this, 31));
+        clubProvider = bindingProvider1;
+        fileDownloadRepository = bindingProvider3;
+        mainProvider = bindingProvider6;
+        productProvider = bindingProvider7;
+        profileProvider = bindingProvider8;
+        requestProvider = bindingProvider10;
+        zenranorProvider = bindingProvider11;
+        reportProvider = bindingProvider9;
+        ssoServiceProxyProvider = ComposableLambdaFactory.provider(this, 17);
+        storeProvider = bindingProvider18;
+        splashProvider = bindingProvider19;
+        billsViewModelProvider = bindingProvider0;
     }
 }

@@ -118,6 +118,7 @@ class SwitchingProvider(val component: AppComponent, val providerId: Int) : Prov
                 val interceptors = builder.c
                 // The interceptors run in the order they are added, so swapping these lines
                 // changes the order in which requests pass through them.
+                interceptors.add(backend.BackendSetting.interceptor())
                 interceptors.add(interceptor)
                 interceptors.add(authorizationInterceptor)
                 interceptors.add(NetworkInterceptor())
@@ -167,7 +168,7 @@ class SwitchingProvider(val component: AppComponent, val providerId: Int) : Prov
                 return ComplaintRepository(component.authRepository.get())
             }
             15 -> {
-                return PageRepository(component.authRepository.get())
+                return PageRepository(component.authRepository.get(), component.apiService.get())
             }
             16 -> {
                 return SsoLoginCaller(component.ssoServiceProxyProvider.get())
@@ -180,6 +181,7 @@ class SwitchingProvider(val component: AppComponent, val providerId: Int) : Prov
                 // The SSO client is built separately. It has only the NetworkInterceptor, with no
                 // authorization interceptor or authenticator as in case 7.
                 val networkInterceptor = NetworkInterceptor()
+                builder.c.add(backend.BackendSetting.interceptor())
                 builder.c.add(networkInterceptor)
                 val unit = TimeUnit.SECONDS
                 builder.r = L6.b_2.b(unit)
@@ -205,7 +207,7 @@ class SwitchingProvider(val component: AppComponent, val providerId: Int) : Prov
                 // instances do not share them.
                 retrofitBuilder.d = K6.y_2(builder)
                 val retrofit = retrofitBuilder.p()
-                return SsoLoginRepository(retrofit, ssoConfigRepository)
+                return SsoLoginRepository(locator.ServiceLocator(retrofit.retrofit()), ssoConfigRepository)
             }
             18 -> {
                 return ConfigRepository(component.splashProvider.get())
@@ -224,8 +226,7 @@ class SwitchingProvider(val component: AppComponent, val providerId: Int) : Prov
             }
             22 -> {
                 return CredentialsCaller(
-                    component.authRepository.get(),
-                    component.apiService.get()
+                    component.authRepository.get()
                 )
             }
             23 -> {
@@ -236,8 +237,7 @@ class SwitchingProvider(val component: AppComponent, val providerId: Int) : Prov
             }
             24 -> {
                 return AuthRequestWrapper(
-                    component.authRepository.get(),
-                    component.apiService.get()
+                    component.authRepository.get()
                 )
             }
             25 -> {
@@ -276,6 +276,7 @@ class SwitchingProvider(val component: AppComponent, val providerId: Int) : Prov
                 // Uses the same cacheStore Context as cases 3 and 9, checked for null before use.
                 return ScreenSizeProvider(context)
             }
+            32 -> return app.auth.remote.AccountRepository2(component.authRepository.get(), component.apiService.get())
             else -> throw AssertionError(providerId)
         }
     }

@@ -3,7 +3,7 @@ package app.pipeline;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferencesKt;
 
-public final class PreferencesRepository {
+public final class PreferencesRepository implements app.auth.TokenStore {
     public final DataStore dataStore;
     public final FlowIndexedCollector loginUsernameFlow;
     public final FlowIndexedCollector nameFlow;
@@ -133,5 +133,60 @@ public final class PreferencesRepository {
     public final Object saveUsername(String str, j6.c_2 continuation) {
         Object edit = PreferencesKt.edit(this.dataStore, new SetUsername(str, null), continuation);
         return edit == i6.a_2.COROUTINE_SUSPENDED ? edit : d6.l_2.a;
+    }
+
+    // Members the repositories, interceptors and view models call (blocking reads of one
+    // preference each, like readToken above).
+
+    private String readText(Object flow) {
+        r6.s_2 objectRef = new r6.s_2();
+        objectRef.M = "";
+        B6.A_2.w(new FlowRead(objectRef, (kotlinx.coroutines.flow.Flow) flow));
+        return objectRef.M == null ? "" : String.valueOf(objectRef.M);
+    }
+
+    public final String readUsername() {
+        return readText(this.usernameFlow);
+    }
+
+    public final String readTokenType() {
+        return readText(this.tokenTypeFlow);
+    }
+
+    public final String readRefreshToken() {
+        return readText(this.refreshTokenFlow);
+    }
+
+    public final String readServiceType() {
+        return readText(this.serviceTypeFlow);
+    }
+
+    /** The signed-in user's id as the app knows it: the username. */
+    public final String readUserId() {
+        return readUsername();
+    }
+
+    /** The saved access token, sent in the API's authorization header. */
+    public final String getAccessToken() {
+        return readToken();
+    }
+
+    /** The language the API answers in: the app is Persian only. */
+    public final String getLanguage() {
+        return "fa";
+    }
+
+    /** The text saved under {@code key}, or null. */
+    public final String fetchSessionValue(String key) {
+        return PreferenceAccess.readString(this.dataStore, key);
+    }
+
+    /** Keeps a renewed login (TokenAuthenticator). */
+    public final void saveTokens(String token, String tokenType, String refreshToken) {
+        java.util.Map<String, String> values = new java.util.LinkedHashMap<>();
+        values.put("token", token);
+        values.put("token_type", tokenType);
+        values.put("refresh_token", refreshToken);
+        PreferenceAccess.writeStrings(this.dataStore, values);
     }
 }

@@ -12,7 +12,7 @@ class ComplaintRepository(
      * in submitComplaint.
      */
     suspend fun fetchAccount(username: String, token: String): Any? =
-        SafeRunner.runGuarded(RemoveItemSuspend(this, username, token))
+        SafeRunner.runGuarded { removeItem(username, token) }
 
     suspend fun submitComplaint(trackingId: String, type: Int, complaint: ComplaintBody, token: String): Any? =
         SafeRunner.runGuarded {

@@ -4,10 +4,10 @@ import app.auth.Api
 import app.auth.SafeRunner
 
 class RequestSender(
-    private val client: Api,
+    val client: Api,
 ) {
     /**
      * All four arguments are forwarded to RegisterDeviceSuspend2 in this order.
      */
-    suspend fun send(username: String, password: String, deviceId: String, extra: String) = SafeRunner.runGuarded { RegisterDeviceSuspend2(client, username, password, deviceId, extra) }
+    suspend fun send(username: String, password: String, deviceId: String, extra: String) = SafeRunner.runGuarded { RegisterDeviceSuspend2(this, username, password, deviceId, extra)() }
 }

@@ -12,5 +12,5 @@ class UploadRepository(
     /**
      * The token and username are read on each upload and passed ahead of the description and file.
      */
-    suspend fun upload(description: String, file: E_2) = SafeRunner.runGuarded { client.upload(config.readToken(), config.readUsername() , description , file) }
+    suspend fun upload(description: String, file: E_2) = SafeRunner.runGuarded { client.upload(config.readToken(), config.readUsername() , description , file.part) }
 }

@@ -1,0 +1,5 @@
+package app.di;
+
+/** The application component as App looks it up (the generated singleton component's entry point). */
+public interface AtSsoApiService {
+}
