@@ -21,7 +21,7 @@ import java.io.IOException
 class TokenAuthenticator(
     private val store: TokenStore,
     /** The client the renewal is sent with: like the SSO client, no authenticator, so no loop. */
-    private val client: OkHttpClient = OkHttpClient.Builder().addInterceptor(NetworkInterceptor()).build(),
+    private val client: OkHttpClient = OkHttpClient.Builder().addInterceptor(backend.BackendSetting.interceptor()).addInterceptor(NetworkInterceptor()).build(),
 ) : Authenticator {
 
     private val gson = Gson()

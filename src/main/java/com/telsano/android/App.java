@@ -32,6 +32,7 @@ public class App extends Application implements b_2 {
 
     public static String appVersion = "";
     public static String sharedValue;
+    public static String destinationUri;
     public PageLoader iLoggerInitializer;
     public static App instance;
     public boolean initialized = false;

@@ -1,0 +1,35 @@
+package app.coroutine;
+
+/**
+ * An R8-merged lambda class of the view models: the tag picks the body. Written here: tag 6, the
+ * splash model's UpdateButtonClicked: a no-argument lambda whose effect is the click itself (it
+ * carries the update link the screen opens). Other tags are not written yet.
+ */
+public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda<Object>
+        implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
+    public final Object capture;
+    public final int tag;
+
+    public LambdaDispatcher(Object capture, int tag) {
+        super(arity(tag));
+        this.capture = capture;
+        this.tag = tag;
+    }
+
+    private static int arity(int tag) {
+        return tag == 6 ? 0 : 1;
+    }
+
+    @Override
+    public Object invoke() {
+        if (tag == 6) {
+            return capture;
+        }
+        throw new UnsupportedOperationException("LambdaDispatcher tag " + tag);
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        throw new UnsupportedOperationException("LambdaDispatcher tag " + tag);
+    }
+}

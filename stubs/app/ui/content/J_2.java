@@ -1,0 +1,13 @@
+// Stand-in for an R8 outline helper class under the name the decompiled code uses. Only the hash
+// outline is here: d(acc, multiplier, flag) = (acc + Boolean.hashCode(flag)) * multiplier, the step
+// Kotlin data classes' hashCode() repeats for each Boolean field. (Its composer outlines are not.)
+package app.ui.content;
+
+public final class J_2 {
+    private J_2() {
+    }
+
+    public static int d(int acc, int multiplier, boolean flag) {
+        return (acc + Boolean.hashCode(flag)) * multiplier;
+    }
+}
