@@ -17,6 +17,10 @@ public final class LoggerAdapter implements Sentry.OptionsConfiguration<SentryAn
 
     @Override
     public void configure(SentryAndroidOptions options) {
+        // Without a DSN in the manifest (io.sentry.dsn) reporting stays off instead of failing.
+        if (options.getDsn() == null) {
+            options.setDsn("");
+        }
         options.setBeforeSend((event, hint) -> {
             String username = loader != null ? loader.currentUser() : null;
             if (username != null && event.getUser() == null) {

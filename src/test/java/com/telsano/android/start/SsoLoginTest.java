@@ -1,0 +1,64 @@
+package com.telsano.android.start;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import app.auth.SsoLoginRepository;
+import app.di.AppComponent;
+import backend.BackendSetting;
+import backend.BackendStandIn;
+import com.telsano.android.App;
+import com.telsano.android.data.remote.model.LoginModel;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J3: the graph's SSO login repository signs in against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SsoLoginTest {
+    private BackendStandIn backend;
+    private SsoLoginRepository repository;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendStandIn.start(0);
+        System.setProperty(BackendSetting.PROPERTY, backend.url());
+        AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).c();
+        repository = component.ssoServiceProxyProvider.get();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(BackendSetting.PROPERTY);
+        backend.stop();
+    }
+
+    private LoginModel login(String username, String password) {
+        return (LoginModel) B6.A_2.w((scope, c) -> repository.loginWithPassword(username, password,
+                (kotlin.coroutines.Continuation<? super LoginModel>) c));
+    }
+
+    @Test
+    public void goodPasswordGivesAToken() {
+        LoginModel login = login("demo", "demo1234");
+        assertNotNull(login);
+        assertTrue(login.getAccess_token() != null && !login.getAccess_token().isEmpty());
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() {
+        try {
+            LoginModel login = login("demo", "wrong");
+            assertTrue(login == null || login.getAccess_token() == null);
+        } catch (RuntimeException refused) {
+            // Retrofit's HttpException: the server refused the password grant.
+            if (!(refused instanceof retrofit2.HttpException)) {
+                fail("unexpected " + refused);
+            }
+        }
+    }
+}
