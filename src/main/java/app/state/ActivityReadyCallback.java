@@ -29,7 +29,7 @@ public final class ActivityReadyCallback implements d.a_2 {
                 // once per activity.
                 if (!splashActivity.injected) {
                     splashActivity.injected = true;
-                    ((SplashActivityInjector) splashActivity.generatedComponent())
+                    ((SplashActivityInjector) splashActivity.c())
                             .getClass();
                 }
                 break;
