@@ -8,6 +8,12 @@ import com.telsano.android.data.remote.model.ComplaintBody
 import com.telsano.android.data.remote.model.ComplaintModel
 import com.telsano.android.data.remote.model.ComplaintsListModel
 import com.telsano.android.data.remote.model.DashboardModel
+import com.telsano.android.data.remote.model.BuyCategoryModel
+import com.telsano.android.data.remote.model.FactorModel
+import com.telsano.android.data.remote.model.GatewayModel
+import com.telsano.android.data.remote.model.PaymentLinkModel
+import com.telsano.android.data.remote.model.ProductModel
+import com.telsano.android.data.remote.model.UserinfoModel
 import com.telsano.android.data.remote.model.ExtraCategoryModel
 import com.telsano.android.data.remote.model.FAQDetailsModel
 import com.telsano.android.data.remote.model.FAQModel
@@ -62,7 +68,7 @@ interface Api {
         @Header("authorization") token: String,
         @Path("orderId") orderId: String,
         @Path("username") username: String,
-    ): JsonObject
+    ): FactorModel
 
     /** The bills list; filter 0 = pending, 1 = paid. A null limit or offset is left out. */
     @GET("api/v2/mobile/service/user/{username}/order")
@@ -183,7 +189,7 @@ interface Api {
         @Path("categoryId") categoryId: Int,
         @Path("username") username: String,
         @Query("cat") cat: String,
-    ): JsonObject
+    ): BuyCategoryModel
 
     // ---------------------------------------------------------------- product and payment (ProductRepository)
 
@@ -192,7 +198,7 @@ interface Api {
     suspend fun fetchProductList(
         @Header("authorization") token: String,
         @Path("username") username: String,
-    ): JsonObject
+    ): GatewayModel
 
     /** The payment link of an order at one gateway: {"url": ...}. */
     @GET("api/v1/mobile/service/user/{username}/order/{orderId}/payment/gateway/{gatewayName}")
@@ -201,7 +207,7 @@ interface Api {
         @Path("orderId") orderId: String,
         @Path("gatewayName") gatewayName: String,
         @Path("username") username: String,
-    ): JsonObject
+    ): PaymentLinkModel
 
     /** One product with its options: a ProductModel. */
     @GET("api/v1/mobile/service/user/{username}/product/{productId}")
@@ -209,7 +215,7 @@ interface Api {
         @Header("authorization") token: String,
         @Path("productId") productId: Int,
         @Path("username") username: String,
-    ): JsonObject
+    ): ProductModel
 
     /** Recomputes a product for the chosen options and discount pin: a ProductModel. */
     @POST("api/v1/mobile/service/user/{username}/product/{productId}")
@@ -220,7 +226,7 @@ interface Api {
         @Query("pin") pin: String,
         @Query("save") save: Boolean?,
         @Body body: UpdateProductBody,
-    ): JsonObject
+    ): ProductModel
 
     /**
      * Orders the product as configured; the answer is the new invoice: a FactorModel. The older path
@@ -235,7 +241,7 @@ interface Api {
         @Query("pin") pin: String,
         @Query("save") save: Boolean?,
         @Body body: UpdateProductBody,
-    ): JsonObject
+    ): FactorModel
 
     /** The add-ons offered with a category (ServiceCallContinuation). */
     @GET("api/v1/mobile/user/{username}/category/{catId}/extra")
@@ -272,7 +278,7 @@ interface Api {
 
     /** The signed-in customer with his services (children): a UserinfoModel (SessionFetcher). */
     @GET("api/v1/mobile/customer")
-    suspend fun getSession(): JsonObject
+    suspend fun getSession(): UserinfoModel
 
     /** The dashboard (widgets) of one service (SessionStarter). */
     @GET("/api/v1/mobile/service/user/{username}/dashboard")

@@ -427,5 +427,5 @@ class MetadataHolder : ValueSupplier, ListenableFutureSource, Closeable2, Cleane
     }
 
     suspend fun getBills(id: String): Result<Any?> =
-        (target as AccountRepository).getBills(id)
+        (target as AccountRepository).fetchConfig(id)
 }

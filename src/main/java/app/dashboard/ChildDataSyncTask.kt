@@ -12,14 +12,14 @@ class ChildDataSyncTask(
     private val viewModel: MainViewModel
 ) {
     suspend fun run() {
-        val username = child?.getUsername()
+        val username = child?.username
         // Preferences are written only when the child and its username are both present; a null
         // child skips straight to the checks below.
         if (child != null && username != null) {
             viewModel.userPreferences.saveUsername(username)
-            viewModel.userPreferences.dataStore.edit(SetSub(child.getSub().toString()))
-            viewModel.userPreferences.saveServiceType(child.getServiceType().toString())
-            viewModel.userPreferences.saveServiceStatus(child.getServiceStatus().toString())
+            viewModel.userPreferences.dataStore.edit(SetSub(child.sub.toString()))
+            viewModel.userPreferences.saveServiceType(child.serviceType.toString())
+            viewModel.userPreferences.saveServiceStatus(child.serviceStatus.toString())
             viewModel.setState(UsernameStateReducer(
                 username,
                 4
@@ -36,7 +36,7 @@ class ChildDataSyncTask(
 
         // Success and failure are handled independently, so exactly one of the two state updates
         // is applied.
-        val process = viewModel.uiScope.dispatchRequest()
+        val process = viewModel.uiScope.load()
         process.onSuccess { dashboard ->
             viewModel.setState(
                 ReceiverLambda(

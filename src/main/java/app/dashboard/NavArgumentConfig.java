@@ -32,8 +32,8 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
      * Function1 requires.
      */
     public NavArgumentConfig(int i, int i2) {
-        this.caseIndex = i2;
         super(i);
+        this.caseIndex = i2;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -14,14 +14,14 @@ import kotlinx.coroutines.runBlocking
 
 class UserServicesLoadTask(private val viewModel: MainViewModel) {
     suspend fun run() {
-        val result = viewModel.workScope.dispatchRequest()
+        val result = viewModel.workScope.load()
         result.exceptionOrNull()?.let { viewModel.setState(
             SetErrorReducer(
                 22,
                 it
             )) }
 
-        val model = result.getOrNull() ?: return
+        val model = result.getOrNull() as? com.telsano.android.data.remote.model.UserinfoModel ?: return
         val children = model.children
         // Only ACTIVE and LOCKED_INFO children are grouped into the services list.
         val active = children?.filter { it.serviceStatus == "ACTIVE" || it.serviceStatus == "LOCKED_INFO" }

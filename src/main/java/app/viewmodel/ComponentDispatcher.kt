@@ -292,7 +292,7 @@ open class ComponentDispatcher : FutureResolver, ResultCallback, h0_2, ValueFact
         when(kind) {
             // Kind 18 asks RequestRepository; every other kind treats value as AccountRepository.
             18 ->  return (value as RequestRepository).let { repo: RequestRepository -> repo.fetch(s) }
-            else ->    return (value as AccountRepository).let { repo: AccountRepository -> repo.fetchBills(s) }
+            else ->    return (value as AccountRepository).let { repo: AccountRepository -> repo.checkStatus(s) }
         }
 
     }

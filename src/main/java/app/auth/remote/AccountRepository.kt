@@ -20,7 +20,7 @@ class AccountRepository(
         service.checkStatus(
             session.getAccessToken(),
             key,
-            session.getLanguage()
+            session.readUsername()
         )
     }
 
@@ -30,7 +30,7 @@ class AccountRepository(
     suspend fun fetchConfig(query: String) = SafeRunner.runGuarded {
         service.fetchConfig(
             session.getAccessToken(),
-            session.getLanguage(),
+            session.readUsername(),
             query,
             null,
             null

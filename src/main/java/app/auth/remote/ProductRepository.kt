@@ -16,13 +16,13 @@ class ProductRepository(
     /**
      * Failures from session are wrapped by SafeRunner into the Result rather than thrown.
      */
-    suspend fun fetchSessionValue(key: String): Result<String?> = SafeRunner.runGuarded {
-        session.fetchSessionValue(key)
+    suspend fun fetchSessionValue(key: String): Result<Any?> = SafeRunner.runGuarded {
+        serviceCallContinuation(service, session, key)
     }
     suspend fun fetchProductList(): Result<Any?> = SafeRunner.runGuarded {
         service.fetchProductList(
             session.getAccessToken(),
-            session.getLanguage()
+            session.readUsername()
         )
     }
 
@@ -36,7 +36,7 @@ class ProductRepository(
                 session.getAccessToken(),
                 key,
                 value,
-                session.getLanguage()
+                session.readUsername()
             )
         }
 
@@ -44,7 +44,7 @@ class ProductRepository(
         service.getProductById(
             session.getAccessToken(),
             productId,
-            session.getLanguage()
+            session.readUsername()
         )
     }
 
@@ -61,7 +61,7 @@ class ProductRepository(
         service.updateProductInfo(
             session.getAccessToken(),
             userId,
-            session.getLanguage(),
+            session.readUsername(),
             oldImageUrl,
             enabled,
             body
@@ -77,7 +77,7 @@ class ProductRepository(
         service.updateProductDetails(
             session.getAccessToken(),
             userId,
-            session.getLanguage(),
+            session.readUsername(),
             oldImageUrl,
             enabled,
             body

@@ -7,6 +7,6 @@ import app.auth.SafeRunner
  * Fetches the current session with the call guarded by SafeRunner.
  */
 class SessionFetcher(private val service: Api) {
-    suspend fun fetchSession() =
+    suspend fun load() =
         SafeRunner.runGuarded { service.getSession() }
 }

@@ -14,7 +14,7 @@ class SessionStarter(
     /**
      * Attempts to load the session using the stored credentials.
      */
-    suspend fun start() = SafeRunner.runGuarded {
+    suspend fun load() = SafeRunner.runGuarded {
         // The token goes first and the username second, and both are read again on every start, so
         // stored changes apply.
         client.loadSession(

@@ -18,6 +18,15 @@ public final class ActionSupplierFactory extends LambdaBase implements Function0
     public static final ActionSupplierFactory CLEAN_3 = new ActionSupplierFactory(0, 6);
     public static final ActionSupplierFactory CLEAN_4 = new ActionSupplierFactory(0, 7);
     public static final ActionSupplierFactory EMPTY_SWITCH_SHEET_3 = new ActionSupplierFactory(0, 8);
+    // The view model names the same suppliers by their variant.
+    public static final ActionSupplierFactory PROVIDER_1 = CLEAN_2;
+    public static final ActionSupplierFactory PROVIDER_2 = EMPTY_SWITCH_SHEET_1;
+    public static final ActionSupplierFactory PROVIDER_3 = EMPTY;
+    public static final ActionSupplierFactory PROVIDER_4 = RESET;
+    public static final ActionSupplierFactory PROVIDER_5 = EMPTY_SWITCH_SHEET_2;
+    public static final ActionSupplierFactory PROVIDER_6 = CLEAN_3;
+    public static final ActionSupplierFactory PROVIDER_7 = CLEAN_4;
+    public static final ActionSupplierFactory PROVIDER_8 = EMPTY_SWITCH_SHEET_3;
     // Selects which event this instance supplies.
     public final int variant;
 

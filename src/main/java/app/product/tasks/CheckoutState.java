@@ -204,6 +204,11 @@ public final class CheckoutState implements UiState {
                 setActiveStateForBtn, categoryId);
     }
 
+    /** The reducers call copy under its Kotlin-generated name copy$default. */
+    public static CheckoutState copy$default(CheckoutState s, BuyCategoryModel a, BuyCategoryModel b, ProductModel c, FactorModel d, ExtraCategoryModel e, ArrayList f, ArrayList g, Options h, PagerState i, boolean j, boolean k, Throwable l, List m, GatewayModel n, SwitchField o, String p, PinCodeStatus q, PreInvoiceBottomSheetType r, PinCodeLayoutStatus t, List u, ButtonState v, boolean w, int x, int mask) {
+        return copy(s, a, b, c, d, e, f, g, h, i, j, k, l, m == null || m instanceof ArrayList ? (ArrayList) m : new ArrayList(m), n, o, p, q, r, t, u, v, w, x, mask);
+    }
+
     /**
      * Field-by-field value equality in declaration order. The enum-typed fields are compared by
      * identity, which is equivalent for enum constants.

@@ -42,7 +42,7 @@ public final class FutureCompletionLambda extends LambdaBase implements Function
                 ArrayList list = (ArrayList) obj;
                 Intrinsics.checkNotNullParameter(list, "list");
                 // When the state has no options, the list is dropped without error.
-                Options options = ((CheckoutState) this.receiver).options;
+                Options options = ((CheckoutState) this.receiver).option;
                 if (options != null) {
                     options.setOptions(list);
                 }

@@ -6,7 +6,7 @@ import app.compose.PreInvoiceBottomSheetType;
 import app.functional.Function1;
 import app.support.Intrinsics;
 import app.support.LambdaBase;
-import app.ui.pager.PagerState;
+import app.pager.PagerState;
 import app.util.CollectionUtils;
 
 /**

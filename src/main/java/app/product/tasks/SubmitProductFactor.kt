@@ -4,6 +4,8 @@ import app.viewmodel.state.FactorStateUpdater
 import app.preferences.ProductEffect
 import com.telsano.android.data.remote.model.UpdateProductBody
 import com.telsano.android.ui.product.ProductViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class SubmitProductFactor(
     private val vm: ProductViewModel,
@@ -11,15 +13,18 @@ internal class SubmitProductFactor(
     private val discount: String?,
     private val isPaid: Boolean?,
     private val body: UpdateProductBody?,
-) {
+    @Suppress("UNUSED_PARAMETER") c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         // The button shows loading until the result replaces it.
-        vm.reduce(StateUpdater.setBtnLoadingDefault())
+        vm.reduce(StateUpdater.setBtnLoadingDefault)
 
         // The id is passed through as given. The discount, isPaid and body values may each be null
         // and are sent unchanged.
         val result =
-            vm.productFactorRepository.setProductFactor(
+            vm.reportUseCase.setProductFactor(
                 id = productId,
                 discountCode = discount,
                 isPaid = isPaid,
@@ -34,7 +39,7 @@ internal class SubmitProductFactor(
                 // The effect carries the whole returned factor, not just its id.
                 vm.sendEffect(ProductEffect(it, ProductEffectType.FACTOR))
             }.onFailure { error ->
-                vm.reduce(ErrorStateUpdater(error = error))
+                vm.reduce(ErrorStateUpdater(0, error))
             }
     }
 }

@@ -4,28 +4,33 @@ import app.compose.PreInvoiceBottomSheetType
 import app.preferences.ProductEffect
 import com.telsano.android.data.remote.model.UpdateProductBody
 import com.telsano.android.ui.product.ProductViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class UpdateProduct(
+    private val inputStatus: PreInvoiceBottomSheetType,
     private val vm: ProductViewModel,
     private val productId: Int,
     private val discountCode: String?,
     private val isPaidArg: Boolean?,
     private val body: UpdateProductBody,
     private val isPaid: Boolean?,
-    private val inputStatus: PreInvoiceBottomSheetType,
-) {
+    @Suppress("UNUSED_PARAMETER") c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     /**
      * Only the PIN_CODE flow shows a loading button; every other bottom-sheet type sets the button
      * active before the request.
      */
     suspend fun run() {
         if (inputStatus == PreInvoiceBottomSheetType.PIN_CODE) {
-            vm.reduce(StateUpdater.setBtnLoadingAlt2())
+            vm.reduce(StateUpdater.setBtnLoadingAlt2)
         } else {
-            vm.reduce(StateUpdater.setBtnActiveAlt2())
+            vm.reduce(StateUpdater.setBtnActiveAlt3)
         }
 
-        vm.updateProductRepository.update(
+        vm.extraUseCase.update(
             id = productId,
             discountCode = discountCode,
             isPaid = isPaidArg,
@@ -68,13 +73,13 @@ internal class UpdateProduct(
                     isPaid == false &&
                     inputStatus == PreInvoiceBottomSheetType.PIN_CODE
                 ) {
-                    vm.reduce(StateUpdater.setPinCodeInvalid())
+                    vm.reduce(StateUpdater.setPinCodeInvalid)
                 } else if (!shouldNavigateToFactor && isPaid == true) {
-                    vm.reduce(StateUpdater.setInsertPinCode())
+                    vm.reduce(StateUpdater.setInsertPinCode)
                 }
             }
             .onFailure { e ->
-                vm.reduce(ErrorStateUpdater(error = e, errorType = TYPE_UPDATE_PRODUCT))
+                vm.reduce(ErrorStateUpdater(TYPE_UPDATE_PRODUCT, e))
             }
     }
 }

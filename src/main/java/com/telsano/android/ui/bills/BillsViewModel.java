@@ -4,7 +4,7 @@ import coroutines.CoroutineContexts;
 
 import coroutines.CoroutineJob;
 
-import repository.LayoutSnapshot;
+import usecase.LayoutSnapshot;
 
 import app.compose.ButtonState;
 
@@ -34,7 +34,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import intrinsics.Intrinsics;
 
-import pager.PagerState;
+import app.ui.selection.SelectionState;
 
 import app.viewmodel.ComponentDispatcher;
 
@@ -64,7 +64,7 @@ public final class BillsViewModel extends BaseViewModel {
         int i = 0;
         // Starts on page 0 with the button active and the loading flag set; the same zero seeds
         // both the pager and the last argument.
-        return new BillsState(null, null, null, true, false, null, new PagerState(i), null, null, ButtonState.Active, i);
+        return new BillsState(null, null, null, true, false, null, new SelectionState(i), null, null, ButtonState.Active, i);
     }
 
     @Override

@@ -51,7 +51,7 @@ class MainViewModel(
     override fun onEvent(event: DashboardEvent) {
         when (event) {
 
-            is OnRetryClick -> viewModelScope.launch { UserServicesLoadTask().run(this@MainViewModel) }
+            is OnRetryClick -> viewModelScope.launch { UserServicesLoadTask(this@MainViewModel).run() }
 
             is BottomBarClick -> {
                 // The second RouteProvider argument picks the route kind, here 0, with 1 to 3 used
@@ -68,7 +68,7 @@ class MainViewModel(
                 // wait for the data.
                 setEffect(RouteFactory.FIFTH_ROUTE)
                 viewModelScope.launch {
-                    ChildDataSyncTask(event.item).run(this@MainViewModel)
+                    ChildDataSyncTask(event.item, this@MainViewModel).run()
                 }
             }
 
@@ -90,7 +90,7 @@ class MainViewModel(
                 // reads the updated state.
                 setState(NavArgumentConfig.NAV_ARG_13)
                 viewModelScope.launch {
-                    InitialStateCheckTask().run(this@MainViewModel)
+                    InitialStateCheckTask(this@MainViewModel).run()
                 }
                 setEffect(RouteFactory.SIXTH_ROUTE)
             }
@@ -100,7 +100,7 @@ class MainViewModel(
                 setEffect(RouteFactory.SECOND_ROUTE)
             }
 
-            is OnRefreshClick -> viewModelScope.launch { DelayedSplashTask().run(this@MainViewModel) }
+            is OnRefreshClick -> viewModelScope.launch { DelayedSplashTask(this@MainViewModel).run() }
         }
     }
 
@@ -137,6 +137,11 @@ class MainViewModel(
             }
         }
     }
+
+    // The tasks name the preferences, navigation and the save helper differently.
+    val userPreferences get() = userPreferencesRepository
+    fun navigate(route: Any?) = setEffect(route)
+    suspend fun saveChildrenInfo(child: ChildrenModel, model: UserinfoModel) = saveChildrenInfo(this, child, model)
 
     suspend fun saveUserProfile(userinfoModel: UserinfoModel) {
         // Null name parts are interpolated as the text "null", for example "null Smith".

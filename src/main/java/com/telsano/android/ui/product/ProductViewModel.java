@@ -5,7 +5,7 @@ import coroutines.CoroutineScope;
 
 import tracking.Tracker;
 
-import context.ApplicationContext;
+import common.ApplicationContext;
 
 import updaters.ListUpdater;
 
@@ -58,7 +58,7 @@ import product.ShowActionSheetAction;
 import product.ShowBuyCategoryAction;
 import product.ShowFactorAction;
 import product.ShowFormAction;
-import product.StateUpdater;
+import app.product.tasks.StateUpdater;
 import product.SubmitFactorAction;
 import app.product.tasks.SubmitProductFactor;
 import app.product.tasks.UpdateProduct;
@@ -77,7 +77,7 @@ import java.util.Locale;
 import intrinsics.Intrinsics;
 import intrinsics.ObjectRef;
 
-import pager.PageState;
+import app.pager.PagerState;
 
 import text.StringReplacer;
 import text.Strings;
@@ -315,7 +315,7 @@ public final class ProductViewModel extends BaseViewModel {
     public final UiState createInitialState() {
         // Pin code starts in FIRST_LOAD with the insert layout and the button active.
         return new CheckoutState(null, null, null, null, null, new ArrayList(),
-                new ArrayList(), null, null, new PageState(0), true, false,
+                new ArrayList(), null, null, new PagerState(0), true, false,
                 null, new ArrayList(), new ArrayList(), new ArrayList(), null, null, null, null, "",
                 PinCodeStatus.FIRST_LOAD, null, PinCodeLayoutStatus.INSERT_PIN_CODE, new ArrayList(),
                 ButtonState.Active, false, 0);
