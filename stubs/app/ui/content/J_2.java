@@ -1,13 +1,13 @@
-// Stand-in for an R8 outline helper class under the name the decompiled code uses. Only d is written
-// here: the data-class hashCode step (hash + Boolean.hashCode(value)) * multiplier (see HashCombiner);
-// its composer members (b, e, f, h, r) belong to the Compose stand-ins.
+// Stand-in for an R8 outline helper class under the name the decompiled code uses. Only the hash
+// outline is here: d(acc, multiplier, flag) = (acc + Boolean.hashCode(flag)) * multiplier, the step
+// Kotlin data classes' hashCode() repeats for each Boolean field. (Its composer outlines are not.)
 package app.ui.content;
 
 public final class J_2 {
     private J_2() {
     }
 
-    public static int d(int hash, int multiplier, boolean value) {
-        return HashCombiner.addBoolean(hash, multiplier, value);
+    public static int d(int acc, int multiplier, boolean flag) {
+        return (acc + Boolean.hashCode(flag)) * multiplier;
     }
 }
