@@ -1,6 +1,5 @@
 package com.telsano.android;
 
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
  * Robolectric; prints the screen, then runs the steps of -Dstart.script, separated by ';':
  * "click:TEXT" presses the node showing TEXT, "type:TEXT=VALUE" types VALUE into the field showing
  * TEXT, "wait:MS" lets the app work for MS milliseconds; the screen is printed after each step.
- * Runs only when asked for: mvn -q test -Dtest=StartApp -Dstart=true -Dstart.script="..."
+ * Not a test (Surefire leaves it out by its name): mvn -q test -Dtest=StartApp -Dstart.script="..."
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -27,7 +26,6 @@ public class StartApp {
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
-        assumeTrue("run with -Dstart=true", Boolean.getBoolean("start"));
         BackendStandIn backend = BackendStandIn.start(0);
         System.setProperty(BackendSetting.PROPERTY, backend.url());
         try {
