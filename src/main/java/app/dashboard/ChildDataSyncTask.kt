@@ -3,6 +3,9 @@ package app.dashboard
 import androidx.datastore.preferences.core.edit
 import app.buy.state.SetErrorReducer
 import app.pipeline.SetSub
+import app.pipeline.saveServiceStatus
+import app.pipeline.saveServiceType
+import app.pipeline.saveUsername
 import com.telsano.android.data.remote.model.ChildrenModel
 import com.telsano.android.ui.main.MainViewModel
 import receivers.ReceiverLambda
@@ -17,7 +20,7 @@ class ChildDataSyncTask(
         // child skips straight to the checks below.
         if (child != null && username != null) {
             viewModel.userPreferences.saveUsername(username)
-            viewModel.userPreferences.dataStore.edit(SetSub(child.sub.toString()))
+            viewModel.userPreferences.dataStore.edit(SetSub(child.sub.toString(), null))
             viewModel.userPreferences.saveServiceType(child.serviceType.toString())
             viewModel.userPreferences.saveServiceStatus(child.serviceStatus.toString())
             viewModel.setState(UsernameStateReducer(

@@ -1,5 +1,6 @@
 package app.dashboard
 
+import app.pipeline.saveToken
 import com.telsano.android.ui.main.MainViewModel
 import kotlinx.coroutines.delay
 

@@ -1,5 +1,7 @@
 package app.dashboard
 
+import app.pipeline.saveRefreshToken
+import app.pipeline.saveToken
 import com.telsano.android.ui.main.MainViewModel
 
 class InitialStateCheckTask(private val viewModel: MainViewModel) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.buy.state.SetErrorReducer
 import app.pipeline.PreferenceReadBlock
 import app.pipeline.SetIdentityNumber
+import app.pipeline.saveServiceStatus
 import com.telsano.android.data.remote.model.MyServicesBottomSheetModel
 import com.telsano.android.ui.main.MainViewModel
 import reducers.ServicesUpdateReducer
@@ -85,7 +86,7 @@ class UserServicesLoadTask(private val viewModel: MainViewModel) {
         // An identity number from the model is saved only when none is stored yet.
         if (existingId.element!!.isEmpty()) {
             model.identityNumber?.let { id ->
-                viewModel.userPreferences.dataStore.edit(SetIdentityNumber(id)) }
+                viewModel.userPreferences.dataStore.edit(SetIdentityNumber(id, null)) }
         }
 
         // Launched separately, so the services state below is set without waiting for that sync.

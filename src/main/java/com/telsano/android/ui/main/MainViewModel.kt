@@ -23,6 +23,9 @@ import app.dashboard.RouteProvider
 import app.dashboard.ServiceClick
 import app.dashboard.UserServicesLoadTask
 import app.pipeline.PreferencesRepository
+import app.pipeline.saveServiceStatus
+import app.pipeline.saveServiceType
+import app.pipeline.saveUsername
 import app.pipeline.SetName
 import app.pipeline.SetPhoneNumber
 import app.pipeline.SetSub
@@ -133,7 +136,7 @@ class MainViewModel(
                 // toInt throws NumberFormatException for non-numeric text; a value like "007" is
                 // stored as "7".
                 val subInt = sub.toInt()
-                viewModel.userPreferencesRepository.dataStore.edit(SetSub("$subInt"))
+                viewModel.userPreferencesRepository.dataStore.edit(SetSub("$subInt", null))
             }
         }
     }
@@ -146,8 +149,8 @@ class MainViewModel(
     suspend fun saveUserProfile(userinfoModel: UserinfoModel) {
         // Null name parts are interpolated as the text "null", for example "null Smith".
         val name = "${userinfoModel.givenName} ${userinfoModel.familyName}"
-        userPreferencesRepository.dataStore.edit(SetName(name))
+        userPreferencesRepository.dataStore.edit(SetName(name, null))
         // A null phone number leaves the stored one unchanged.
-        userinfoModel.phoneNumber?.let { userPreferencesRepository.dataStore.edit(SetPhoneNumber(it)) }
+        userinfoModel.phoneNumber?.let { userPreferencesRepository.dataStore.edit(SetPhoneNumber(it, null)) }
     }
 }
