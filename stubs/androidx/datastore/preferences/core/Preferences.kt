@@ -128,7 +128,9 @@ suspend fun DataStore<*>.edit(transform: Any): Preferences {
 
 @Suppress("UNCHECKED_CAST")
 internal suspend fun invokeSuspend1(function: Any, argument: Any?): Any? {
-    val f = function as Function2<Any?, Continuation<Any?>, Any?>
+    // Through h6.d_2.lambda, so a decompiled Set* edit (whose invoke casts its continuation to the
+    // h6.d_2 alias) takes this real continuation.
+    val f = h6.d_2.lambda(function as Function2<*, *, *>) as Function2<Any?, Continuation<Any?>, Any?>
     return suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
         val result = f.invoke(argument, cont)
         if (result === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
