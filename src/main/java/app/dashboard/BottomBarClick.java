@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * alone.
  */
 public final class BottomBarClick extends DashboardEvent {
-    public final BottomNavigationItem bottomNavigationItems;
+    public final BottomNavItem bottomNavigationItems;
 
-    public BottomBarClick(BottomNavigationItem item) {
+    public BottomBarClick(BottomNavItem item) {
         this.bottomNavigationItems = item;
     }
 

@@ -154,13 +154,13 @@ public final class SetErrorReducer extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((CheckoutState) object, "$this$setState");
                 // CheckoutState takes the error in the twelfth position. The large mask tells its
                 // copy$default which of the many fields keep their current values.
-                return CheckoutState.copy$default((CheckoutState) object, null, null, null, null, null, null, null, null, null, false, true, error, null, null, null, null, null, null, null, null, null, null, false, 0, 268428287);
+                return CheckoutState.copy$default((CheckoutState) object, null, null, null, null, null, null, null, null, null, false, true, error, null, null, null, null, null, null, null, null, null, false, 0, 268428287);
             case 28:
                 Intrinsics.checkNotNullParameter((CheckoutState) object, "$this$setState");
-                return CheckoutState.copy$default((CheckoutState) object, null, null, null, null, null, null, null, null, null, false, true, error, null, null, null, null, null, null, null, null, null, null, false, 0, 268428287);
+                return CheckoutState.copy$default((CheckoutState) object, null, null, null, null, null, null, null, null, null, false, true, error, null, null, null, null, null, null, null, null, null, false, 0, 268428287);
             default:
                 Intrinsics.checkNotNullParameter((CheckoutState) object, "$this$setState");
-                return CheckoutState.copy$default((CheckoutState) object, null, null, null, null, null, null, null, null, null, false, true, error, null, null, null, null, null, null, null, null, null, null, false, 0, 268428287);
+                return CheckoutState.copy$default((CheckoutState) object, null, null, null, null, null, null, null, null, null, false, true, error, null, null, null, null, null, null, null, null, null, false, 0, 268428287);
         }
     }
 
