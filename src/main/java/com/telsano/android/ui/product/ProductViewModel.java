@@ -359,7 +359,7 @@ public final class ProductViewModel extends BaseViewModel {
     // Launches a product update with the given bottom sheet type
     public static void updateProduct(ProductViewModel ProductViewModel, int productId, String pinCode2,
                                UpdateProductBody updateProductBody, PreInvoiceBottomSheetType pinCodeProductStatus) {
-        CoroutineScope scope = ViewModelKt.getViewModelScope(ProductViewModel);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(ProductViewModel);
         CoroutineContexts.launch(scope, null, 0,
                 new UpdateProduct(pinCodeProductStatus, ProductViewModel, productId, pinCode2, true,
                         updateProductBody, false, null), 3);
