@@ -124,6 +124,11 @@ public class DrawerLayout extends FrameLayout {
         openDrawer(findDrawer(gravity));
     }
 
+    /** openDrawer(gravity, animate): the drawer is shown at once either way. */
+    public void openDrawer(int gravity, boolean animate) {
+        openDrawer(gravity);
+    }
+
     public void openDrawer(View drawer) {
         if (drawer == null || drawer.getVisibility() == VISIBLE) {
             return;

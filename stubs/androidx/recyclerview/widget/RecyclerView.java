@@ -360,6 +360,12 @@ public class RecyclerView extends ViewGroup {
         return total;
     }
 
+    /** The height of all the rows (public, as in RecyclerView). */
+    @Override
+    public int computeVerticalScrollRange() {
+        return vertical() ? contentLength() : super.computeVerticalScrollRange();
+    }
+
     private void clampScroll() {
         int viewLength = vertical() ? getHeight() : getWidth();
         int max = Math.max(0, contentLength() - viewLength);

@@ -520,10 +520,10 @@ public final class DaggerInjector implements Injector {
     this.serviceTypesViewModelProvider = ServiceTypesViewModel_Factory.create((Provider) serviceTypesRepositoryImpProvider, (Provider) postAliasRepositoryImpProvider);
     this.provideDashboardApiProvider = NetworkModule_ProvideDashboardApiFactory.create(builder.networkModule, provideRetrofitProvider);
     this.dashboardRepositoryImpProvider = DoubleCheck.provider(DashboardRepositoryImp_Factory.create(provideDashboardApiProvider, Cache_Factory.create()));
-    this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardRepositoryImpProvider);
+    this.dashboardViewModelProvider = DashboardViewModel_Factory.create(u6.a_2.of((Provider) dashboardRepositoryImpProvider));
     this.provideVasApiProvider = NetworkModule_ProvideVasApiFactory.create(builder.networkModule, provideRetrofitProvider);
     this.vasRepositoryImpProvider = DoubleCheck.provider(VasRepositoryImp_Factory.create(provideVasApiProvider));
-    this.vasViewModelProvider = VasViewModel_Factory.create(vasRepositoryImpProvider);
+    this.vasViewModelProvider = VasViewModel_Factory.create(u6.a_2.of((Provider) vasRepositoryImpProvider));
     this.provideVasHelpApiProvider = NetworkModule_ProvideVasHelpApiFactory.create(builder.networkModule, provideRetrofitProvider);
     this.vasHelpRepositoryImpProvider = DoubleCheck.provider(VasHelpRepositoryImp_Factory.create(provideVasHelpApiProvider));
     this.vasHelpViewModelProvider = VasHelpViewModel_Factory.create(vasHelpRepositoryImpProvider);
@@ -549,7 +549,7 @@ public final class DaggerInjector implements Injector {
     this.fAQDetailsRepositoryImpProvider = DoubleCheck.provider(FAQDetailsRepositoryImp_Factory.create(provideFAQDetailsApiProvider));
     // FAQViewModel receives both the list and the details repository; FAQDetailsActivity gets its
     // ViewModel through this same factory.
-    this.fAQViewModelProvider = FAQViewModel_Factory.create((Provider) fAQRepositoryImpProvider, (Provider) fAQDetailsRepositoryImpProvider);
+    this.fAQViewModelProvider = FAQViewModel_Factory.create(u6.Provider.of((Provider) fAQRepositoryImpProvider), u6.Provider.of((Provider) fAQDetailsRepositoryImpProvider));
     this.provideNotificationApiProvider = NetworkModule_ProvideNotificationApiFactory.create(builder.networkModule, provideRetrofitProvider);
     this.notificationListRepositoryImpProvider = DoubleCheck.provider(NotificationListRepositoryImp_Factory.create(provideNotificationApiProvider));
     this.provideNotificationSeenApiProvider = NetworkModule_ProvideNotificationSeenApiFactory.create(builder.networkModule, provideRetrofitProvider);
@@ -582,7 +582,7 @@ public final class DaggerInjector implements Injector {
     this.provideGetSearchedServicesApiProvider = NetworkModule_ProvideGetSearchedServicesApiFactory.create(builder.networkModule, provideRetrofitProvider);
     this.getSearchesServicesRepositoryImpProvider = DoubleCheck.provider(GetSearchesServicesRepositoryImp_Factory.create(provideGetSearchedServicesApiProvider));
     // BuyViewModel combines categories with searched services.
-    this.buyViewModelProvider = BuyViewModel_Factory.create((Provider) buyCategoryRepositoryImpProvider, (Provider) getSearchesServicesRepositoryImpProvider);
+    this.buyViewModelProvider = BuyViewModel_Factory.create(u6.a_2.of((Provider) buyCategoryRepositoryImpProvider), u6.a_2.of((Provider) getSearchesServicesRepositoryImpProvider));
     this.provideproductApiProvider = NetworkModule_ProvideproductApiFactory.create(builder.networkModule, provideRetrofitProvider);
     this.productRepositoryImpProvider = DoubleCheck.provider(ProductRepositoryImp_Factory.create(provideproductApiProvider));
     this.provideUpdateProductApiProvider = NetworkModule_ProvideUpdateProductApiFactory.create(builder.networkModule, provideRetrofitProvider);
@@ -596,7 +596,7 @@ public final class DaggerInjector implements Injector {
     // ProductViewModel takes five repositories: product, update product, create order, extra
     // category and extra shortcut. The argument order must stay aligned with
     // ProductViewModel_Factory.create.
-    this.productViewModelProvider = ProductViewModel_Factory.create((Provider) productRepositoryImpProvider, (Provider) updateProductRepositoryImpProvider, (Provider) createOrderRepositoryImpProvider, (Provider) getExtraCategoryRepositoryImpProvider, (Provider) getExtraShortcutRepositoryImpProvider);
+    this.productViewModelProvider = ProductViewModel_Factory.create(u6.a_2.of((Provider) productRepositoryImpProvider), u6.a_2.of((Provider) updateProductRepositoryImpProvider), u6.a_2.of((Provider) createOrderRepositoryImpProvider), u6.a_2.of((Provider) getExtraCategoryRepositoryImpProvider), u6.a_2.of((Provider) getExtraShortcutRepositoryImpProvider));
     this.provideGatewayApiProvider = NetworkModule_ProvideGatewayApiFactory.create(builder.networkModule, provideRetrofitProvider);
     this.gatewayRepositoryImpProvider = DoubleCheck.provider(GatewayRepositoryImp_Factory.create(provideGatewayApiProvider));
     this.providePaymentLinkApiProvider = NetworkModule_ProvidePaymentLinkApiFactory.create(builder.networkModule, provideRetrofitProvider);
@@ -613,7 +613,7 @@ public final class DaggerInjector implements Injector {
     this.postFormByAliasRepositoryImpProvider = DoubleCheck.provider(PostFormByAliasRepositoryImp_Factory.create(providePostFormByAliasApiProvider));
     // FormViewModel takes four repositories: get form, post form, get form by alias and post form
     // by alias, in this order.
-    this.formViewModelProvider = FormViewModel_Factory.create((Provider) getFormRepositoryImpProvider, (Provider) postFormRepositoryImpProvider, (Provider) getFormByAliasRepositoryImpProvider, (Provider) postFormByAliasRepositoryImpProvider);
+    this.formViewModelProvider = FormViewModel_Factory.create(u6.a_2.of((Provider) getFormRepositoryImpProvider), u6.a_2.of((Provider) postFormRepositoryImpProvider), u6.a_2.of((Provider) getFormByAliasRepositoryImpProvider), u6.a_2.of((Provider) postFormByAliasRepositoryImpProvider));
     this.provideAppConfigApiProvider = NetworkModule_ProvideAppConfigApiFactory.create(builder.networkModule, provideRetrofitProvider);
     this.getAppConfigRepositoryImpProvider = DoubleCheck.provider(GetAppConfigRepositoryImp_Factory.create(provideAppConfigApiProvider, Cache_Factory.create()));
     this.providePostFcmApiProvider = NetworkModule_ProvidePostFcmApiFactory.create(builder.networkModule, provideRetrofitProvider);
@@ -632,7 +632,7 @@ public final class DaggerInjector implements Injector {
   private void initialize2(final Builder builder) {
     // Depends on provideGetFiltersApiProvider from the end of initialize.
     this.getFiltersRepositoryImpProvider = DoubleCheck.provider(GetFiltersRepositoryImp_Factory.create(provideGetFiltersApiProvider));
-    this.filtersViewModelProvider = FiltersViewModel_Factory.create(getFiltersRepositoryImpProvider);
+    this.filtersViewModelProvider = FiltersViewModel_Factory.create(u6.a_2.of((Provider) getFiltersRepositoryImpProvider));
     // Class-keyed map through which ViewModelFactory builds ViewModels. A ViewModel class left out
     // of this map cannot be produced by the factory. The 23 passed to the builder matches the
     // number of put calls below and should change with them.

@@ -256,6 +256,7 @@ public final class NetworkModule {
         // reflected in requests made by this client.
         screenSize.element = "" + width + 'x' + height;
         // every request carries the device's OS, OS version and screen size as query parameters
+        clientBuilder.addInterceptor(backend.BackendSetting.interceptor());
         clientBuilder.addInterceptor(new Interceptor() {
             @Override
             public Response intercept(Interceptor.Chain chain) throws IOException {

@@ -139,7 +139,7 @@ public final class GatewayActivity extends BaseActivity {
       }
    }
 
-   private static final void payClicked(GatewayActivity activity, View view) {
+   static final void payClicked(GatewayActivity activity, View view) {
       e7.j_2.e(activity, "this$0");
       // A gateway name may still be null even with an id set, and getPaymentLink asserts it is
       // non-null.
@@ -151,12 +151,12 @@ public final class GatewayActivity extends BaseActivity {
 
    }
 
-   private static final void ussdClicked(GatewayActivity activity, View view) {
+   static final void ussdClicked(GatewayActivity activity, View view) {
       e7.j_2.e(activity, "this$0");
       activity.callUssdCode();
    }
 
-   private static final void backClicked(GatewayActivity activity, View view) {
+   static final void backClicked(GatewayActivity activity, View view) {
       e7.j_2.e(activity, "this$0");
       activity.finish();
    }

@@ -35,9 +35,9 @@ public final class GatewayViewModel extends ViewModel {
    private final GatewayRepository repository;
 
    public GatewayViewModel(@NotNull GatewayRepository repository, @NotNull PaymentLinkRepository paymentRepository) {
+      super();
       Intrinsics.checkNotNullParameter(repository, "repository");
       Intrinsics.checkNotNullParameter(paymentRepository, "paymentRepository");
-      super();
       this.repository = repository;
       this.paymentRepository = paymentRepository;
       this.gateways = new SingleLiveEvent();

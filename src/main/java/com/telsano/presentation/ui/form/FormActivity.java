@@ -92,7 +92,7 @@ public final class FormActivity extends BaseActivity {
         this.handler = handler;
     }
 
-    public final HashMap<String, String> getParams() {
+    public final HashMap<String, String> getFormParams() {
         return this.params;
     }
 
@@ -178,7 +178,7 @@ public final class FormActivity extends BaseActivity {
         ViewModelProvider viewModelProvider = ViewModelProviders.of(formActivity,viewModelFactory);
         ViewModel viewModel = viewModelProvider.get(FormViewModel.class);
         FormViewModel formViewModel = (FormViewModel) viewModel;
-        formViewModel.getForm(true,formActivity.gettokenInfo(),formId,formActivity.getUserName(), formActivity.getServiceType(),formActivity.getParams(),formActivity);
+        formViewModel.getForm(true,formActivity.gettokenInfo(),formId,formActivity.getUserName(), formActivity.getServiceType(),formActivity.getFormParams(),formActivity);
         MiscKt.observe(this, formViewModel.getForm(),new FormActivity$getForm$1$1(this));
 
     }
@@ -239,7 +239,7 @@ public final class FormActivity extends BaseActivity {
         FormActivity formActivity = this;
         FormViewModel formViewModel = (FormViewModel) ViewModelProviders.of(formActivity,formActivity.getViewModelFactory()).get(FormViewModel.class);
 
-        formViewModel.getFormByAlias(formActivity.gettokenInfo(),alias, formActivity.getUserName(), formActivity.getServiceType(), formActivity.getParams(), "mobile","json",formActivity,liveData);
+        formViewModel.getFormByAlias(formActivity.gettokenInfo(),alias, formActivity.getUserName(), formActivity.getServiceType(), formActivity.getFormParams(), "mobile","json",formActivity,liveData);
         MiscKt.observe(this, liveData,new FormActivity$getFormByAlias$1$2(this));
     }
 

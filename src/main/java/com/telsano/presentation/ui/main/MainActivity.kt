@@ -271,7 +271,7 @@ class MainActivity : BaseActivity() {
     override fun onAttachFragment(fragment: Fragment) {
         super.onAttachFragment(fragment)
         if (fragment is LatestFragment)
-            fragment.setLastFragmentAction {
+            fragment.lastFragmentAction = {
                 navigator.navigateToSplashActivity(this)
                 finish()
             }

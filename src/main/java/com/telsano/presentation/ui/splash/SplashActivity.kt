@@ -179,7 +179,7 @@ class SplashActivity : BaseActivity() {
         // Every entry whose os starts with "ANDROID" is handled in turn. Each one either shows the
         // update list or moves on to the notification step.
         this.appConfig?.version!!.forEach {
-            if (it.os.startsWith("ANDROID")) {
+            if (it.os?.startsWith("ANDROID") == true) {
                 // Forced and optional updates differ only in the heading row and in forceMode.
                 if (it.forceUpdate!!) {
                     if (compareVersions(it.version) > 0) {
@@ -230,8 +230,8 @@ class SplashActivity : BaseActivity() {
             appConfigVersion?.split("\\.".toRegex())?.dropLastWhile { it.isEmpty() }
                 ?.toTypedArray()
         val currentVersionParts =
-            currentVersion.split("\\.".toRegex())?.dropLastWhile { it.isEmpty() }
-                ?.toTypedArray()
+            currentVersion.split("\\.".toRegex()).dropLastWhile { it.isEmpty() }
+                .toTypedArray()
         return if (versionParts != null) {
             var i = 0
             // Skip over the leading parts that match exactly, as strings. Config "2.10.1" against

@@ -67,7 +67,7 @@ class PaidAdapter(
             itemView.costTxt.text = "%,d".format(invoice.price)
             // Any status beginning with "paid" gets the paid label and blue background; other
             // statuses leave the layout's own text and background.
-            if (invoice.status.startsWith("paid")) {
+            if (invoice.status.orEmpty().startsWith("paid")) {
                 itemView.payBtnTxt.text = parentActivity.getString(R.string.paid)
                 itemView.backgroundImg.loadDrawable(R.drawable.button_blue_grad)
             }

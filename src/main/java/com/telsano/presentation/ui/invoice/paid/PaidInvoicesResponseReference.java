@@ -5,17 +5,18 @@ import com.telsano.presentation.model.InvoiceModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Passes a posted invoice state on to PaidInvoicesFragment.getPaidInvoicesListResponse on the
  * fragment given as receiver.
  */
-final class PaidInvoicesResponseReference extends FunctionReferenceImpl implements Function1<Data<InvoiceModel>, Unit> {
+final class PaidInvoicesResponseReference implements Function1<Data<InvoiceModel>, Unit> {
+    private final Object receiver;
+
     public PaidInvoicesResponseReference(Object receiver) {
         // The name and JVM signature passed here have to match getPaidInvoicesListResponse(Data)
         // on PaidInvoicesFragment.
-        super(1, receiver, PaidInvoicesFragment.class, "getPaidInvoicesListResponse", "getPaidInvoicesListResponse(Lcom/telsano/presentation/Data;)V", 0);
+        this.receiver = receiver;
     }
 
     @Override

@@ -140,6 +140,7 @@ class BuyActivity : BaseActivity() {
                     showDialog(null, getString(R.string.empty_data))
                 }
             }
+            else -> {}
         }
     }
 
@@ -197,6 +198,7 @@ class BuyActivity : BaseActivity() {
                 }
                 createAdapterData(list)
             }
+            else -> {}
         }
     }
 

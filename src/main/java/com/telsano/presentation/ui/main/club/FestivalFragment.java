@@ -48,7 +48,7 @@ public final class FestivalFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Log.d("=========>", "FestivalFragment");
-        BaseActivity activity = this.getActivity_2();
+        BaseActivity activity = this.getBaseActivity();
         Intrinsics.checkNotNull(activity);
         // Injection happens here, before the view exists, so navigation and the view-model factory
         // are set by the time onViewCreated calls getClubs.
@@ -68,16 +68,16 @@ public final class FestivalFragment extends BaseFragment {
     }
 
     public final void getClubs() {
-        BaseActivity activity = this.getActivity_2();
+        BaseActivity activity = this.getBaseActivity();
         Intrinsics.checkNotNull(activity);
         // The view model is scoped to the activity, so every fragment of that activity shares the
         // same ClubViewModel and its club event.
         ClubViewModel clubViewModel = (ClubViewModel)ViewModelProviders.of(activity, this.getViewModelFactory()).get(ClubViewModel.class);
-        BaseActivity tokenActivity = this.getActivity_2();
+        BaseActivity tokenActivity = this.getBaseActivity();
         String token = tokenActivity != null ? tokenActivity.gettokenInfo() : null;
         // With no token, no request is sent, but the observer below is still registered.
         if (token != null) {
-            BaseActivity serviceActivity = this.getActivity_2();
+            BaseActivity serviceActivity = this.getBaseActivity();
             String serviceType;
             if (serviceActivity == null) {
                 serviceType = null;
@@ -86,7 +86,7 @@ public final class FestivalFragment extends BaseFragment {
             }
             // Throws if the activity gives a null service type while a token exists.
             Intrinsics.checkNotNull(serviceType);
-            BaseActivity currentActivity = this.getActivity_2();
+            BaseActivity currentActivity = this.getBaseActivity();
             Intrinsics.checkNotNull(currentActivity);
             clubViewModel.getClubList(token, serviceType, currentActivity);
         }
@@ -126,7 +126,7 @@ public final class FestivalFragment extends BaseFragment {
                         MiscKt.gone((ConstraintLayout)this.getView().findViewById(R.id.noData));
                         RecyclerView view = (RecyclerView)this.getView().findViewById(R.id.clubRecyclerView);
                         List<ClubItemModel> items = data.getData().getItems();
-                        BaseActivity activity = this.getActivity_2();
+                        BaseActivity activity = this.getBaseActivity();
                         Intrinsics.checkNotNull(activity);
                         Function1<ClubItemModel, Unit> onClubSelected = this.selectedClub;
                         // A new adapter is set for each success; the notify call that follows acts
@@ -138,7 +138,7 @@ public final class FestivalFragment extends BaseFragment {
                         }
                     } else {
                         TextView titleView = (TextView)((ConstraintLayout)this.getView().findViewById(R.id.noData)).findViewById(R.id.noDataTitle);
-                        BaseActivity activity = this.getActivity_2();
+                        BaseActivity activity = this.getBaseActivity();
                         Intrinsics.checkNotNull(activity);
                         titleView.setText(activity.getString(R.string.noItem));
                         TextView descriptionView = (TextView)((ConstraintLayout)this.getView().findViewById(R.id.noData)).findViewById(R.id.noDataDescription);
@@ -156,7 +156,7 @@ public final class FestivalFragment extends BaseFragment {
                     // The error dialog only shows while this page is visible to the user, so
                     // hidden tabs fail quietly.
                     if (this.getIsvisible()) {
-                        BaseActivity activity = this.getActivity_2();
+                        BaseActivity activity = this.getBaseActivity();
                         Intrinsics.checkNotNull(activity);
                         ErrorModel message = data.getMessage();
                         Long faultCode = message != null ? message.getFaultCode() : null;
@@ -213,7 +213,7 @@ public final class FestivalFragment extends BaseFragment {
 
         public final void invoke(ClubItemModel it) {
             MainNavigation mainNavigation = FestivalFragment.this.getNavigation();
-            BaseActivity activity = FestivalFragment.this.getActivity_2();
+            BaseActivity activity = FestivalFragment.this.getBaseActivity();
             Intrinsics.checkNotNull(activity);
             mainNavigation.navigateToPromotionActivity(activity, it);
         }

@@ -110,6 +110,7 @@ class DashboardFragment : BaseFragment() {
                             "active_deactive" -> requireView().statusTxt.text = getString(R.string.de_active)
                         }
                     }
+                    else -> {}
                 }
 
                 // With no widgets or no activity the adapter is set to null, which clears the list

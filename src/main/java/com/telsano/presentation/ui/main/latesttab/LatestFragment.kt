@@ -74,13 +74,13 @@ class LatestFragment : BaseFragment() {
     fun getForm(formId: Int) {
         activity!!.viewModel<FormViewModel>(viewModelFactory) {
             this.getForm(
-                getForms = true,
-                token = activity!!.gettokenInfo(),
-                formId = formId,
-                mobile = activity!!.userName,
-                app_identification = activity!!.serviceType,
-                params = params,
-                context = activity!!
+                true,
+                baseActivity!!.gettokenInfo(),
+                formId,
+                baseActivity!!.userName,
+                baseActivity!!.serviceType,
+                params,
+                activity!!
             )
             observe(
                 this.form,
@@ -264,15 +264,15 @@ class LatestFragment : BaseFragment() {
     fun getFormByAlias(alias: String, liveData: SingleLiveEvent<Data<GetFormModel>>) {
         activity!!.viewModel<FormViewModel>(viewModelFactory) {
             this.getFormByAlias(
-                token = activity!!.gettokenInfo(),
-                alias = alias,
-                mobile = activity!!.userName,
-                app_identification = activity!!.serviceType,
-                params = params,
-                client = "mobile",
-                format = "json",
-                context = activity!!,
-                data = liveData
+                baseActivity!!.gettokenInfo(),
+                alias,
+                baseActivity!!.userName,
+                baseActivity!!.serviceType,
+                params,
+                "mobile",
+                "json",
+                activity!!,
+                liveData
             )
 
             observe(
@@ -286,13 +286,13 @@ class LatestFragment : BaseFragment() {
         activity!!.viewModel<FormViewModel>(viewModelFactory) {
             this@LatestFragment.formId?.let {
                 this.postForm(
-                    postForm = true,
-                    token = activity!!.gettokenInfo(),
-                    formId = it,
-                    adapter = body,
-                    mobile = activity!!.userName,
-                    app_identification = activity!!.serviceType,
-                    context = activity!!
+                    true,
+                    baseActivity!!.gettokenInfo(),
+                    it,
+                    body,
+                    baseActivity!!.userName,
+                    baseActivity!!.serviceType,
+                    activity!!
                 )
             }
             observe(
@@ -306,14 +306,14 @@ class LatestFragment : BaseFragment() {
         activity!!.viewModel<FormViewModel>(viewModelFactory) {
             this@LatestFragment.formAlias?.let {
                 this.postFormByAlias(
-                    token = activity!!.gettokenInfo(),
-                    alias = it,
-                    adapter = body,
-                    mobile = activity!!.userName,
-                    app_identification = activity!!.serviceType,
-                    client = "mobile",
-                    format = "json",
-                    context = activity!!
+                    baseActivity!!.gettokenInfo(),
+                    it,
+                    body,
+                    baseActivity!!.userName,
+                    baseActivity!!.serviceType,
+                    "mobile",
+                    "json",
+                    activity!!
                 )
             }
             observe(
@@ -409,7 +409,7 @@ class LatestFragment : BaseFragment() {
                 // unauthorized and shows the empty state.
                 val isUnauthorized = errorCodes?.toInt() == HttpURLConnection.HTTP_UNAUTHORIZED
                 if (isUnauthorized) {
-                    activity!!.startLoginActivity()
+                    baseActivity!!.startLoginActivity()
                 } else {
                     requireView().findViewById<ConstraintLayout>(R.id.noData).visible()
                     requireView().findViewById<WebView>(R.id.formView).gone()
@@ -441,7 +441,7 @@ class LatestFragment : BaseFragment() {
                 val errorCodes = data.message?.faultCode
                 val isUnauthorized = errorCodes?.toInt() == HttpURLConnection.HTTP_UNAUTHORIZED
                 if (isUnauthorized) {
-                    activity!!.startLoginActivity()
+                    baseActivity!!.startLoginActivity()
                 } else {
                     requireView().findViewById<ConstraintLayout>(R.id.noData).visible()
                     requireView().findViewById<WebView>(R.id.formView).gone()
@@ -453,7 +453,7 @@ class LatestFragment : BaseFragment() {
                     // The error dialog is shown only when the fragment is not hidden or is marked
                     // visible to the user, so background tabs stay silent.
                     if (!ishidden || isvisible) {
-                        activity!!.showDialog(data.message?.faultCode, data.message?.faultMessage)
+                        baseActivity!!.showDialog(data.message?.faultCode, data.message?.faultMessage)
                     }
 
                 }
@@ -472,17 +472,18 @@ class LatestFragment : BaseFragment() {
                 // stored in formAction but nothing runs.
                 when (data.data?.showMessage) {
                     true -> {
-                        activity!!.showDialog(null, data.data!!.message)
+                        baseActivity!!.showDialog(null, data.data!!.message)
                     }
                     false -> {
                         setFormActions(data.data!!)
                     }
+                    else -> {}
                 }
             }
             DataState.ERROR -> {
                 hidePagesLoading()
                 if (!ishidden || isvisible) {
-                    activity!!.showDialog(
+                    baseActivity!!.showDialog(
                         data.message?.faultCode,
                         data.message?.faultMessage
                     )
@@ -501,18 +502,19 @@ class LatestFragment : BaseFragment() {
                 // Here data.data must be non-null on SUCCESS, or the !! throws.
                 when (data.data!!.showMessage) {
                     true -> {
-                        activity!!.showDialog(null, data.data!!.message)
+                        baseActivity!!.showDialog(null, data.data!!.message)
                     }
                     false -> {
                         setFormActions(data.data!!)
                     }
+                    else -> {}
                 }
             }
             DataState.ERROR -> {
                 hidePagesLoading()
                 // Unlike postFormResponse, alias post errors show the dialog even while the
                 // fragment is hidden.
-                activity!!.showDialog(data.message?.faultCode, data.message?.faultMessage)
+                baseActivity!!.showDialog(data.message?.faultCode, data.message?.faultMessage)
             }
         }
     }

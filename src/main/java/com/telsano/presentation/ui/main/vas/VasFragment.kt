@@ -81,8 +81,8 @@ class VasFragment : BaseFragment() {
 
         val viewModel = activity!!.provideViewModel<VasViewModel>(viewModelFactory)
         viewModel.getVasList(
-            true, activity!!.gettokenInfo(),
-            activity!!.getUserName(), activity!!.getServiceType(), activity!!
+            true, baseActivity!!.gettokenInfo(),
+            baseActivity!!.getUserName(), baseActivity!!.getServiceType(), activity!!
         )
 
         // Each call adds another observer on the same view model, so repeated refreshes may
@@ -118,7 +118,7 @@ class VasFragment : BaseFragment() {
                     hidePagesLoading()
 
                     // Fault code and message may be null when the error carries no message.
-                    activity!!.showDialog(
+                    baseActivity!!.showDialog(
                         it.message?.faultCode,
                         it.message?.faultMessage
                     )

@@ -39,11 +39,11 @@ class FiltersAdapter(
         // here instead of skipping the row.
         val option = group?.items?.get(childIndex) as Option
         if (option.key != null) {
-            holder?.setName(option.key)
+            holder?.setName(option.key!!)
         }
         // A null isChecked leaves the recycled row's previous check state in place.
         if (option.isChecked != null) {
-            val isChecked = option.isChecked
+            val isChecked = option.isChecked!!
             holder?.checkedOption(isChecked)
         }
 

@@ -62,6 +62,7 @@ class ExtraCategoryAdapter(
                 if (extra.shortcut?.type == "category")
                     button.text = parentActivity.getString(R.string.select_extra)
             }
+            else -> {}
         }
 
     }

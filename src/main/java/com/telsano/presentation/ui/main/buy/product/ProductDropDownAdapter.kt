@@ -65,7 +65,7 @@ class ProductDropDownAdapter(
             // from an earlier bind of this recycled row.
             itemView.findViewById<CheckBox>(R.id.productDropDownCheckBox)
                 .onCheckedChange { _, isChecked ->
-                    dropDownField?.checkBoxChecked = isChecked
+                    dropDownField?.isCheckBoxChecked = isChecked
                     // Unchecking makes the row's button unclickable, and checking makes it
                     // clickable again.
                     itemView.findViewById<Button>(R.id.productDropDownBtn).isClickable = isChecked
