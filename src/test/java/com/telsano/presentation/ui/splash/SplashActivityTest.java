@@ -1,0 +1,106 @@
+package com.telsano.presentation.ui.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import backend.BackendStandIn;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.telsano.presentation.ui.myservices.MyServicesActivity;
+import com.telsano.presentation.ui.sharedpreference.TokenShared;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The older version's splash screen against the backend stand-in: with a signed-in token it loads
+ * the app config, the unread notifications, the user info and the club info, and then, the user
+ * having two services, opens the service picker (MyServicesActivity).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SplashActivityTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws IOException {
+        backend = BackendStandIn.start(0);
+        System.setProperty("telsano.backend", backend.url());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("telsano.backend");
+        backend.stop();
+    }
+
+    @Test
+    public void signedInSplashOpensTheServicePicker() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        JsonObject token = signIn("demo", "demo1234");
+        new TokenShared().storeToken(context, token.get("access_token").getAsString());
+        new TokenShared().storeTokenType(context, token.get("token_type").getAsString());
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionName = "3.2.0";
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
+
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
+        ViewGroup content = splash.findViewById(android.R.id.content);
+        assertEquals(1, content.getChildCount());
+        assertTrue(content.getChildAt(0) instanceof FrameLayout);
+
+        Intent next = null;
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (next == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(splash).getNextStartedActivity();
+            if (next == null) {
+                Thread.sleep(50);
+            }
+        }
+        assertNotNull("the splash screen went nowhere", next);
+        assertEquals(MyServicesActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(splash.getUserInfo());
+        assertEquals(2, splash.getUserInfo().getChildren().size());
+        controller.destroy();
+    }
+
+    private JsonObject signIn(String username, String password) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(backend.url() + "oauth/token").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        String form = "grant_type=password&client_id=YOUR_CLIENT_ID&username=" + username + "&password=" + password;
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+}
