@@ -149,15 +149,15 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
             case 8: return new ProfileViewModel((PreferencesRepository)appComponent.apiService.get());
             // Cases 9, 10 and 13 share the same helper, each getting a new holder over the report
             // repository.
-            case 9: return new ReportViewModel(ViewModelProvidersModule.provideRepository(module));
-            case 10: return new RequestViewModel(ViewModelProvidersModule.provideRepository(module));
+            case 9: return new ReportViewModel((PageRepository)module.appComponent.reportRepository.get());
+            case 10: return new RequestViewModel((PageRepository)module.appComponent.reportRepository.get());
             case 11: return new ZenranorViewModel(
                 new RepositoryAction((RequestRepository)module.appComponent.zenranorRepository.get(),(PreferencesRepository)module.appComponent.apiService.get()),
                 new ComponentDispatcher((RequestRepository)module.appComponent.zenranorRepository.get()),
                 new RepositoryQuery((RequestRepository)module.appComponent.zenranorRepository.get(),(PreferencesRepository)module.appComponent.apiService.get()),
                 (PreferencesRepository)appComponent.apiService.get());
             case 12: return new SplashViewModel(new RepositoryQuery((RequestSender)module.appComponent.splashRepository.get(),(PreferencesRepository)module.appComponent.apiService.get()),(PreferencesRepository)appComponent.apiService.get());
-            case 13: return new StoreViewModel(ViewModelProvidersModule.provideRepository(module));
+            case 13: return new StoreViewModel((PageRepository)module.appComponent.reportRepository.get());
             case 14: return new SupportViewModel(
                 new RepositoryQuery((ComplaintRepository)module.appComponent.supportRepository.get(),(PreferencesRepository)module.appComponent.apiService.get()),
                 new g1_2((ComplaintRepository)module.appComponent.supportRepository.get(),(PreferencesRepository)module.appComponent.apiService.get()));

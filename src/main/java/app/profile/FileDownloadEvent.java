@@ -1,7 +1,7 @@
 package app.profile;
 
 import kotlin.jvm.internal.Intrinsics;
-import download.DownloadStatus;
+import app.download.type.DownloadStatus;
 
 /**
  * Wraps a download status change; the status is required non-null.

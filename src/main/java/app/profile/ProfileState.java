@@ -2,7 +2,7 @@ package app.profile;
 
 import app.ui.content.HashCombiner;
 import mvi.UiState;
-import download.DownloadStatus;
+import app.download.type.DownloadStatus;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -2,13 +2,13 @@ package com.telsano.android.ui.report;
 
 import report.CategorySelected;
 import app.buy.state.DefaultStateProvider;
-import report.OnItemClicked;
-import app.state.RefreshEvent;
+import app.buy.state.OnItemClicked;
+import report.RefreshEvent;
 import app.buy.state.RetryAction;
 import app.buy.state.CategoryState;
 import app.buy.state.ViewEvent;
 
-import B5.d_2;
+import app.paging.TimeoutPolicy;
 
 import B6.A_2;
 
@@ -25,9 +25,9 @@ import r6.i_2;
  * instance triggers the fetch.
  */
 public final class ReportViewModel extends BaseViewModel {
-    public final d_2 repository;
+    public final TimeoutPolicy repository;
 
-    public ReportViewModel(d_2 metadataHolder) {
+    public ReportViewModel(TimeoutPolicy metadataHolder) {
         this.repository = metadataHolder;
         A_2.s(ViewModelKt.getViewModelScope(this), null, 0, new RefreshEvent(this, null), 3);
     }

@@ -2,7 +2,7 @@ package com.telsano.android.ui.request;
 
 import report.CategorySelected;
 
-import B5.d_2;
+import app.paging.TimeoutPolicy;
 
 import B6.A_2;
 
@@ -10,7 +10,7 @@ import app.form.state.FormEvent;
 import request.LoadFormJob;
 import app.form.state.InitialStateProvider;
 import app.form.state.OnRetry;
-import request.OnItemClicked;
+import app.form.state.OnItemClicked;
 import app.form.state.FormState;
 
 import base.BaseViewModel;
@@ -25,9 +25,9 @@ import r6.i_2;
  * Screen model for the request form; the form load is launched as soon as the instance is built.
  */
 public final class RequestViewModel extends BaseViewModel {
-    public final d_2 repository;
+    public final TimeoutPolicy repository;
 
-    public RequestViewModel(d_2 repository) {
+    public RequestViewModel(TimeoutPolicy repository) {
         this.repository = repository;
         A_2.s(ViewModelKt.getViewModelScope(this), null, 0, new LoadFormJob(this, null), 3);
     }

@@ -2,7 +2,7 @@ package com.telsano.android.ui.store;
 
 import app.coroutine.LambdaDispatcher;
 
-import B5.d_2;
+import app.paging.TimeoutPolicy;
 
 import B6.A_2;
 
@@ -26,9 +26,9 @@ import r6.i_2;
  * Store screen model; the store load is launched as soon as the model is created.
  */
 public final class StoreViewModel extends BaseViewModel {
-    public final d_2 repository;
+    public final TimeoutPolicy repository;
 
-    public StoreViewModel(d_2 metadataHolder) {
+    public StoreViewModel(TimeoutPolicy metadataHolder) {
         this.repository = metadataHolder;
         A_2.s(ViewModelKt.getViewModelScope(this), null, 0, new LoadStoreJob(this, null), 3);
     }

@@ -2,7 +2,7 @@ package com.telsano.android.ui.main.profile;
 
 import coroutines.CoroutineContexts;
 
-import sso.SsoApiService;
+import app.download.type.DownloadStatus;
 
 import base.BaseViewModel;
 import base.UiEvent;
@@ -72,7 +72,7 @@ public final class ProfileViewModel extends BaseViewModel {
             // each item opens; ordinal 0 and any value above 7 only clear the state.
             switch (((ProfileListItemClickEvent) eventSub).type.ordinal()) {
                 case 1: {
-                    this.sendEffect(ScreenSupplier.ACCOUNT);
+                    this.sendEffect(ScreenSupplier.CHANGE_PASSWORD_ALT);
                     return;
                 }
                 case 2: {
@@ -123,6 +123,6 @@ public final class ProfileViewModel extends BaseViewModel {
     @Override // base.BaseViewModel
     public final UiState createInitialState() {
         // Starts with an empty string and an empty list rather than null.
-        return new ProfileState(false, false, null, false, true, SsoApiService.NONE, "", EmptyList.INSTANCE);
+        return new ProfileState(false, false, null, false, true, DownloadStatus.NONE, "", EmptyList.INSTANCE);
     }
 }
