@@ -160,7 +160,7 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
             case 13: return new StoreViewModel((PageRepository)module.appComponent.reportRepository.get());
             case 14: return new SupportViewModel(
                 new RepositoryQuery((ComplaintRepository)module.appComponent.supportRepository.get(),(PreferencesRepository)module.appComponent.apiService.get()),
-                new g1_2((ComplaintRepository)module.appComponent.supportRepository.get(),(PreferencesRepository)module.appComponent.apiService.get()));
+                new RepositoryQuery((ComplaintRepository)module.appComponent.supportRepository.get(),(PreferencesRepository)module.appComponent.apiService.get()));
             case 15: {
                 ComponentDispatcher uploadDispatcher = new ComponentDispatcher((UploadRepository)module.appComponent.userInfoRepository.get());
                 MetadataHolder sessionHolder = new MetadataHolder((SessionRepository)module.appComponent.userDetailsRepository.get());

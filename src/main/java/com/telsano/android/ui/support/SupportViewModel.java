@@ -24,7 +24,6 @@ import base.UiState;
 
 import androidx.lifecycle.ViewModelKt;
 
-import io.sentry.g1_2;
 
 import r6.i_2;
 
@@ -33,12 +32,12 @@ import r6.i_2;
  * launched here.
  */
 public final class SupportViewModel extends BaseViewModel {
-    public final AppRepository repository;
-    public final g1_2 sentryHub;
+    public final AppRepository listRepository;
+    public final AppRepository complaintRepository;
 
-    public SupportViewModel(AppRepository repository, g1_2 sentryHub) {
-        this.repository = repository;
-        this.sentryHub = sentryHub;
+    public SupportViewModel(AppRepository repository, AppRepository sentryHub) {
+        this.listRepository = repository;
+        this.complaintRepository = sentryHub;
         A_2.s(ViewModelKt.getViewModelScope(this), null, 0, new LoadComplaintsJob(this, null), 3);
     }
 

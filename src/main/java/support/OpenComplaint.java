@@ -1,0 +1,6 @@
+package support;
+
+/** The user opens the support screen's complaint section. */
+public final class OpenComplaint extends SupportEvent {
+    public static final OpenComplaint INSTANCE = new OpenComplaint();
+}

@@ -1,0 +1,5 @@
+package support;
+
+/** Events of the support screen (SupportViewModel). */
+public abstract class SupportEvent implements base.UiEvent {
+}
