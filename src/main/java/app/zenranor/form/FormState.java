@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fields are final, and changes go through copy$default, which builds a new instance. The
  * constructor null-checks only btnState.
  */
-public final class FormState implements UiState {
+public final class FormState implements UiState, ZenranorFormState {
     public final boolean isLoading;
     public final boolean isError;
     public final Throwable throwable;

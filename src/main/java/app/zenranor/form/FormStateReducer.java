@@ -30,6 +30,8 @@ public final class FormStateReducer extends Lambda implements Function1 {
         fifth = new FormStateReducer(1, 4);
         sixth = new FormStateReducer(1, 5);
     }
+    // The names the Zenranor jobs use for the form steps (indexes 3, 4 and 5).
+    public static final FormStateReducer Loading = fourth, Submitting = fifth, Submitted = sixth;
 
     public FormStateReducer(int arity, int index) {
         super(arity);

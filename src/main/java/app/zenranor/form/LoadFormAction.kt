@@ -1,5 +1,7 @@
 package app.zenranor.form
 
+import app.buy.state.SetErrorReducer
+import app.coroutine.DispatchLambda
 import com.telsano.android.data.remote.model.ZenranorFormItem
 import com.telsano.android.ui.main.zenranor.ZenranorViewModel
 

@@ -1,5 +1,6 @@
 package app.zenranor.form
 
+import app.buy.state.SetErrorReducer
 import com.telsano.android.ui.main.zenranor.ZenranorViewModel
 
 /**

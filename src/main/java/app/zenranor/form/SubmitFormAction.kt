@@ -1,5 +1,6 @@
 package app.zenranor.form
 
+import app.buy.state.SetErrorReducer
 import callbacks.FormCallback
 import com.telsano.android.data.remote.model.ZenranorFormItem
 import com.telsano.android.data.remote.model.ZenranorFormModel

@@ -24,7 +24,7 @@ import app.zenranor.form.LoadOptionsAction;
 import app.zenranor.form.OptionSelectedIntent;
 import app.zenranor.form.SelectDateIntent;
 import app.zenranor.form.ShowBottomSheetIntent;
-import form.StateUpdater;
+import app.zenranor.form.StateUpdater;
 import app.zenranor.form.SubmitFormAction;
 import app.zenranor.form.UpdateFormStateLambda;
 
@@ -48,7 +48,7 @@ import intrinsics.ObjectRef;
 public final class ZenranorViewModel extends BaseViewModel {
     public final ShahkarRepository repository;
     public final ComponentDispatcher formLoader;
-    public final FormMapper formMapper;
+    public final FormMapper submitRepository;
     public final PreferencesRepository userPreferencesRepository;
 
     public ZenranorViewModel(ShahkarRepository repository, ComponentDispatcher loader, FormMapper formMapper,
@@ -57,7 +57,7 @@ public final class ZenranorViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(userPreferencesRepository, "userPreferencesRepository");
         this.repository = repository;
         this.formLoader = loader;
-        this.formMapper = formMapper;
+        this.submitRepository = formMapper;
         this.userPreferencesRepository = userPreferencesRepository;
 
         CoroutineContexts.launch(ViewModelKt.getViewModelScope(this), null, 0,

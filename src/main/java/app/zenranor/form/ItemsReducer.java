@@ -1,0 +1,30 @@
+package app.zenranor.form;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Puts a changed field list back into the Zenranor form state (a fresh list, so the state changes):
+ * kind 3 the contact fields, kind 4 the personal fields.
+ */
+public final class ItemsReducer extends Lambda implements Function1 {
+    public final List items;
+    public final int kind;
+
+    public ItemsReducer(List items, int kind) {
+        super(1);
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        ArrayList copy = new ArrayList(items);
+        if (kind == 3) {
+            return FormState.copy$default((FormState) state, false, false, null, false, null, copy, null, null, null, 0x3ff & ~0x20);
+        }
+        return FormState.copy$default((FormState) state, false, false, null, false, copy, null, null, null, null, 0x3ff & ~0x10);
+    }
+}
