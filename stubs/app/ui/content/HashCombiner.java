@@ -20,4 +20,22 @@ public final class HashCombiner {
     public static int combine(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    public static int appendBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A string field: (hash + (value == null ? 0 : value.hashCode())) * multiplier. */
+    public static int mixString(String value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** A number below ten written with a leading "0" (times and dates): concat(7, "0") is "07". */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }
