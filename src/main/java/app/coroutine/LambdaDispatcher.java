@@ -3,7 +3,7 @@ package app.coroutine;
 /**
  * An R8-merged lambda class of the view models: the tag picks the body. Written here: tag 6, the
  * splash model's UpdateButtonClicked: a no-argument lambda whose effect is the click itself (it
- * carries the update link the screen opens). Other tags are not written yet.
+ * carries the update link the screen opens); tag 10, the store's ProductClicked (opens the product). Other tags are not written yet.
  */
 public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
@@ -17,13 +17,17 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda<Object>
     }
 
     private static int arity(int tag) {
-        return tag == 6 ? 0 : 1;
+        return tag == 6 || tag == 10 ? 0 : 1;
     }
 
     @Override
     public Object invoke() {
         if (tag == 6) {
             return capture;
+        }
+        if (tag == 10) {
+            // the store's ProductClicked: the effect that opens the product page
+            return new store.StoreEffect.OpenProduct(((store.ProductClicked) capture).category);
         }
         throw new UnsupportedOperationException("LambdaDispatcher tag " + tag);
     }

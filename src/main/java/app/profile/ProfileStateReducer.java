@@ -29,8 +29,8 @@ public final class ProfileStateReducer extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
                 PreferencesRepository preferences = this.viewModel.userPreferencesRepository;
                 Intrinsics.checkNotNullParameter(preferences, "<this>");
-                String status = preferences.getServiceStatus();
-                String serviceType = preferences.getServiceType();
+                String status = preferences.readServiceStatus();
+                String serviceType = preferences.readServiceType();
                 // The contract link depends on which active service the user has.
                 String contractUrl;
                 // Only an ACTIVE status gets a link; the first matching service type wins, checked

@@ -1,0 +1,74 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import app.auth.remote.PageRepository;
+import app.buy.state.CategoryState;
+import app.buy.state.OnItemClicked;
+import app.buy.state.ToFormScreen;
+import com.telsano.android.data.remote.model.BuyCategoryModel;
+import com.telsano.android.ui.report.ReportViewModel;
+import com.telsano.android.ui.request.RequestViewModel;
+import com.telsano.android.ui.store.StoreViewModel;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J14/J15: the report, request and store screens load their category trees from the backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CategoryScreensTest {
+    private BackendSession session;
+    private PageRepository pages;
+
+    @Before
+    public void setUp() throws Exception {
+        session = new BackendSession("adsl-7001");
+        pages = new PageRepository(session.api, session.preferences);
+    }
+
+    @After
+    public void tearDown() {
+        session.stop();
+    }
+
+    @Test
+    public void reportsLoadAndACategoryOpensItsForm() throws Exception {
+        ReportViewModel model = new ReportViewModel(pages);
+        BackendSession.await(() -> ((CategoryState) model.getCurrentState()).categoryModel != null);
+        CategoryState state = (CategoryState) model.getCurrentState();
+        assertFalse(state.isLoading);
+        BuyCategoryModel report = state.categoryModel.getSubCategories().get(0);
+        assertEquals(21, report.getId());
+
+        model.onEvent(new OnItemClicked(report));
+        assertEquals(new ToFormScreen(70, report.getTitle()), BackendSession.firstEffect(model));
+    }
+
+    @Test
+    public void requestsLoadTheRequestsTree() throws Exception {
+        RequestViewModel model = new RequestViewModel(pages);
+        BackendSession.await(() -> ((app.form.state.FormState) model.getCurrentState()).categoryModel != null);
+        app.form.state.FormState state = (app.form.state.FormState) model.getCurrentState();
+        assertEquals(31, state.categoryModel.getSubCategories().get(0).getId());
+        model.onEvent(new app.form.state.OnItemClicked(state.categoryModel.getSubCategories().get(0)));
+        assertEquals(new app.form.state.ToFormScreen(71, state.categoryModel.getSubCategories().get(0).getTitle()), BackendSession.firstEffect(model));
+    }
+
+    @Test
+    public void storeLoadsTheBuyTree() throws Exception {
+        StoreViewModel model = new StoreViewModel(pages);
+        BackendSession.await(() -> ((store.StoreState) model.getCurrentState()).category != null);
+        store.StoreState state = (store.StoreState) model.getCurrentState();
+        assertFalse(state.isLoading);
+        assertEquals(3, state.category.getSubCategories().size());
+        BuyCategoryModel renew = state.category.getSubCategories().get(0);
+        model.onEvent(new store.ProductClicked(renew));
+        assertEquals(new store.StoreEffect.OpenProduct(renew), BackendSession.firstEffect(model));
+    }
+}
