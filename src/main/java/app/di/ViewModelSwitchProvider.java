@@ -98,8 +98,8 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
                     new ClubQuery((AccountRepository2)module.appComponent.clubRepository.get(), 1),
                     new ClubCommand((AccountRepository2)module.appComponent.clubRepository.get(), 1));
             case 2: return new FaqViewModel(
-                new io.sentry.internal.debugmeta.c_2((CredentialsCaller)module.appComponent.faqRepository.get(),(PreferencesRepository)module.appComponent.apiService.get()),
-                new g1_2((ApiCallWrapper)module.appComponent.debugRepository.get(),(PreferencesRepository)module.appComponent.apiService.get()));
+                new RepositoryQuery((CredentialsCaller)module.appComponent.faqRepository.get(),(PreferencesRepository)module.appComponent.apiService.get()),
+                new RepositoryQuery((ApiCallWrapper)module.appComponent.debugRepository.get(),(PreferencesRepository)module.appComponent.apiService.get()));
             // This view model has no dependencies.
             case 3: return new FileDownloadViewModel();
             case 4: return new FormViewModel(

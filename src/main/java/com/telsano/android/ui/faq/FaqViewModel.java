@@ -18,8 +18,7 @@ import faq.SizeHolder;
 import faq.SizeSource;
 import faq.StatusResult;
 
-import io.sentry.g1_2;
-import io.sentry.internal.debugmeta.c_2;
+import data.AppRepository;
 
 import intrinsics.Intrinsics;
 
@@ -28,10 +27,10 @@ import intrinsics.Intrinsics;
  */
 public final class FaqViewModel extends BaseViewModel {
 
-    public final c_2 faqRepository;
-    public final g1_2 analytics;
+    public final AppRepository faqRepository;
+    public final AppRepository analytics;
 
-    public FaqViewModel(c_2 faqRepository, g1_2 analytics) {
+    public FaqViewModel(AppRepository faqRepository, AppRepository analytics) {
         this.faqRepository = faqRepository;
         this.analytics = analytics;
         CoroutineContexts.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadFaqCoroutine(this, null), 3);

@@ -1,0 +1,28 @@
+package androidx.lifecycle;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * An R8-merged group of the app's no-argument lambdas (view model effects and UI callbacks): the tag
+ * picks the body. Written here: tag 17, the FAQ model's link tap (faq.SizeHolder): the effect that
+ * opens the link. Other tags are not written yet.
+ */
+public final class Y_2 extends Lambda implements Function0 {
+    public final Object capture;
+    public final int tag;
+
+    public Y_2(Object capture, int tag) {
+        super(0);
+        this.capture = capture;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        if (tag == 17) {
+            return new faq.FaqEffect.OpenUrl(((faq.SizeHolder) capture).url);
+        }
+        throw new UnsupportedOperationException("Y_2 tag " + tag);
+    }
+}
