@@ -1,7 +1,6 @@
 package report
 
 import app.buy.state.CategoryState
-import app.buy.state.SetCategoryReducer
 import app.buy.state.SetLoadingReducer
 import com.telsano.android.ui.report.ReportViewModel
 import kotlin.coroutines.Continuation
@@ -19,7 +18,8 @@ class RefreshEvent(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.change(SetLoadingReducer.INSTANCE)
         loadCategory(viewModel.repository, ROOT_CATEGORY, "report")
-            .onSuccess { viewModel.change(SetCategoryReducer(it, 0)) }
+            // the category step of SetCategoryReducer (kind 0), written out here
+            .onSuccess { category -> viewModel.change({ state: Any? -> CategoryState.`copy$default`(state as CategoryState, false, false, category, null, 20) }) }
             .onFailure { e ->
                 viewModel.change({ state: Any? -> CategoryState.`copy$default`(state as CategoryState, false, true, null, e, 12) })
             }

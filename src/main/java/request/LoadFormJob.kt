@@ -1,6 +1,5 @@
 package request
 
-import app.buy.state.SetCategoryReducer
 import app.form.state.FormState
 import app.form.state.LoadingStateReducer
 import com.telsano.android.ui.request.RequestViewModel
@@ -20,7 +19,8 @@ class LoadFormJob(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.change(LoadingStateReducer.INSTANCE)
         loadCategory(viewModel.repository, 1, "requests")
-            .onSuccess { viewModel.change(SetCategoryReducer(it, 1)) }
+            // the category step of SetCategoryReducer (kind 1), written out here
+            .onSuccess { category -> viewModel.change({ state: Any? -> FormState.copy(state as FormState, false, false, category, null, 20) }) }
             .onFailure { e ->
                 viewModel.change({ state: Any? -> FormState.copy(state as FormState, false, true, null, e, 12) })
             }

@@ -89,6 +89,10 @@ public class FileDownloadWorkerTest {
         try {
             Downloads media = Robolectric.setupContentProvider(Downloads.class, "media");
             Context context = RuntimeEnvironment.getApplication();
+            // the media store's first row; its bytes are kept here (file descriptors need module opens)
+            java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
+            org.robolectric.Shadows.shadowOf(context.getContentResolver()).registerOutputStream(
+                    Uri.parse("content://media/external/downloads/1"), written);
             Data input = new Data.Builder()
                     .putString("key_file_type", "PDF")
                     .putString("key_file_name", "config.pdf")
@@ -102,9 +106,9 @@ public class FileDownloadWorkerTest {
             assertTrue(result instanceof ListenableWorker.Result.Success);
             String uri = ((ListenableWorker.Result.Success) result).getOutputData().getString("key_file_uri");
             assertTrue(uri, uri.startsWith("content://media/"));
-            File saved = media.files.get(Uri.parse(uri).getLastPathSegment());
-            assertEquals("config.pdf", saved.getName());
-            assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).contains("{"));
+            assertEquals("content://media/external/downloads/1", uri);
+            assertEquals("config.pdf", media.files.get("1").getName());
+            assertTrue(new String(written.toByteArray(), StandardCharsets.UTF_8).contains("{"));
         } finally {
             backend.stop();
         }

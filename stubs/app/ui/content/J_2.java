@@ -10,4 +10,9 @@ public final class J_2 {
     public static int d(int acc, int multiplier, boolean flag) {
         return (acc + Boolean.hashCode(flag)) * multiplier;
     }
+
+    /** The same step for an Int field: (acc + Integer.hashCode(value)) * multiplier. */
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
 }

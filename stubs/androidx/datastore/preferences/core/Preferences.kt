@@ -130,7 +130,8 @@ suspend fun DataStore<*>.edit(transform: Any): Preferences {
 internal suspend fun invokeSuspend1(function: Any, argument: Any?): Any? {
     val f = function as Function2<Any?, Continuation<Any?>, Any?>
     return suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-        val result = f.invoke(argument, cont)
+        // the app's decompiled edit blocks cast their continuation to the alias h6.d_2
+        val result = f.invoke(argument, h6.d_2.of(cont))
         if (result === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
     }
 }

@@ -26,6 +26,11 @@ public final class FormState implements mvi.UiState {
     }
 
     /** Bit 8 of {@code mask} keeps the current category model, bit 16 keeps the current throwable. */
+    // The reducers in app.buy.state call copy under its Kotlin name.
+    public static FormState copy$default(FormState state, boolean isLoading, boolean isError, BuyCategoryModel categoryModel, Throwable throwable, int mask) {
+        return copy(state, isLoading, isError, categoryModel, throwable, mask);
+    }
+
     public static FormState copy(FormState state, boolean isLoading, boolean isError, BuyCategoryModel categoryModel, Throwable throwable, int mask) {
         // error is never replaced by copy; it is always carried over from the source state.
         Throwable error = state.error;
