@@ -1,0 +1,21 @@
+package app.profile;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import com.telsano.android.data.remote.model.ProfileInfoModel;
+import com.telsano.android.data.remote.model.UpdatePhotoUrlModel;
+
+/** The user info state (app.profile.ui.ProfileUiState) under the name its reducers use. */
+public class ProfileUiState extends app.profile.ui.ProfileUiState {
+    public ProfileUiState(boolean loading, boolean failed, Throwable error, UpdatePhotoUrlModel updatePhotoUrl, ProfileInfoModel profileInfo,
+            Object successResult, Bitmap bitmap, Uri photoUri, Boolean isEditing, Boolean showDialog) {
+        super(loading, failed, error, updatePhotoUrl, profileInfo, successResult, bitmap, photoUri, isEditing, showDialog);
+    }
+
+    /** The reducers' name for copy$default. */
+    public static app.profile.ui.ProfileUiState copy(app.profile.ui.ProfileUiState s, boolean loading, boolean failed, Throwable error,
+            UpdatePhotoUrlModel updatePhotoUrl, ProfileInfoModel profileInfo, Object successResult, Bitmap bitmap, Uri photoUri,
+            Boolean isEditing, Boolean showDialog, int mask) {
+        return copy$default(s, loading, failed, error, updatePhotoUrl, profileInfo, successResult, bitmap, photoUri, isEditing, showDialog, mask);
+    }
+}
