@@ -98,8 +98,8 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
                     new ClubQuery((AccountRepository2)module.appComponent.clubRepository.get(), 1),
                     new ClubCommand((AccountRepository2)module.appComponent.clubRepository.get(), 1));
             case 2: return new FaqViewModel(
-                new io.sentry.internal.debugmeta.c_2((CredentialsCaller)module.appComponent.faqRepository.get(),(PreferencesRepository)module.appComponent.apiService.get()),
-                new g1_2((ApiCallWrapper)module.appComponent.debugRepository.get(),(PreferencesRepository)module.appComponent.apiService.get()));
+                new RepositoryQuery((CredentialsCaller)module.appComponent.faqRepository.get(),(PreferencesRepository)module.appComponent.apiService.get()),
+                new RepositoryQuery((ApiCallWrapper)module.appComponent.debugRepository.get(),(PreferencesRepository)module.appComponent.apiService.get()));
             // This view model has no dependencies.
             case 3: return new FileDownloadViewModel();
             case 4: return new FormViewModel(
@@ -149,18 +149,18 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
             case 8: return new ProfileViewModel((PreferencesRepository)appComponent.apiService.get());
             // Cases 9, 10 and 13 share the same helper, each getting a new holder over the report
             // repository.
-            case 9: return new ReportViewModel(ViewModelProvidersModule.provideRepository(module));
-            case 10: return new RequestViewModel(ViewModelProvidersModule.provideRepository(module));
+            case 9: return new ReportViewModel((PageRepository)module.appComponent.reportRepository.get());
+            case 10: return new RequestViewModel((PageRepository)module.appComponent.reportRepository.get());
             case 11: return new ZenranorViewModel(
                 new RepositoryAction((RequestRepository)module.appComponent.zenranorRepository.get(),(PreferencesRepository)module.appComponent.apiService.get()),
                 new ComponentDispatcher((RequestRepository)module.appComponent.zenranorRepository.get()),
                 new RepositoryQuery((RequestRepository)module.appComponent.zenranorRepository.get(),(PreferencesRepository)module.appComponent.apiService.get()),
                 (PreferencesRepository)appComponent.apiService.get());
             case 12: return new SplashViewModel(new RepositoryQuery((RequestSender)module.appComponent.splashRepository.get(),(PreferencesRepository)module.appComponent.apiService.get()),(PreferencesRepository)appComponent.apiService.get());
-            case 13: return new StoreViewModel(ViewModelProvidersModule.provideRepository(module));
+            case 13: return new StoreViewModel((PageRepository)module.appComponent.reportRepository.get());
             case 14: return new SupportViewModel(
                 new RepositoryQuery((ComplaintRepository)module.appComponent.supportRepository.get(),(PreferencesRepository)module.appComponent.apiService.get()),
-                new g1_2((ComplaintRepository)module.appComponent.supportRepository.get(),(PreferencesRepository)module.appComponent.apiService.get()));
+                new RepositoryQuery((ComplaintRepository)module.appComponent.supportRepository.get(),(PreferencesRepository)module.appComponent.apiService.get()));
             case 15: {
                 ComponentDispatcher uploadDispatcher = new ComponentDispatcher((UploadRepository)module.appComponent.userInfoRepository.get());
                 MetadataHolder sessionHolder = new MetadataHolder((SessionRepository)module.appComponent.userDetailsRepository.get());
