@@ -3,7 +3,7 @@ package compose.host;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactoryFn implements node.ComposeNodeFactory, node.NodeConstructor, node.NodeFactory, nodes.NodeFactory, uinode.NodeConstructor {
+public final class NodeFactoryFn implements c1.n_2, c1.NodeFactory, composenode.NodeFactory, node.ComposeNodeFactory, node.NodeConstructor, node.NodeFactory, nodes.NodeFactory, uinode.NodeConstructor {
     private final Function0<?> make;
 
     public NodeFactoryFn(Function0<?> make) { this.make = make; }

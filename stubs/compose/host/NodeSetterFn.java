@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeSetterFn implements node.KeyHashSetter, node.NodeSetter, node.SetterFunction, nodes.NodeSetter, uinode.SetterFunction {
+public final class NodeSetterFn implements c1.h, c1.NodeSetter, composenode.KeyHashSetter, node.KeyHashSetter, node.NodeSetter, node.SetterFunction, nodes.NodeSetter, uinode.SetterFunction {
     private final Function2 set;
 
     public NodeSetterFn(Function2<?, ?, ?> set) { this.set = set; }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.Measurable under the name the decompiled code uses.
+package a1;
+
+public interface H_2 {
+    /** measure(constraints) */
+    a1.S_2 b(long constraints);
+}

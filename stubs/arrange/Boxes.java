@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation layout measure policies (rowMeasurePolicy / columnMeasurePolicy / rememberBoxMeasurePolicy) under the name the decompiled code uses.
+package arrange;
+
+public final class Boxes {
+    private Boxes() { }
+
+    public static compose.ui.Policy boxPolicy(Object alignment, boolean propagateMinConstraints, Object composer) { return compose.ui.Policy.box(alignment); }
+}

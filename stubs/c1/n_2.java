@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor under the name the decompiled code uses.
+package c1;
+
+// Implemented by compose.host.NodeFactoryFn.
+public interface n_2 extends kotlin.jvm.functions.Function0<Object> { }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the name the decompiled code uses.
+package foundation;
+
+// Implemented by compose.ui.Arr, the one arrangement class.
+public interface ArrangementColumnSpacing { }

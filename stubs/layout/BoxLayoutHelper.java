@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation layout measure policies (rowMeasurePolicy / columnMeasurePolicy / rememberBoxMeasurePolicy) under the name the decompiled code uses.
+package layout;
+
+public final class BoxLayoutHelper {
+    private BoxLayoutHelper() { }
+
+    public static compose.ui.Policy measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) { return compose.ui.Policy.box(alignment); }
+}

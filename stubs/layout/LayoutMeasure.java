@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation layout measure policies (rowMeasurePolicy / columnMeasurePolicy / rememberBoxMeasurePolicy) under the name the decompiled code uses.
+package layout;
+
+public final class LayoutMeasure {
+    private LayoutMeasure() { }
+
+    public static compose.ui.Policy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) { return compose.ui.Policy.column(verticalArrangement, horizontalAlignment); }
+}

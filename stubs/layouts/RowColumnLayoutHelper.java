@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation layout measure policies (rowMeasurePolicy / columnMeasurePolicy / rememberBoxMeasurePolicy) under the name the decompiled code uses.
+package layouts;
+
+public final class RowColumnLayoutHelper {
+    private RowColumnLayoutHelper() { }
+
+    public static compose.ui.Policy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) { return compose.ui.Policy.row(horizontalArrangement, verticalAlignment); }
+    public static compose.ui.Policy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) { return compose.ui.Policy.row(horizontalArrangement, verticalAlignment); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name the decompiled code uses.
+package modifier;
+
+// Implemented by compose.ui.M; INSTANCE is the empty modifier.
+public interface ModifierCompanion extends H0.p_2 {
+    ModifierCompanion INSTANCE = compose.ui.M.EMPTY;
+}

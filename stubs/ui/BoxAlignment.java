@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment under the name the decompiled code uses.
+package ui;
+
+// Implemented by compose.ui.Align, the one alignment class.
+public interface BoxAlignment { }
