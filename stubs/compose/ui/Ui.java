@@ -133,4 +133,18 @@ public final class Ui {
     public static Node container(String kind, Object modifier, Object composer, Object content, Object scope) {
         return emit(composer, kind, modifier, null, content, scope);
     }
+
+    // ---------------------------------------------------------------- Text with all its parameters
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) */
+    public static Node text21(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Object composer) {
+        long c = color;
+        if ((c == 0 || c == Colors.UNSPECIFIED) && style instanceof k1.w_2) c = ((k1.w_2) style).color;
+        Node n = text(text, modifier, c, style, composer);
+        if (fontWeight != null) n.set("fontWeight", fontWeight);
+        if (maxLines > 0 && maxLines != Integer.MAX_VALUE) n.set("maxLines", maxLines);
+        return n;
+    }
 }

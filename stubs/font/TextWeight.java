@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name the decompiled code uses.
+package font;
+
+// The app's name for FontWeight: a subclass of p1.z_2 with the weights under the field names the app uses.
+public class TextWeight extends p1.z_2 {
+    public TextWeight(int weight) { super(weight); }
+
+    public static final TextWeight BUTTON = new TextWeight(500);
+    public static final TextWeight TITLE = new TextWeight(700);
+    public static final TextWeight emphasis = new TextWeight(700);
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily under the name the decompiled code uses.
+package p1;
+
+// A font family: a name (the default, a generic family) or the fonts it was built from.
+public class r_2 {
+    public final String name;
+    public final java.util.List<Object> fonts;
+
+    public r_2(String name) { this(name, java.util.Collections.emptyList()); }
+
+    public r_2(String name, java.util.List<Object> fonts) {
+        this.name = name;
+        this.fonts = fonts;
+    }
+
+    public static final r_2 DEFAULT = new r_2("Default");
+
+    @Override public String toString() { return "FontFamily(" + name + ")"; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.Typography under the name the decompiled code uses.
+package typography;
+
+// A typography (Material 3 Typography) as plain values: the text styles under the field names the app reads.
+public class Typography {
+    public k1.w_2 bodySmall = new k1.w_2(compose.ui.Colors.UNSPECIFIED, 0L, p1.z_2.R, p1.r_2.DEFAULT, 0L, 0, 0L, 0);
+    public k1.w_2 bodyStyle = new k1.w_2(compose.ui.Colors.UNSPECIFIED, 0L, p1.z_2.R, p1.r_2.DEFAULT, 0L, 0, 0L, 0);
+    public k1.w_2 labelMedium = new k1.w_2(compose.ui.Colors.UNSPECIFIED, 0L, p1.z_2.T, p1.r_2.DEFAULT, 0L, 0, 0L, 0);
+    public k1.w_2 titleStyle = new k1.w_2(compose.ui.Colors.UNSPECIFIED, 0L, p1.z_2.S, p1.r_2.DEFAULT, 0L, 0, 0L, 0);
+    public k1.w_2 valueStyle = new k1.w_2(compose.ui.Colors.UNSPECIFIED, 0L, p1.z_2.R, p1.r_2.DEFAULT, 0L, 0, 0L, 0);
+}
