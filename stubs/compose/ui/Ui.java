@@ -147,4 +147,21 @@ public final class Ui {
         if (maxLines > 0 && maxLines != Integer.MAX_VALUE) n.set("maxLines", maxLines);
         return n;
     }
+
+    // ---------------------------------------------------------------- lazy lists
+
+    /** LazyColumn / LazyRow: runs the list's content builder, then composes every item inline (nothing is virtualized). */
+    public static Node lazyList(String kind, Object modifier, Object builder, Object composer) {
+        LazyScope scope = new LazyScope();
+        if (builder != null) Fn.call1(builder, scope);
+        return emit(composer, kind, modifier, null, (Function2) (cc, ch) -> {
+            v0.o_2 c = c(cc);
+            for (LazyScope.Item it : scope.items) {
+                c.startMovableGroup(-1, it.key != null ? it.key : it.index);
+                LazyScope.compose(it, androidx.compose.foundation.lazy.a_2.INSTANCE, cc);
+                c.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        }, null);
+    }
 }

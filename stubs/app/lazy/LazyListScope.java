@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name the decompiled code uses (implemented by compose.ui.LazyScope).
+package app.lazy;
+
+public interface LazyListScope {
+    /** item(content) */
+    static void item(Object scope, Object content) { ((compose.ui.LazyScope) scope).item(null, content); }
+}
