@@ -1,0 +1,9 @@
+// Stand-in for Compose UI resources, Spacer, Icon, Image (the library functions of this merged class) under the name the decompiled code uses.
+package M;
+
+public final class StringResources {
+    private StringResources() { }
+
+    /** stringResource(id) */
+    public static String stringResource(int id, Object composer) { return compose.ui.Res.string(id, composer); }
+}

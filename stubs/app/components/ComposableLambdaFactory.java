@@ -1,0 +1,9 @@
+// Stand-in for Compose UI resources, Spacer, Icon, Image (the library functions of this merged class) under the name the decompiled code uses.
+package app.components;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() { }
+
+    /** dimensionResource(id) inside its own group (the R8 outline) */
+    public static float composableLambda(Object composer, int key, int id, Object composer2, boolean isNode) { return compose.host.Runtime.dimensionGroup(composer, key, id, composer2, isNode); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI resources, Spacer, Icon, Image (the library functions of this merged class) under the name the decompiled code uses.
+package x;
+
+public final class Spacers {
+    private Spacers() { }
+
+    /** Spacer(modifier) */
+    public static void spacer(Object modifier, Object composer) { compose.ui.Ui.spacer(modifier, composer); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI resources, Spacer, Icon, Image (the library functions of this merged class) under the name the decompiled code uses.
+package x;
+
+public final class c_2 {
+    private c_2() { }
+
+    /** Spacer(modifier) */
+    public static void i(Object modifier, Object composer) { compose.ui.Ui.spacer(modifier, composer); }
+}
