@@ -2,7 +2,7 @@
 package font;
 
 // The app's name for FontFamily: a subclass of p1.r_2.
-public class TextFontFamily extends p1.r_2 {
+public class TextFontFamily extends font.FontFamilyBase {
     public TextFontFamily(String name) { super(name); }
 
 }

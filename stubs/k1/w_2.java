@@ -3,7 +3,7 @@ package k1;
 
 // A text style as a plain value: colour (Color long), font size and line height (TextUnit longs), weight,
 // family, letter spacing and text align.
-public class w_2 {
+public class w_2 extends textstyle.TextStyleSpec implements composetext.TextColorSpec, k1.TextStyle, text.TextColorSpec, textstyle.TextColorSpec, typography.TextColorSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

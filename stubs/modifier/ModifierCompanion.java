@@ -2,6 +2,6 @@
 package modifier;
 
 // Implemented by compose.ui.M; INSTANCE is the empty modifier.
-public interface ModifierCompanion extends H0.p_2 {
+public interface ModifierCompanion extends H0.p_2, H0.Modifier, ui.UiModifier, ui.Modifier, composeui.Modifier, modifier.Modifier, modifier.UiModifier, modifiers.ModifierChain, app.ui.core.Modifier, app.ui.modifier.ModifierChain, modifier.ModifierChain {
     ModifierCompanion INSTANCE = compose.ui.M.EMPTY;
 }

@@ -464,6 +464,7 @@ public class o_2 implements Composer {
     /** consume for the app's local names (see v0.L0_2). */
     @SuppressWarnings("unchecked")
     public Object consume(L0_2 key) { return consume((CompositionLocal<Object>) key.real); }
+    public Object consume(compose.host.HostLocal key) { return consume((L0_2) key); }
 
     /** startProviders for the app's provided-value names (see compose.host.Provided). */
     public void startProviders(Object[] values) { startProviders(compose.host.Provided.unwrapAll(values)); }

@@ -5,8 +5,8 @@ package app.product.ui;
 public final class LocalButtonColors {
     private LocalButtonColors() { }
 
-    public static final v0.L0_2 INSTANCE = compose.host.HostLocal.staticOf(() -> new app.product.ui.ButtonColors());
-    public static final v0.L0_2 LOCAL = compose.host.HostLocal.staticOf(() -> new app.product.ui.ButtonColors());
-    public static final v0.L0_2 current = compose.host.HostLocal.staticOf(() -> new app.product.ui.ButtonColors());
-    public static final v0.L0_2 local = compose.host.HostLocal.staticOf(() -> new app.product.ui.ButtonColors());
+    public static final compose.host.HostLocal INSTANCE = compose.host.HostLocal.staticOf(() -> new app.product.ui.ButtonColors());
+    public static final compose.host.HostLocal LOCAL = compose.host.HostLocal.staticOf(() -> new app.product.ui.ButtonColors());
+    public static final compose.host.HostLocal current = compose.host.HostLocal.staticOf(() -> new app.product.ui.ButtonColors());
+    public static final compose.host.HostLocal local = compose.host.HostLocal.staticOf(() -> new app.product.ui.ButtonColors());
 }

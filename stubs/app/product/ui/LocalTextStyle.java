@@ -5,5 +5,5 @@ package app.product.ui;
 public final class LocalTextStyle {
     private LocalTextStyle() { }
 
-    public static final v0.L0_2 key = compose.host.HostLocal.staticOf(() -> new app.product.ui.TextStyleHolder());
+    public static final compose.host.HostLocal key = compose.host.HostLocal.staticOf(() -> new app.product.ui.TextStyleHolder());
 }

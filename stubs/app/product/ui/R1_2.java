@@ -5,7 +5,7 @@ package app.product.ui;
 public final class R1_2 {
     private R1_2() { }
 
-    public static final v0.L0_2 a = compose.host.HostLocal.staticOf(() -> new app.product.ui.Q1_2());
+    public static final compose.host.HostLocal a = compose.host.HostLocal.staticOf(() -> new app.product.ui.Q1_2());
 
     /** fromToken(typography, token): the style a typography token names (j, the body style, when unknown). */
     public static k1.w_2 a(app.product.ui.Q1_2 typography, Object token) {

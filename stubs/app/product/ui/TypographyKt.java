@@ -5,5 +5,5 @@ package app.product.ui;
 public final class TypographyKt {
     private TypographyKt() { }
 
-    public static final v0.L0_2 LocalTypography = compose.host.HostLocal.staticOf(() -> new app.product.ui.Typography());
+    public static final compose.host.HostLocal LocalTypography = compose.host.HostLocal.staticOf(() -> new app.product.ui.Typography());
 }

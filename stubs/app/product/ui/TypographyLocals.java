@@ -5,5 +5,5 @@ package app.product.ui;
 public final class TypographyLocals {
     private TypographyLocals() { }
 
-    public static final v0.L0_2 localTypography = compose.host.HostLocal.staticOf(() -> new material3.TypographySet());
+    public static final compose.host.HostLocal localTypography = compose.host.HostLocal.staticOf(() -> new material3.TypographySet());
 }

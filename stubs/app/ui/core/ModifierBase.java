@@ -2,6 +2,6 @@
 package app.ui.core;
 
 // Implemented by compose.ui.M; INSTANCE is the empty modifier.
-public interface ModifierBase extends H0.p_2 {
+public interface ModifierBase extends H0.p_2, H0.Modifier, ui.UiModifier, ui.Modifier, composeui.Modifier, modifier.Modifier, modifier.UiModifier, modifiers.ModifierChain, app.ui.core.Modifier, app.ui.modifier.ModifierChain, modifier.ModifierChain {
     ModifierBase INSTANCE = compose.ui.M.EMPTY;
 }

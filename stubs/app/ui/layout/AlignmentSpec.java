@@ -2,4 +2,4 @@
 package app.ui.layout;
 
 // Implemented by compose.ui.Align, the one alignment class.
-public interface AlignmentSpec { }
+public interface AlignmentSpec extends java.io.Serializable { }

@@ -5,5 +5,5 @@ package app.ui.material3;
 public final class TypeScales {
     private TypeScales() { }
 
-    public static final v0.L0_2 local = compose.host.HostLocal.staticOf(() -> new app.ui.material3.TypeScale());
+    public static final compose.host.HostLocal local = compose.host.HostLocal.staticOf(() -> new app.ui.material3.TypeScale());
 }
