@@ -2,7 +2,7 @@
 // composer type the decompiled code casts to accepts it.
 package compose.host;
 
-public final class HostComposer extends v0.o_2 {
+public final class HostComposer extends v0.Composer {
     public HostComposer(ComposeHost host, Node root) {
         super(host, root);
     }
