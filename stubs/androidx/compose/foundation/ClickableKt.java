@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation modifiers (size, padding, background, clickable, semantics; recorded on the node, clicks go into the node tree) under the name the decompiled code uses.
+package androidx.compose.foundation;
+
+public final class ClickableKt {
+    private ClickableKt() { }
+
+    public static compose.ui.M clickable(Object modifier, boolean enabled, Object onClick, int defaults) { return androidx.compose.foundation.a_2.d(modifier, enabled, onClick, defaults); }
+}
