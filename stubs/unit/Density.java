@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.Density under the name the decompiled code uses (implemented by compose.ui.DensityImpl).
+package unit;
+
+public interface Density extends x1.b_2 { }
