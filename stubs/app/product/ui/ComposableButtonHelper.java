@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.material3 ButtonKt / CardKt and their defaults, the library functions R8 merged
+// under this name: a Button or a Card is a node composing its content; Button presses go into the node tree.
+package app.product.ui;
+
+import compose.ui.Ui;
+
+public final class ComposableButtonHelper {
+    private ComposableButtonHelper() { }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). The enabled argument is false at the one call site although that button is meant to be pressed (the decompiled call lost an argument), so it is not applied. */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed) {
+        Ui.button("Button", onClick, modifier, true, composer, content, compose.ui.Scopes.ROW);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        Ui.container("Card", modifier, composer, content, compose.ui.Scopes.COLUMN);
+    }
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed) {
+        Card(modifier, shape, colors, elevation, border, content, composer, changed, 0);
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static material.CardColorScheme cardColors(long containerColor, Object composer, int changed) {
+        return new material.CardColorScheme(containerColor, compose.ui.Colors.UNSPECIFIED);
+    }
+
+    /** ButtonDefaults.buttonColors(containerColor) */
+    public static widgets.ButtonPadding colors(long containerColor, Object composer, int changed) {
+        return new widgets.ButtonPadding(containerColor, compose.ui.Colors.UNSPECIFIED);
+    }
+}
