@@ -2,4 +2,6 @@
 package composeui;
 
 // Implemented by compose.ui.Align, the one alignment class.
-public interface Alignment { }
+public interface Alignment {
+    compose.ui.Align TOP = compose.ui.Align.TOP;
+}

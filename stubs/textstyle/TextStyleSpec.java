@@ -3,5 +3,5 @@ package textstyle;
 
 // The base class of k1.w_2, the one TextStyle class.
 public class TextStyleSpec {
-    public static final TextStyleSpec Default = new k1.w_2();
+    public static final k1.w_2 Default = new k1.w_2();
 }

@@ -4,5 +4,7 @@ package androidx.compose.foundation;
 public final class ClickableKt {
     private ClickableKt() { }
 
+    public static compose.ui.M clickable$default(Object modifier, boolean enabled, Object onClick, int defaults) { return androidx.compose.foundation.a_2.d(modifier, enabled, onClick, defaults); }
+
     public static compose.ui.M clickable(Object modifier, boolean enabled, Object onClick, int defaults) { return androidx.compose.foundation.a_2.d(modifier, enabled, onClick, defaults); }
 }

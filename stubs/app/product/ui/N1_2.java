@@ -13,6 +13,9 @@ public final class N1_2 {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer);
     }
 
+    /** LocalTextStyle */
+    public static final compose.host.HostLocal a = compose.host.HostLocal.staticOf(() -> new k1.w_2());
+
     /** ProvideTextStyle(style, content): the content runs with the style (recorded nowhere: nothing is drawn). */
     public static void a(Object style, Object content, Object composer, int changed) { compose.ui.Ui.content(content, null, composer); }
 }
