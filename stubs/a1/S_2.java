@@ -6,4 +6,7 @@ public abstract class S_2 {
     public int M;
     /** height */
     public int N;
+
+    /** get(alignmentLine): the line's position, Integer.MIN_VALUE (unspecified) as nothing is measured. */
+    public int a0(Object alignmentLine) { return Integer.MIN_VALUE; }
 }

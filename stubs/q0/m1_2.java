@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material.TabKt's size tokens under the name the decompiled code uses (a the height of a tab with a text or an icon, b with both, in dp).
+package q0;
+
+public final class m1_2 {
+    private m1_2() { }
+
+    public static final float a = 48f;
+    public static final float b = 72f;
+}
