@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.material3.SheetValue under the name the decompiled code uses.
+package app.ui.visibility;
+
+public enum LoadState { Hidden, Expanded, PartiallyExpanded }
