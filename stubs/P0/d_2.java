@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name the decompiled code uses. Nothing
+// is drawn here: E (drawCircle) and F (drawArc) with their defaults do nothing.
+package P0;
+
+public interface d_2 {
+    /** drawCircle(color, radius, center, style) with defaults */
+    static void E(d_2 scope, long color, float radius, long center, Object style, int defaults) { }
+
+    /** drawArc(color, startAngle, sweepAngle, topLeft, size, style) with defaults */
+    static void F(d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, Object style, int defaults) { }
+}

@@ -1,0 +1,20 @@
+// The state of a pager (PagerState) behind all of its names: the current page in snapshot state.
+package compose.ui;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+public class PagerModel {
+    private final MutableIntState page;
+
+    public PagerModel(int initialPage) { this.page = SnapshotIntStateKt.mutableIntStateOf(initialPage); }
+
+    public int getCurrentPage() { return page.getIntValue(); }
+
+    public int currentPage() { return page.getIntValue(); }
+
+    /** scrollToPage / animateScrollToPage: the page changes at once. */
+    public void scrollToPage(int p) { page.setIntValue(p); }
+
+    public void animateScrollToPage(int p) { page.setIntValue(p); }
+}
