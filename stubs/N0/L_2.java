@@ -2,7 +2,7 @@
 package N0;
 
 // A solid-colour brush (its Color long).
-public class L_2 {
+public class L_2 extends N0.m_2 {
     public final long a;
 
     public L_2(long color) { this.a = color; }

@@ -2,7 +2,8 @@
 package h0;
 
 public class X_2 {
-    public static final X_2 a = new X_2();
+    /** The one RowScope object (an instance of the bottom class of the RowScope names). */
+    public static final X_2 a = arrange.RowScopeImpl.make();
 
     protected X_2() { }
 
