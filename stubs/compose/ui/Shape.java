@@ -2,7 +2,7 @@
 // implements; RoundedCornerShape names are subclasses): a plain value, nothing is drawn.
 package compose.ui;
 
-public class Shape implements J4.g_2 {
+public class Shape implements J4.g_2, shapes.ShapeValue, shapes.OutlineShape, shapes.PlainShape, graphics.Shape, graphics.OutlineShape, app.ui.brush.Brush, corners.CornerShape {
     public final String name;
     public final float[] corners;
 
@@ -12,6 +12,13 @@ public class Shape implements J4.g_2 {
     }
 
     public static final Shape RECTANGLE = new Shape("Rectangle");
+
+    /** A corner size given as a number (dp) or a corner-size object. */
+    public static float corner(Object c) {
+        if (c instanceof Number) return ((Number) c).floatValue();
+        if (c instanceof CornerDp) return ((CornerDp) c).dp;
+        return 0f;
+    }
 
     @Override public String toString() { return name + java.util.Arrays.toString(corners); }
 }

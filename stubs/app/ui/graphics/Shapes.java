@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt / RectangleShapeKt under the name the decompiled code uses.
+package app.ui.graphics;
+
+public final class Shapes {
+    private Shapes() { }
+
+    public static final compose.ui.Shape rectangle = compose.ui.Shape.RECTANGLE;
+}
