@@ -2,7 +2,10 @@
 // is drawn here: E (drawCircle) and F (drawArc) with their defaults do nothing.
 package P0;
 
-public interface d_2 {
+public interface d_2 extends x1.b_2 {
+    /** Dp.toPx() */
+    default float z(float dp) { return dp * getDensity(); }
+
     /** drawCircle(color, radius, center, style) with defaults */
     static void E(d_2 scope, long color, float radius, long center, Object style, int defaults) { }
 

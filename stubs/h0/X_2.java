@@ -8,6 +8,8 @@ public class X_2 {
     protected X_2() { }
 
     /** weight(modifier, weight, fill) */
+    public compose.ui.M weight(Object modifier, float weight, boolean fill) { return a(modifier, weight, fill); }
+
     public compose.ui.M a(Object modifier, float weight, boolean fill) {
         return compose.ui.M.chain(modifier, compose.ui.M.prop("weight", weight));
     }

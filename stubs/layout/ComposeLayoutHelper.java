@@ -5,5 +5,5 @@ public final class ComposeLayoutHelper {
     private ComposeLayoutHelper() { }
 
     /** modifierMaterializerOf(modifier) */
-    public static D0.ComposableLambdaImpl materializerOf(Object modifier) { return compose.ui.Nodes.materializer(modifier); }
+    public static composables.ComposableBlock materializerOf(Object modifier) { return new composables.ComposableBlock(compose.ui.Nodes.materializer(modifier).block, false, -1586257396); }
 }

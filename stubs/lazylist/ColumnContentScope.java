@@ -3,5 +3,5 @@ package lazylist;
 
 public interface ColumnContentScope {
     /** item(content) */
-    static void addItem(Object scope, Object content) { ((compose.ui.LazyScope) scope).item(null, content); }
+    static void addItem(Object scope, Object content) { ((i0.e_2) scope).item(null, content); }
 }

@@ -1,7 +1,45 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.text.TextStyle under the name the decompiled code uses: the base class of the
+// TextStyle classes (textstyle.TextColorSpec, k1.w_2) holding the style's values.
 package textstyle;
 
-// The base class of k1.w_2, the one TextStyle class.
 public class TextStyleSpec {
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final Object fontFamily;
+    public final long letterSpacing;
+    public final int textAlign;
+    public final long lineHeight;
+
+    public TextStyleSpec() { this(compose.ui.Colors.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, -1); }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with the defaults mask. */
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+    }
+
+    /** The colour (Color long). */
+    public long color() { return color; }
+
+    /** This style with the other's set values on top (TextStyle.merge). */
+    public k1.w_2 merge(Object other) {
+        if (!(other instanceof TextStyleSpec)) return this instanceof k1.w_2 ? (k1.w_2) this : new k1.w_2(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, 0);
+        TextStyleSpec o = (TextStyleSpec) other;
+        return new k1.w_2(o.color != compose.ui.Colors.UNSPECIFIED && o.color != 0 ? o.color : color, o.fontSize != 0 ? o.fontSize : fontSize,
+                o.fontWeight != null ? o.fontWeight : fontWeight, o.fontFamily != null ? o.fontFamily : fontFamily,
+                o.letterSpacing != 0 ? o.letterSpacing : letterSpacing, o.textAlign != 0 ? o.textAlign : textAlign,
+                o.lineHeight != 0 ? o.lineHeight : lineHeight, 0);
+    }
+
+    @Override public String toString() {
+        return "TextStyle(color=" + compose.ui.Colors.hex(color) + ", weight=" + fontWeight + ", family=" + fontFamily + ")";
+    }
+
     public static final k1.w_2 Default = new k1.w_2();
 }

@@ -3,5 +3,5 @@ package app.lazy;
 
 public interface LazyListScope {
     /** item(content) */
-    static void item(Object scope, Object content) { ((compose.ui.LazyScope) scope).item(null, content); }
+    static void item(Object scope, Object content) { ((i0.e_2) scope).item(null, content); }
 }

@@ -141,7 +141,7 @@ public final class Ui {
             long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Object composer) {
         long c = color;
-        if ((c == 0 || c == Colors.UNSPECIFIED) && style instanceof k1.w_2) c = ((k1.w_2) style).color;
+        if ((c == 0 || c == Colors.UNSPECIFIED) && style instanceof textstyle.TextStyleSpec) c = ((textstyle.TextStyleSpec) style).color;
         Node n = text(text, modifier, c, style, composer);
         if (fontWeight != null) n.set("fontWeight", fontWeight);
         if (maxLines > 0 && maxLines != Integer.MAX_VALUE) n.set("maxLines", maxLines);
@@ -156,9 +156,9 @@ public final class Ui {
         if (builder != null) Fn.call1(builder, scope);
         return emit(composer, kind, modifier, null, (Function2) (cc, ch) -> {
             v0.o_2 c = c(cc);
-            for (LazyScope.Item it : scope.items) {
+            for (i0.e_2.Item it : scope.items) {
                 c.startMovableGroup(-1, it.key != null ? it.key : it.index);
-                LazyScope.compose(it, androidx.compose.foundation.lazy.a_2.INSTANCE, cc);
+                i0.e_2.compose(it, androidx.compose.foundation.lazy.a_2.INSTANCE, cc);
                 c.endMovableGroup();
             }
             return Unit.INSTANCE;
