@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (clip) under the name the decompiled code uses.
+package draw;
+
+public final class ClipHelper {
+    private ClipHelper() { }
+
+    /** Modifier.clip(shape): recorded only */
+    public static compose.ui.M clip(Object modifier, Object shape) { return compose.ui.M.chain(modifier, compose.ui.M.prop("clip", shape)); }
+}

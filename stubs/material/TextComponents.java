@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material.TextKt (Text, LocalTextStyle) under the name the decompiled code uses.
+package material;
+
+// Text emits a Text node (compose.ui.Ui) with the string it shows.
+public final class TextComponents {
+    private TextComponents() { }
+
+    /** LocalTextStyle */
+    public static final compose.host.HostLocal localTextStyle = compose.host.HostLocal.staticOf(() -> new k1.w_2());
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed...) */
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        compose.ui.Ui.text21(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer);
+    }
+}
