@@ -5,7 +5,13 @@ package units;
 public class SizeValue {
     public final long a;
 
-    public SizeValue(long packed) { this.a = packed; }
+    /** The packed value (same as a). */
+    public final long packedValue;
+
+    public SizeValue(long packed) {
+        this.a = packed;
+        this.packedValue = packed;
+    }
 
     public int getWidth() { return (int) (a >> 32); }
 
