@@ -132,8 +132,7 @@ internal suspend fun invokeSuspend1(function: Any, argument: Any?): Any? {
     // h6.d_2 alias) takes this real continuation.
     val f = h6.d_2.lambda(function as Function2<*, *, *>) as Function2<Any?, Continuation<Any?>, Any?>
     return suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-        // the app's decompiled edit blocks cast their continuation to the alias h6.d_2
-        val result = f.invoke(argument, h6.d_2.of(cont))
+        val result = f.invoke(argument, cont)
         if (result === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
     }
 }
