@@ -109,7 +109,7 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
             case 5: return new LoginViewModel(
                 new ComponentDispatcher((SsoLoginCaller)module.appComponent.loginRepository.get()),
                 (PreferencesRepository)appComponent.apiService.get(),
-                (SsoLoginRepository)appComponent.authRepository.get());
+                (SsoLoginRepository)appComponent.ssoServiceProxyProvider.get());
             case 6: return new MainViewModel(
                 new MetadataHolder((SessionFetcher)module.appComponent.mainRepository.get()),
                 (PreferencesRepository)appComponent.apiService.get(),
