@@ -1,0 +1,9 @@
+// The app's theme values read by its screens (light theme).
+package K3;
+
+public final class ThemeTypography {
+    private ThemeTypography() {}
+
+    public static final p1.FontFamily a = new p1.FontFamily("sans-serif");
+    public static final p1.FontFamily fontFamily = new p1.FontFamily("sans-serif");
+}

@@ -1,0 +1,11 @@
+// The app's theme values read by its screens (light theme).
+package compat;
+
+public final class UiDefaults {
+    private UiDefaults() {}
+
+    public static float cornerRadius(Object composer) { return 12f; }
+    public static float mediumPadding(Object composer) { return 16f; }
+    public static float itemSpacing(Object composer) { return 16f; }
+    public static float smallPadding(Object composer) { return 8f; }
+}

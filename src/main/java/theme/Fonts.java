@@ -1,0 +1,8 @@
+// The app's theme values read by its screens (light theme).
+package theme;
+
+public final class Fonts {
+    private Fonts() {}
+
+    public static final font.TypeFamily APP = new font.TypeFamily("sans-serif");
+}
