@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily under the name the decompiled code uses.
 package composefont;
 
-// The app's name for FontFamily: a subclass of p1.r_2.
-public class TextFontFamily extends p1.r_2 {
+// The app's name for FontFamily: a subclass of p1.r_2. The FontFamily names form one chain (p1.r_2 > font.FontFamilyBase >
+// font.TextFont > text.TextFontFamily > fonts.TextFontFamily > composefont.TextFontFamily > font.TextFontFamily) so that
+// one theme font (a font.TextFontFamily) can be held under each name its readers declare.
+public class TextFontFamily extends fonts.TextFontFamily {
     public TextFontFamily(String name) { super(name); }
 
 }

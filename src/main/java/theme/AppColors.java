@@ -29,6 +29,12 @@ public final class AppColors {
     public static final long buttonContentColor = color(0xFFFFFFFFL);
     public static final long secondaryTextColor = color(0xFF6B7280L);
     public static final long cardText = color(0xFF1A1A1AL);
+    public static final long textPrimary = color(0xFF1A1A1AL);
+    public static final long primaryColor = color(0xFF1E6FD9L);
+    public static final long titleColor = color(0xFF1A1A1AL);
+    public static final long bodyText = color(0xFF1A1A1AL);
+    public static final long titleText = color(0xFF1A1A1AL);
+    public static final long screenBackground = color(0xFFF5F7FAL);
 
     /** A Compose Color (ARGB in the high 32 bits). */
     private static long color(long argb) { return (argb & 0xFFFFFFFFL) << 32; }

@@ -5,4 +5,5 @@ public final class Fonts {
     private Fonts() {}
 
     public static final font.TypeFamily APP = new font.TypeFamily("sans-serif");
+    public static final font.TypeFamily appFont = new font.TypeFamily("sans-serif");
 }

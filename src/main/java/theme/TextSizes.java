@@ -16,6 +16,7 @@ public final class TextSizes {
     public static final long subtitle = sp(18f);
     public static final long body = sp(14f);
     public static final long bodyLineHeight = sp(22f);
+    public static final long titleLineHeight = sp(26f);
 
     /** A Compose TextUnit in sp. */
     private static long sp(float value) { return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }

@@ -4,5 +4,5 @@ package theme;
 public final class ThemeTypography {
     private ThemeTypography() {}
 
-    public static final composefont.TextFontFamily fontFamily = new composefont.TextFontFamily("sans-serif");
+    public static final font.TextFontFamily fontFamily = new font.TextFontFamily("sans-serif");
 }
