@@ -5,7 +5,7 @@ package compose.ui;
 
 import java.util.Locale;
 
-public class Align implements H0.g_2, H0.e_2, H0.f_2, H0.Alignment, H0.HorizontalAlignment, ui.Alignment, ui.BoxAlignment,
+public class Align implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical, H0.g_2, H0.e_2, H0.f_2, H0.Alignment, H0.HorizontalAlignment, ui.Alignment, ui.BoxAlignment,
         ui.HorizontalAlignment, ui.VerticalAlignment, composeui.Alignment, composeui.HorizontalAlignment,
         modifier.VerticalAlignment, app.ui.layout.AlignmentSpec, app.ui.core.ContentColor {
     public final String name;

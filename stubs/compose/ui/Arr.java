@@ -5,7 +5,7 @@ package compose.ui;
 
 import java.util.Locale;
 
-public class Arr implements h0.e_2, h0.d_2, h0.f_2, h0.VerticalArrangement, arrange.HorizontalArrangement,
+public class Arr implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, h0.e_2, h0.d_2, h0.f_2, h0.VerticalArrangement, arrange.HorizontalArrangement,
         arrange.VerticalArrangement, arrangement.HorizontalArrangement, layout.HorizontalArrangement,
         layout.VerticalArrangement, layouts.HorizontalArrangement, layouts.VerticalArrangement,
         rowlayout.HorizontalArrangement, rowcolumn.VerticalArrangement, foundation.ArrangementVertical,

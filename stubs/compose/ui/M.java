@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class M implements H0.p_2, H0.Modifier, ui.UiModifier, ui.Modifier, composeui.Modifier, modifier.Modifier,
+public class M implements androidx.compose.ui.Modifier, H0.p_2, H0.Modifier, ui.UiModifier, ui.Modifier, composeui.Modifier, modifier.Modifier,
         modifier.UiModifier, modifiers.ModifierChain, app.ui.core.Modifier, app.ui.modifier.ModifierChain,
         modifier.ModifierChain,
         H0.m_2, H0.ModifierCompanion, app.ui.core.EmptyModifier, app.ui.core.ModifierBase, composeui.ModifierCompanion,
@@ -39,6 +39,9 @@ public class M implements H0.p_2, H0.Modifier, ui.UiModifier, ui.Modifier, compo
         return new M(Collections.unmodifiableList(all));
     }
 
+    /** Modifier.then under the real name's Kotlin signature. */
+    @Override public M then(androidx.compose.ui.Modifier other) { return then((Object) other); }
+
     /** Modifier.then under its R8 name. */
     @Override public M i(Object other) { return then(other); }
 
@@ -46,6 +49,7 @@ public class M implements H0.p_2, H0.Modifier, ui.UiModifier, ui.Modifier, compo
     public static M of(Object o) {
         if (o == null) return EMPTY;
         if (o instanceof M) return (M) o;
+        if (o == androidx.compose.ui.Modifier.Companion) return EMPTY;
         throw new IllegalArgumentException("not a modifier: " + o.getClass().getName());
     }
 

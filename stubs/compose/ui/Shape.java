@@ -2,7 +2,7 @@
 // implements; RoundedCornerShape names are subclasses): a plain value, nothing is drawn.
 package compose.ui;
 
-public class Shape implements J4.g_2, shapes.ShapeValue, shapes.OutlineShape, shapes.PlainShape, graphics.Shape, graphics.OutlineShape, app.ui.brush.Brush, corners.CornerShape {
+public class Shape implements androidx.compose.ui.graphics.Shape, J4.g_2, shapes.ShapeValue, shapes.OutlineShape, shapes.PlainShape, graphics.Shape, graphics.OutlineShape, app.ui.brush.Brush, corners.CornerShape {
     public final String name;
     public final float[] corners;
 
