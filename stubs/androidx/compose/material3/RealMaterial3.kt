@@ -20,7 +20,9 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import compose.ui.Ui
 import java.util.function.Consumer
@@ -152,12 +154,17 @@ fun Surface(
 
 class CardColors(val containerColor: Color, val contentColor: Color)
 
+class CardElevation(val defaultElevation: Dp)
+
 object CardDefaults {
     @Composable
     fun cardColors(
         containerColor: Color = MaterialTheme.colorScheme.surface,
         contentColor: Color = MaterialTheme.colorScheme.onSurface,
     ): CardColors = CardColors(containerColor, contentColor)
+
+    @Composable
+    fun cardElevation(defaultElevation: Dp = 1.dp): CardElevation = CardElevation(defaultElevation)
 }
 
 @Composable
@@ -165,8 +172,11 @@ fun Card(
     modifier: Modifier = Modifier,
     shape: Shape = RectangleShape,
     colors: CardColors = CardDefaults.cardColors(),
+    elevation: CardElevation = CardDefaults.cardElevation(),
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    Ui.emit(currentComposer, "Card", modifier, Consumer { n -> n.set("color", colors.containerColor); n.set("shape", shape) },
+    Ui.emit(currentComposer, "Card", modifier, Consumer { n ->
+        n.set("color", colors.containerColor); n.set("shape", shape); n.set("elevation", elevation.defaultElevation.value)
+    },
         content, CardColumnScope)
 }

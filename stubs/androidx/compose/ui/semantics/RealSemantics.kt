@@ -49,7 +49,19 @@ fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsP
 fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
     M.chain(this, SemanticsElement(false, properties))
 
-enum class Role { Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList }
+class Role private constructor(private val name: String) {
+    override fun toString(): String = name
+
+    companion object {
+        val Button = Role("Button")
+        val Checkbox = Role("Checkbox")
+        val Switch = Role("Switch")
+        val RadioButton = Role("RadioButton")
+        val Tab = Role("Tab")
+        val Image = Role("Image")
+        val DropdownList = Role("DropdownList")
+    }
+}
 
 var SemanticsPropertyReceiver.contentDescription: String
     get() = this["contentDescription"] as String? ?: ""

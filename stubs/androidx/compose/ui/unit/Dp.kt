@@ -27,7 +27,15 @@ val Int.dp: Dp get() = Dp(this.toFloat())
 val Float.dp: Dp get() = Dp(this)
 val Double.dp: Dp get() = Dp(this.toFloat())
 
-enum class TextUnitType { Unspecified, Sp, Em }
+class TextUnitType private constructor(private val name: String) {
+    override fun toString(): String = name
+
+    companion object {
+        val Unspecified = TextUnitType("Unspecified")
+        val Sp = TextUnitType("Sp")
+        val Em = TextUnitType("Em")
+    }
+}
 
 @JvmInline
 value class TextUnit(val value: Float) {
