@@ -10,6 +10,10 @@ interface Density {
     fun TextUnit.toPx(): Float = value * fontScale * density
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
+    fun Float.toSp(): TextUnit = TextUnit(this / (fontScale * density))
+    fun Int.toSp(): TextUnit = TextUnit(this / (fontScale * density))
+    fun Dp.toSp(): TextUnit = TextUnit(value / fontScale)
+    fun TextUnit.toDp(): Dp = Dp(value * fontScale)
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
