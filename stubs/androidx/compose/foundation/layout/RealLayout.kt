@@ -60,9 +60,10 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = M.chain(this, M.prop("matchParentSize", true))
 }
 
-private object RowScopeInstance : RowScope
-private object ColumnScopeInstance : ColumnScope
-private object BoxScopeInstance : BoxScope
+/** The one RowScope, ColumnScope and BoxScope objects (public under the real names, as Java callers take them). */
+object RowScopeInstance : RowScope
+object ColumnScopeInstance : ColumnScope
+object BoxScopeInstance : BoxScope
 
 // ---------------------------------------------------------------- layouts
 

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.platform's composition locals (LocalContext, LocalConfiguration,
 // LocalLifecycleOwner, LocalLayoutDirection) under the real names, for the Kotlin callers. LocalContext,
 // LocalConfiguration and LocalLifecycleOwner are the real locals behind the host's compose.ui.Locals (provided at
-// the root of every composition); LocalLayoutDirection holds the real-name LayoutDirection (default Ltr).
-@file:JvmName("RealPlatformLocalsKt")
+// the root of every composition); LocalLayoutDirection holds the real-name LayoutDirection (default Ltr). Java
+// callers reach them under the real facade name CompositionLocalsKt (getLocalLayoutDirection(), ...).
+@file:JvmName("CompositionLocalsKt")
 @file:Suppress("UNCHECKED_CAST")
 
 package androidx.compose.ui.platform
