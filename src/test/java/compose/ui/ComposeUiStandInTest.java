@@ -9,9 +9,7 @@ import android.app.Activity;
 import compose.host.ComposeHost;
 import compose.host.Node;
 
-import java.lang.reflect.Constructor;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,21 +22,13 @@ import org.robolectric.annotation.Config;
 public class ComposeUiStandInTest {
 
     @Test
-    public void labeledIconButtonRunsItsHandlerWhenPressed() throws Exception {
-        Class<?> button;
-        try {
-            button = Class.forName("app.ui.card.LabeledIconButton");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeTrue("app.ui.card.LabeledIconButton is left out of this build", false);
-            return;
-        }
+    public void labeledIconButtonRunsItsHandlerWhenPressed() {
         int[] presses = {0};
         q6.Function0<Object> onClick = () -> {
             presses[0]++;
             return kotlin.Unit.INSTANCE;
         };
-        Constructor<?> make = button.getConstructors()[0];
-        Object content = make.newInstance(2131165307, "Close", M.EMPTY, onClick, 0, 0);
+        Object content = new app.ui.card.LabeledIconButton(2131165307, "Close", M.EMPTY, onClick, 0, 0);
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHost host = ComposeHost.setContent(activity, content);
