@@ -14,4 +14,6 @@ public class ContentVisibilityController extends compose.ui.SheetModel {
     public app.ui.visibility.LoadState getCurrentValue() { return app.ui.visibility.LoadState.valueOf(valueName()); }
 
     public app.ui.visibility.LoadState state() { return app.ui.visibility.LoadState.valueOf(valueName()); }
+
+    public app.ui.visibility.LoadState getState() { return app.ui.visibility.LoadState.valueOf(valueName()); }
 }

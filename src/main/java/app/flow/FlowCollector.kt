@@ -11,7 +11,7 @@ import app.compose.NavigationEffectHandler
  * a null flow makes invocation a no-op.
  */
 class FlowCollector(
-    private val flow: Flow<Any?>?,
+    private val flow: Flow?,
     private val owner: NavigationEffectHandler
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

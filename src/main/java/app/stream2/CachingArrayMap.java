@@ -18,7 +18,7 @@ public final class CachingArrayMap extends IndexedArrayMap {
    }
 
    @Override
-   public final void putAll(CachingArrayMap array) {
+   public final void putAll(collection.SimpleMap array) {
       this.hashCode = 0;
       super.putAll(array);
    }

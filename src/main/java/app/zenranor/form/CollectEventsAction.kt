@@ -21,11 +21,11 @@ suspend fun collectEventsAction(
     // back later effects.
     events?.collect {
         when (it) {
-            is BackEffect -> onEffect(BackEffect)
+            is BackEffect -> onEffect(BackEffect.INSTANCE)
             is DismissEffect -> {
                 // Dismiss waits one second, and any effects queued behind it wait as well.
                 delay(1000)
-                onEffect(DismissEffect)
+                onEffect(DismissEffect.INSTANCE)
             }
             is ResetEffect -> {
                 // Launched in scope so a suspending show or hide does not hold up collection.

@@ -1,6 +1,8 @@
 package app.zenranor.form
 
 import app.buy.state.SetErrorReducer
+import app.pipeline.saveRefreshToken
+import app.pipeline.saveToken
 import callbacks.FormCallback
 import com.telsano.android.data.remote.model.ZenranorFormItem
 import com.telsano.android.data.remote.model.ZenranorFormModel

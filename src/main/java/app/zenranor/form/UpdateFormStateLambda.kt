@@ -14,15 +14,15 @@ internal class UpdateFormStateLambda(
      * stays null.
      */
     override fun invoke(state: FormState): FormState = when (kind) {
-        0 -> state.copy(
-            selectedItem = viewModel.state.value.selectedItem?.copy(
+        0 -> FormState.`copy$default`(state, false, false, null, false, null, null,
+            (viewModel.state.value as FormState).selectedItem?.copy(
                 value = (source as SelectDateIntent).value
-            )
+            ), null, null, 0x3ff and 0x40.inv()
         )
-        else -> state.copy(
-            selectedItem = viewModel.state.value.selectedItem?.copy(
+        else -> FormState.`copy$default`(state, false, false, null, false, null, null,
+            (viewModel.state.value as FormState).selectedItem?.copy(
                 value = (source as OptionSelectedIntent).option.value
-            )
+            ), null, null, 0x3ff and 0x40.inv()
         )
     }
 }
