@@ -1,0 +1,330 @@
+@file:Suppress("UNCHECKED_CAST", "FunctionName", "ClassName", "unused")
+
+package com.bumptech.glide
+
+import android.net.Uri
+import android.os.Looper
+import android.webkit.ValueCallback
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import compose.ui.Fn
+import compose.ui.M
+import compose.ui.Ui
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * An R8-merged static class of the app under a Glide name. App composables: the screen header
+ * [b] (title, back action, club points), the club item with its history [a], the dashboard [c],
+ * a settings list [d], a titled content screen [e], a product card [h], the store screen [i],
+ * the support screen [j], an editable profile field [k]. Library statics: the WebView file
+ * chooser callback [a] (field), a state flow [b], lazy-layout prefetch [g] (nothing is prefetched:
+ * lists are composed whole), WorkManager's next run time [q], CameraX's main-thread checks [s], [A].
+ *
+ * Java callers pass the composer and the changed flags themselves, so each composable takes them
+ * explicitly and composes its content through [compose]; [b] also has a @Composable form for the
+ * Kotlin callers.
+ */
+object d_2 {
+    /** The WebView file chooser's pending callback (FileChooserClient sets it, FileChooserLambda answers it). */
+    @JvmField
+    var a: ValueCallback<Array<Uri>>? = null
+
+    /** Runs composable content with the caller's composer. */
+    internal fun compose(composer: Composer, content: @Composable () -> Unit) {
+        (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+    }
+
+    internal fun tag(tag: String, modifier: Modifier = Modifier): Modifier = M.chain(modifier, M.Semantics(tag, null, null))
+
+    /** Hands every effect of the flow to the handler (a NavigationEffectHandler or any Function1). */
+    @Composable
+    internal fun CollectEffects(effects: Any?, handler: Any?) {
+        if (effects is Flow<*> && handler != null) {
+            LaunchedEffect(effects, handler) {
+                effects.collect { Fn.call1(handler, it) }
+            }
+        }
+    }
+
+    @Composable
+    internal fun Loading() {
+        Ui.emit(currentComposer, "CircularProgressIndicator", tag("loading"), null)
+    }
+
+    @Composable
+    internal fun ErrorRetry(message: String?, onRetry: () -> Unit) {
+        Column(tag("error")) {
+            Text(message ?: "\u062e\u0637\u0627")
+            Text("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", tag("retry", Modifier.clickable { onRetry() }))
+        }
+    }
+
+    // ---------------------------------------------------------------- a: club item with its history
+
+    /** A club item (offer) with its supplier, discount and points, then the history of its pins. */
+    @JvmStatic
+    fun a(model: Any?, history: Any?, onFirst: Any?, onSecond: Any?, composer: Composer, changed: Int) = compose(composer) {
+        Column(tag("club_item", Modifier.fillMaxWidth())) {
+            val item = model as? com.telsano.android.data.remote.model.ClubItemModel
+            if (item != null) {
+                Text(item.profileName ?: "")
+                item.supplierName?.let { Text(it) }
+                item.desc?.let { Text(it) }
+                item.discountStr?.let { Text(it) }
+                item.point?.let { Text(it.toString()) }
+                item.endDateStr?.let { Text(it) }
+                Row {
+                    Text("\u062f\u0631\u06cc\u0627\u0641\u062a", tag("club_item_get", Modifier.clickable { Fn.call1(onFirst, item) }))
+                    if (item.pin != null) {
+                        Text(item.pin, tag("club_item_pin", Modifier.clickable { Fn.call1(onSecond, item.pin) }))
+                    }
+                }
+            }
+            (history as? List<Any?>)?.forEachIndexed { i, entry ->
+                Text(entry?.toString() ?: "", tag("club_history_$i", Modifier.clickable { Fn.call1(onSecond, entry) }))
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- b: header, and a state flow
+
+    /**
+     * The screen header: the title, a back action, and with [showPoints] the club points. [compact]
+     * marks a header without the bottom padding of the tab screens; [trailing] is an optional
+     * composable shown at the end.
+     */
+    @Composable
+    fun b(
+        title: String,
+        compact: Boolean = false,
+        showPoints: Boolean = false,
+        points: Any? = null,
+        trailing: Any? = null,
+        onBack: () -> Unit,
+    ) {
+        Header(title, compact, showPoints, points, trailing, onBack)
+    }
+
+    /** The header for the Java callers (composer, changed and default flags passed explicitly). */
+    @JvmStatic
+    fun b(
+        title: String?, compact: Boolean, showPoints: Boolean, points: Any?, trailing: Any?, onBack: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = compose(composer) {
+        Header(
+            title ?: "",
+            if (defaults and 2 != 0) false else compact,
+            if (defaults and 4 != 0) false else showPoints,
+            if (defaults and 8 != 0) null else points,
+            if (defaults and 16 != 0) null else trailing,
+        ) { Fn.call0(onBack) }
+    }
+
+    @Composable
+    private fun Header(title: String, compact: Boolean, showPoints: Boolean, points: Any?, trailing: Any?, onBack: () -> Unit) {
+        val n = Ui.row(tag("header", Modifier.fillMaxWidth()), null, null, currentComposer, @Composable {
+            Ui.emit(currentComposer, "IconButton", tag("back", Modifier.clickable { onBack() }), null)
+            Text(title, tag("header_title"))
+            if (showPoints && points != null) {
+                Text(points.toString(), tag("header_points"))
+            }
+            if (trailing != null) {
+                Ui.content(trailing, null, currentComposer)
+            }
+        })
+        n.set("compact", compact)
+    }
+
+    /** A mutable state flow holding [value] (the photo picker's selection). */
+    @JvmStatic
+    fun b(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+
+    // ---------------------------------------------------------------- c: dashboard
+
+    /**
+     * The dashboard: user name, the services with their click, loading and error states; the
+     * effects go to [handler].
+     */
+    @JvmStatic
+    fun c(state: Any?, effects: Any?, actions: Any?, handler: Any?, composer: Composer, changed: Int) = compose(composer) {
+        CollectEffects(effects, handler)
+        val s = state as? app.dashboard.DashboardState
+        Column(tag("dashboard", Modifier.fillMaxSize())) {
+            when {
+                s == null -> {}
+                s.isLoading -> Loading()
+                s.isError -> ErrorRetry(s.throwable?.message) { Fn.call1(actions, app.dashboard.OnRetryClick.INSTANCE) }
+                else -> {
+                    s.username?.let { Text(it, tag("username")) }
+                    val services = s.services ?: emptyList<Any?>()
+                    services.forEachIndexed { i, service ->
+                        Text(service?.toString() ?: "", tag("service_$i", Modifier.clickable {
+                            if (service is com.telsano.android.data.remote.model.ChildrenModel) {
+                                Fn.call1(actions, app.dashboard.ServiceClick(service))
+                            }
+                        }))
+                    }
+                }
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- d: settings list
+
+    /**
+     * A list of settings entries: a click calls [onClick] with the entry, [onToggle] with the
+     * entry, [onSelect] with the entry, and [onChange] with the entry and its new value.
+     */
+    @JvmStatic
+    fun d(items: Any?, onClick: Any?, onToggle: Any?, onSelect: Any?, onChange: Any?, composer: Composer, changed: Int) = compose(composer) {
+        LazyColumn(tag("settings_list")) {
+            val list = (items as? List<Any?>) ?: emptyList()
+            items(list.size) { i ->
+                val entry = list[i]
+                val n = Ui.row(tag("settings_$i", Modifier.fillMaxWidth().clickable { Fn.call1(onClick, entry) }), null, null, currentComposer, @Composable {
+                    Text(entry?.toString() ?: "")
+                })
+                n.onLongClick = Fn.f0 { Fn.call1(onSelect, entry) }
+                n.onValueChange = Fn.f1 { v: Any? -> if (v is Boolean) Fn.call1(onToggle, entry) else Fn.call2(onChange, entry, v) }
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- e: a titled content screen
+
+    /** A screen titled [label] (for the item [id]) showing [state]; back sends the handler's close. */
+    @JvmStatic
+    fun e(id: Int, label: String?, state: Any?, effects: Any?, onEvent: Any?, handler: Any?, composer: Composer, changed: Int) = compose(composer) {
+        CollectEffects(effects, onEvent)
+        Column(tag("content_$id", Modifier.fillMaxSize())) {
+            Header(label ?: "", true, false, null, null) {
+                ((handler as? app.compose.NavigationEffectHandler)?.target as? androidx.navigation.NavController)?.popBackStack()
+            }
+            if (state != null) Text(state.toString(), tag("content_state"))
+        }
+    }
+
+    // ---------------------------------------------------------------- g: lazy-layout prefetch
+
+    /** Lazy layouts' prefetcher: nothing to do, the stand-in lists compose every item. */
+    @JvmStatic
+    fun g(prefetchState: Any?, itemContentFactory: Any?, subcomposeState: Any?, composer: Composer, changed: Int) {
+    }
+
+    // ---------------------------------------------------------------- h: product card
+
+    /** A product: title, subtitle, detail and price; a click hands the product to [onClick]. */
+    @JvmStatic
+    fun h(product: Any?, form: Any?, onClick: Any?, composer: Composer, changed: Int) = compose(composer) {
+        val p = product as? com.telsano.android.data.remote.model.ProductModel
+        Column(tag("product_${p?.id ?: 0}", Modifier.fillMaxWidth().clickable { Fn.call1(onClick, product) })) {
+            if (p != null) {
+                Text(p.title ?: "")
+                Text(p.subtitle)
+                Text(p.detailValue + " " + p.detailUnit)
+                p.prices?.forEach { price -> Text(price.toString()) }
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- i: store
+
+    /** The store tab: the categories of the store; a click opens the category's products. */
+    @JvmStatic
+    fun i(navController: Any?, viewModel: Any?, composer: Composer, changed: Int) = compose(composer) {
+        val vm = viewModel as com.telsano.android.ui.store.StoreViewModel
+        val state = vm.state.value as store.StoreState
+        Column(tag("store", Modifier.fillMaxSize())) {
+            when {
+                state.isLoading -> Loading()
+                state.isError -> ErrorRetry(state.error?.message) { vm.onEvent(store.StoreRefresh.INSTANCE) }
+                else -> {
+                    val categories = state.category?.subCategories ?: listOfNotNull(state.category)
+                    categories.forEach { category ->
+                        Text(category.title ?: "", tag("store_${category.id}", Modifier.padding(8.dp).clickable {
+                            vm.onEvent(store.ProductClicked(category))
+                            (navController as? androidx.navigation.NavController)
+                                ?.navigate("product?id=${category.id}&title=${category.title ?: ""}")
+                        }))
+                    }
+                }
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- j: support
+
+    /** The support screen: its entries (chat, call, mail, complaint, history); the effects go to [handler]. */
+    @JvmStatic
+    fun j(state: Any?, effects: Any?, actions: Any?, handler: Any?, composer: Composer, changed: Int) = compose(composer) {
+        CollectEffects(effects, handler)
+        Column(tag("support", Modifier.fillMaxSize())) {
+            Text("\u06af\u0641\u062a\u06af\u0648", tag("support_chat", Modifier.clickable { Fn.call1(actions, support.OpenChat.INSTANCE) }))
+            Text("\u062a\u0645\u0627\u0633", tag("support_call", Modifier.clickable { Fn.call1(actions, support.OpenCall.INSTANCE) }))
+            if (state != null) Text(state.toString(), tag("support_state"))
+        }
+    }
+
+    // ---------------------------------------------------------------- k: editable profile field
+
+    /** A labelled text field of the profile; typing hands the new text to [onValueChange]. */
+    @JvmStatic
+    fun k(placeholder: String?, label: String?, value: String?, onValueChange: Any?, disabled: Boolean, composer: Composer, changed: Int) = compose(composer) {
+        val n = Ui.textField(value ?: "", Fn.f1 { v: Any? -> Fn.call1(onValueChange, v?.toString()) }, tag("field_${label ?: ""}"), !disabled, currentComposer,
+            @Composable { Text(label ?: "") }, @Composable { Text(placeholder ?: "") })
+        n.set("label", label)
+    }
+
+    // ---------------------------------------------------------------- q: WorkManager next run time
+
+    /** WorkSpec.calculateNextRunTime: when a work item runs next (backoff, periodic flex, initial delay). */
+    @JvmStatic
+    fun q(
+        isBackedOff: Boolean, runAttemptCount: Int, backoffPolicy: Int, backoffDelayDuration: Long,
+        lastEnqueueTime: Long, periodCount: Int, isPeriodic: Boolean, initialDelay: Long,
+        flexDuration: Long, intervalDuration: Long, nextScheduleTimeOverride: Long,
+    ): Long {
+        if (nextScheduleTimeOverride != Long.MAX_VALUE && isPeriodic) {
+            return if (periodCount == 0) nextScheduleTimeOverride
+            else maxOf(nextScheduleTimeOverride, lastEnqueueTime + 900_000L)
+        }
+        if (isBackedOff) {
+            // backoff policy 1 = LINEAR, else EXPONENTIAL; at most five hours
+            val delay = if (backoffPolicy == 1) backoffDelayDuration * runAttemptCount
+            else Math.scalb(backoffDelayDuration.toFloat(), runAttemptCount - 1).toLong()
+            return lastEnqueueTime + minOf(delay, 18_000_000L)
+        }
+        if (isPeriodic) {
+            var schedule = if (periodCount == 0) lastEnqueueTime + initialDelay else lastEnqueueTime + intervalDuration
+            if (flexDuration != intervalDuration && periodCount == 0) schedule += intervalDuration - flexDuration
+            return schedule
+        }
+        return if (lastEnqueueTime == -1L) Long.MAX_VALUE else lastEnqueueTime + initialDelay
+    }
+
+    // ---------------------------------------------------------------- s, A: main thread (CameraX Threads)
+
+    /** Threads.checkMainThread: fails off the main thread. */
+    @JvmStatic
+    fun s() {
+        check(A()) { "Not in application's main thread" }
+    }
+
+    /** Threads.isMainThread. */
+    @JvmStatic
+    fun A(): Boolean = Looper.getMainLooper().thread === Thread.currentThread()
+}

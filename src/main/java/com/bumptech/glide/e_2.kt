@@ -1,0 +1,218 @@
+@file:Suppress("UNCHECKED_CAST", "FunctionName", "ClassName", "unused")
+
+package com.bumptech.glide
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.util.Log
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.bumptech.glide.d_2.CollectEffects
+import com.bumptech.glide.d_2.ErrorRetry
+import com.bumptech.glide.d_2.Loading
+import com.bumptech.glide.d_2.compose
+import com.bumptech.glide.d_2.tag
+import compose.ui.Fn
+import compose.ui.Ui
+import java.util.concurrent.ExecutorService
+
+/**
+ * An R8-merged static class of the app under a Glide name. App composables: the club content [b]
+ * and its item list [m], the loading indicator [c], the order screen of a bill [f], a product's
+ * details [i], the form screen [j], a dashboard widget [k], the message screen route [l]; and the
+ * provider of a saveable state holder [g]. Library statics: CameraX's Logger tag check [J],
+ * Preconditions.checkNotNull [s], Sentry's submitSafely [H], WorkManager's generational id [y].
+ *
+ * Like [d_2], each composable takes the Java caller's composer and flags explicitly.
+ */
+object e_2 {
+    // ---------------------------------------------------------------- library statics
+
+    /** CameraX Logger: logs under the tag, cut to the 23 characters Android allows. */
+    @JvmStatic
+    fun J(tag: String?) {
+        val t = (tag ?: "CameraX").let { if (it.length > 23) it.substring(0, 23) else it }
+        Log.d(t, "")
+    }
+
+    /** Preconditions.checkNotNull. */
+    @JvmStatic
+    fun <T> s(value: T?, message: String?): T = value ?: throw NullPointerException(message)
+
+    /** Sentry's submitSafely: runs [task] on the executor; a refused or failing submit is logged and dropped. */
+    @JvmStatic
+    fun H(executor: Any?, options: Any?, taskName: String?, task: Runnable) {
+        try {
+            if (executor is ExecutorService) executor.submit(task) else task.run()
+        } catch (e: Throwable) {
+            Log.e("Sentry", "Failed to submit task $taskName to executor", e)
+        }
+    }
+
+    /** WorkSpec.generationalId. */
+    @JvmStatic
+    fun y(workSpec: H2.o_2): support.WorkId = support.WorkId(workSpec.id, workSpec.generation)
+
+    // ---------------------------------------------------------------- b, m: club
+
+    /** The club: its state (points, offers), the effects go to [handler]. */
+    @JvmStatic
+    fun b(state: Any?, effects: Any?, actions: Any?, handler: Any?, composer: Composer, changed: Int) = compose(composer) {
+        CollectEffects(effects, handler)
+        Column(tag("club", Modifier.fillMaxSize())) {
+            if (state != null) Text(state.toString(), tag("club_state"))
+        }
+    }
+
+    /** The club's offers: each item with its title; a click hands the item to [onItem]. */
+    @JvmStatic
+    fun m(items: Any?, state: Any?, context: Context?, onItem: Any?, composer: Composer, changed: Int) = compose(composer) {
+        Column(tag("club_items", Modifier.fillMaxWidth())) {
+            ((items as? List<Any?>) ?: emptyList()).forEachIndexed { i, item ->
+                val model = item as? com.telsano.android.data.remote.model.ClubItemModel
+                Column(tag("club_offer_$i", Modifier.padding(8.dp).clickable { Fn.call1(onItem, item) })) {
+                    Text(model?.profileName ?: item?.toString() ?: "")
+                    model?.supplierName?.let { Text(it) }
+                    model?.discountStr?.let { Text(it) }
+                    model?.point?.let { Text(it.toString()) }
+                }
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- c: loading indicator
+
+    /** A circular progress indicator of [size] (dp; 0 = the default size). */
+    @JvmStatic
+    fun c(size: Float, composer: Composer, changed: Int, defaults: Int) = compose(composer) {
+        val n = Ui.emit(currentComposer, "CircularProgressIndicator", tag("loading"), null)
+        n.set("size", if (defaults and 1 != 0 || size == 0f) 48f else size)
+    }
+
+    // ---------------------------------------------------------------- f: a bill's order screen
+
+    /**
+     * The order [orderId] of the bills: a header with back, the bill's state from the view model
+     * (any base.BaseViewModel), its effects to the navigation handler.
+     */
+    @JvmStatic
+    fun f(navController: Any?, orderId: String?, viewModel: Any?, composer: Composer, changed: Int) = compose(composer) {
+        val vm = viewModel as? base.BaseViewModel<*, *>
+        val handler = remember(navController) { app.compose.NavigationEffectHandler(navController, 3) }
+        CollectEffects(vm?.effects, handler)
+        Column(tag("bill_$orderId", Modifier.fillMaxSize())) {
+            d_2.b(orderId ?: "", true) { (navController as? androidx.navigation.NavController)?.popBackStack() }
+            val state = vm?.state?.value
+            if (state != null) Text(state.toString(), tag("bill_state"))
+        }
+    }
+
+    // ---------------------------------------------------------------- g: saveable state holder
+
+    /** LazySaveableStateHolderProvider: gives [content] one remembered saveable state holder. */
+    @JvmStatic
+    fun g(content: Any?, composer: Composer, changed: Int) = compose(composer) {
+        val holder = remember { E0.i_2() }
+        val c = currentComposer
+        Fn.call3(content, holder, c, 6)
+    }
+
+    // ---------------------------------------------------------------- i: product details
+
+    /** A product's details: title, subtitle, detail, prices and its order items. */
+    @JvmStatic
+    fun i(product: Any?, composer: Composer, changed: Int) = compose(composer) {
+        val p = product as? com.telsano.android.data.remote.model.ProductModel ?: return@compose
+        Column(tag("product_details_${p.id}", Modifier.fillMaxWidth())) {
+            Text(p.title ?: "", tag("product_title"))
+            Text(p.subtitle)
+            Text(p.detailValue + " " + p.detailUnit)
+            p.prices?.forEachIndexed { i, price -> Text(price.toString(), tag("product_price_$i")) }
+            p.orderItems?.forEachIndexed { i, item -> Text(item.toString(), tag("product_order_item_$i")) }
+        }
+    }
+
+    // ---------------------------------------------------------------- j: form screen
+
+    /** The form screen: its state, the effects go to [route] (the navigation handler). */
+    @JvmStatic
+    fun j(state: Any?, effects: Any?, actions: Any?, route: Any?, composer: Composer, changed: Int) = compose(composer) {
+        CollectEffects(effects, route)
+        Column(tag("form", Modifier.fillMaxSize())) {
+            if (state != null) Text(state.toString(), tag("form_state"))
+        }
+    }
+
+    // ---------------------------------------------------------------- k: dashboard widget
+
+    /**
+     * A dashboard widget: title, description and info rows; its link opens the browser, its form
+     * the form screen; the service's renew button opens PRODUCT/{renewId} and the extra-volume
+     * button product?id={trafficId}.
+     */
+    @JvmStatic
+    fun k(
+        controller: Any?, widget: Any?, serviceType: String?, serviceName: String?, renewId: Int?, trafficId: Int?,
+        actions: Any?, composer: Composer, changed: Int,
+    ) = compose(composer) {
+        val w = widget as? com.telsano.android.data.remote.model.Widget ?: return@compose
+        val nav = controller as? androidx.navigation.NavController
+        Column(tag("widget_${w.type ?: ""}", Modifier.fillMaxWidth().padding(8.dp).clickable {
+            when {
+                w.url != null -> open(nav?.context, w.url)
+                w.formId != null -> nav?.navigate("FORM/${w.formId}/${w.title ?: ""}")
+            }
+        })) {
+            w.title?.let { Text(it, tag("widget_title")) }
+            w.desc?.let { Text(it) }
+            w.info?.forEach { Text(it.toString()) }
+            w.data?.forEach { Text(it.toString()) }
+            if (serviceName != null) Text(serviceName, tag("service_name"))
+            Row {
+                if (renewId != null) {
+                    Text("\u062a\u0645\u062f\u06cc\u062f \u0633\u0631\u0648\u06cc\u0633", tag("renew", Modifier.clickable {
+                        nav?.navigate("PRODUCT/$renewId")
+                    }))
+                }
+                if (trafficId != null) {
+                    Text("\u062d\u062c\u0645 \u0627\u0636\u0627\u0641\u0647", tag("extra_volume", Modifier.clickable {
+                        nav?.navigate("product?id=$trafficId&title=\u062d\u062c\u0645 \u0627\u0636\u0627\u0641\u0647")
+                    }))
+                }
+            }
+        }
+    }
+
+    private fun open(context: Context?, url: String) {
+        if (context == null) return
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            context.startActivity(intent)
+        } catch (e: android.content.ActivityNotFoundException) {
+            // no browser on the device
+        }
+    }
+
+    // ---------------------------------------------------------------- l: message screen route
+
+    /** The support's message screen (route sendMessage): a header with back and the message field. */
+    @JvmStatic
+    fun l(navController: Any?, composer: Composer, changed: Int) = compose(composer) {
+        Column(tag("send_message", Modifier.fillMaxSize())) {
+            d_2.b("\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645", true) { (navController as? androidx.navigation.NavController)?.popBackStack() }
+        }
+    }
+}
