@@ -5,8 +5,6 @@
 package composables;
 
 import android.widget.NumberPicker;
-import app.picker.NumberFormatter;
-import app.picker.PickerValueListener;
 import compose.ui.Ui;
 import datepicker.PickerController;
 import kotlin.Unit;
@@ -16,19 +14,29 @@ public final class PickerComposables {
     private PickerComposables() {
     }
 
-    /** Three pickers in a row: year (listener mode 2), month (1) and day (0), each reporting to onDateChanged. */
+    /** Three pickers in a row: year, month and day; a pick updates the controller and reports the date. */
     public static void PickerContent(PickerController controller, Object modifier, q6.f_2 onDateChanged, long color,
                                      Object composer, int changed) {
+        NumberPicker.Formatter digits = value -> localization.NumberLocalizer.localize(String.valueOf(value));
         Ui.row(modifier, null, null, composer, (Function2) (c, ch) -> {
-            NumberPicker(null, new NumberFormatter(0), new PickerValueListener(controller, onDateChanged, 2),
-                    controller.getValue(), controller.minYear, controller.maxYear, null, null, color, c, 0, 0);
-            NumberPicker(null, new NumberFormatter(1), new PickerValueListener(controller, onDateChanged, 1),
-                    controller.getMaxValue(), 1, 12, null, null, color, c, 0, 0);
-            NumberPicker(null, new NumberFormatter(2), new PickerValueListener(controller, onDateChanged, 0),
-                    controller.getMinValue(), 1, PickerController.daysInMonth(controller.getMaxValue()), null, null,
+            NumberPicker(null, digits, listener(controller, onDateChanged, 6), controller.getValue(), controller.minYear,
+                    controller.maxYear, null, null, color, c, 0, 0);
+            NumberPicker(null, digits, listener(controller, onDateChanged, 5), controller.getMaxValue(), 1, 12, null, null,
                     color, c, 0, 0);
+            NumberPicker(null, digits, listener(controller, onDateChanged, 3), controller.getMinValue(), 1,
+                    PickerController.daysInMonth(controller.getMaxValue()), null, null, color, c, 0, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Writes the picked value into the part the mask leaves open, then reports year, month and day. */
+    private static NumberPicker.OnValueChangeListener listener(PickerController controller, q6.f_2 onDateChanged, int mask) {
+        return (picker, oldValue, newValue) -> {
+            PickerController.copy$default(controller, newValue, newValue, newValue, mask);
+            if (onDateChanged != null) {
+                onDateChanged.invoke(controller.getValue(), controller.getMaxValue(), controller.getMinValue());
+            }
+        };
     }
 
     /** One number picker: shows the value (through displayedValues or the formatter); typing a number in range picks it. */
@@ -42,7 +50,7 @@ public final class PickerComposables {
             n.text = shown;
             n.set("range", minValue + ".." + maxValue);
             n.onValueChange = typed -> {
-                int picked = Integer.parseInt(app.compose.InputFormatter.format(String.valueOf(typed)).trim());
+                int picked = Integer.parseInt(String.valueOf(typed).trim());
                 if (picked >= minValue && picked <= maxValue && listener != null) {
                     listener.onValueChange(null, value, picked);
                 }
