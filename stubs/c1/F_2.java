@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope) under the name the decompiled
-// code uses: M is its canvas draw state, a() draws the content behind (drawContent), z(dp) converts to pixels.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope, so a DrawScope P0.d_2) under the
+// name the decompiled code uses: M is its canvas draw state (M.M.a its density), a() draws the content behind
+// (drawContent), z(dp) converts to pixels.
 package c1;
 
-public class F_2 {
+public class F_2 implements P0.d_2 {
     public final P0.b_2 M;
     private final Runnable drawContent;
 
@@ -18,9 +19,18 @@ public class F_2 {
         if (drawContent != null) drawContent.run();
     }
 
-    /** Dp.toPx() with the scope's density. */
-    public float z(float dp) {
+    @Override public float getDensity() {
         Object density = M.M.a;
-        return density instanceof compose.ui.DensityImpl ? dp * ((compose.ui.DensityImpl) density).density : dp;
+        return density instanceof x1.b_2 ? ((x1.b_2) density).getDensity() : 1f;
     }
+
+    @Override public float getFontScale() {
+        Object density = M.M.a;
+        return density instanceof x1.b_2 ? ((x1.b_2) density).getFontScale() : 1f;
+    }
+
+    @Override public int N(float dp) { return Math.round(dp * getDensity()); }
+
+    /** Dp.toPx() with the scope's density. */
+    @Override public float z(float dp) { return dp * getDensity(); }
 }
