@@ -1,5 +1,6 @@
 package app.filedownload.flow
 
+import app.compose.NavigationEffectHandler
 import app.viewmodel.state.ProgressEvent
 import app.viewmodel.state.ProgressState
 import kotlinx.coroutines.CoroutineScope
