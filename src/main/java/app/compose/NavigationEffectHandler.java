@@ -173,7 +173,24 @@ public final class NavigationEffectHandler extends lambda.FunctionLambda impleme
                 navigate(nav, "PRODUCT/" + field(effect, "productId", "orderId", "id"));
                 return;
             }
+            // ---- the club's code: copied to the clipboard
+            case "CopyCode": {
+                Object code = field(effect, "code", "pin");
+                Context context = context(nav);
+                if (code != null && context != null) {
+                    android.content.ClipboardManager clipboard =
+                            (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                    if (clipboard != null) {
+                        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("code", code.toString()));
+                    }
+                }
+                return;
+            }
             // ---- back: close, dismiss, finish of a picker, a plain "done" action
+            case "BackEffect":
+            case "DismissEffect":
+            case "OnBackPressed":
+            case "StoreNavigateBack":
             case "PlainScreenAction":
             case "CloseAction":
             case "Close":

@@ -156,28 +156,48 @@ object d_2 {
     // ---------------------------------------------------------------- c: dashboard
 
     /**
-     * The dashboard: user name, the services with their click, loading and error states; the
-     * effects go to [handler].
+     * The dashboard: the chosen service (name, type) with its widgets ([e_2.k]: renew and extra
+     * volume open the product routes), the user's services (a click sends ServiceClick to
+     * [actions]), loading and error with retry (OnRetryClick). The effects go to [handler], whose
+     * controller the widgets navigate.
      */
     @JvmStatic
     fun c(state: Any?, effects: Any?, actions: Any?, handler: Any?, composer: Composer, changed: Int) = compose(composer) {
         CollectEffects(effects, handler)
         val s = state as? app.dashboard.DashboardState
-        Column(tag("dashboard", Modifier.fillMaxSize())) {
-            when {
-                s == null -> {}
-                s.isLoading -> Loading()
-                s.isError -> ErrorRetry(s.throwable?.message) { Fn.call1(actions, app.dashboard.OnRetryClick.INSTANCE) }
-                else -> {
-                    s.username?.let { Text(it, tag("username")) }
-                    val services = s.services ?: emptyList<Any?>()
-                    services.forEachIndexed { i, service ->
-                        Text(service?.toString() ?: "", tag("service_$i", Modifier.clickable {
-                            if (service is com.telsano.android.data.remote.model.ChildrenModel) {
-                                Fn.call1(actions, app.dashboard.ServiceClick(service))
-                            }
-                        }))
+        val nav = (handler as? app.compose.NavigationEffectHandler)?.target ?: handler
+        LazyColumn(tag("dashboard", Modifier.fillMaxSize())) {
+            item {
+                when {
+                    s == null -> {}
+                    s.isLoading -> Loading()
+                    s.isError -> ErrorRetry(s.throwable?.message) { Fn.call1(actions, app.dashboard.OnRetryClick.INSTANCE) }
+                    else -> s.username?.let { Text(it, tag("username")) }
+                }
+            }
+            val model = s?.dashboardModel
+            if (s != null && !s.isLoading && !s.isError && model != null) {
+                item {
+                    Column(tag("service")) {
+                        Text(model.alias ?: model.serviceName, tag("service_name"))
+                        Text(model.serviceType, tag("service_type"))
                     }
+                }
+                val widgets = model.widgets ?: emptyList()
+                items(widgets.size) { i ->
+                    e_2.k(nav, widgets[i], model.serviceType, model.serviceName, model.renewId, model.trafficId, emptyList<Any?>(), currentComposer, 0)
+                }
+            }
+            val services = (s?.services ?: emptyList<Any?>()) as List<Any?>
+            items(services.size) { i ->
+                val service = services[i]
+                val child = service as? com.telsano.android.data.remote.model.ChildrenModel
+                Column(tag("service_$i", Modifier.fillMaxWidth().padding(8.dp).clickable {
+                    if (child != null) Fn.call1(actions, app.dashboard.ServiceClick(child))
+                })) {
+                    Text(child?.alias ?: child?.serviceName ?: service?.toString() ?: "")
+                    child?.username?.let { Text(it) }
+                    child?.serviceStatus?.let { Text(it) }
                 }
             }
         }
@@ -268,14 +288,57 @@ object d_2 {
 
     // ---------------------------------------------------------------- j: support
 
-    /** The support screen: its entries (chat, call, mail, complaint, history); the effects go to [handler]. */
+    /**
+     * The support screen: the sections (complaint, chat, call, alert, history) send their events
+     * to [actions]; the complaint section chooses a complaint type, takes the text and sends it
+     * (SubmitComplaint); a sent complaint shows its result. The effects go to [handler].
+     */
     @JvmStatic
     fun j(state: Any?, effects: Any?, actions: Any?, handler: Any?, composer: Composer, changed: Int) = compose(composer) {
         CollectEffects(effects, handler)
+        val s = state as? app.support.SsoApiService
         Column(tag("support", Modifier.fillMaxSize())) {
-            Text("\u06af\u0641\u062a\u06af\u0648", tag("support_chat", Modifier.clickable { Fn.call1(actions, support.OpenChat.INSTANCE) }))
-            Text("\u062a\u0645\u0627\u0633", tag("support_call", Modifier.clickable { Fn.call1(actions, support.OpenCall.INSTANCE) }))
-            if (state != null) Text(state.toString(), tag("support_state"))
+            Row(tag("support_sections")) {
+                Section("\u062b\u0628\u062a \u0634\u06a9\u0627\u06cc\u062a", "support_complaint") { Fn.call1(actions, support.OpenComplaint.INSTANCE) }
+                Section("\u06af\u0641\u062a\u06af\u0648", "support_chat") { Fn.call1(actions, support.OpenChat.INSTANCE) }
+                Section("\u062a\u0645\u0627\u0633", "support_call") { Fn.call1(actions, support.OpenCall.INSTANCE) }
+                Section("\u0627\u0637\u0644\u0627\u0639\u06cc\u0647", "support_alert") { Fn.call1(actions, support.OpenAlert(null)) }
+                Section("\u0633\u0648\u0627\u0628\u0642", "support_history") { Fn.call1(actions, support.OpenHistory.INSTANCE) }
+            }
+            when {
+                s == null -> {}
+                s.loading -> Loading()
+                s.isError -> ErrorRetry(s.error?.message) { Fn.call1(actions, support.OpenComplaint.INSTANCE) }
+                s.isSubmitted -> Text(s.submitted?.result ?: "", tag("support_submitted"))
+                s.request == null || s.request == support.SupportStateProvider.COMPLAINT -> ComplaintForm(s, actions)
+                else -> Text(s.request, tag("support_section"))
+            }
+        }
+    }
+
+    @Composable
+    private fun Section(label: String, testTag: String, onClick: () -> Unit) {
+        Text(label, tag(testTag, Modifier.padding(4.dp).clickable { onClick() }))
+    }
+
+    /** The complaint form: the type (drop-down of the complaint types), the text, and send. */
+    @Composable
+    private fun ComplaintForm(s: app.support.SsoApiService, actions: Any?) {
+        val types = s.complaints?.items ?: emptyList()
+        val type = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<com.telsano.android.data.remote.model.DropDownModel?>(null) }
+        val text = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        Column(tag("complaint_form")) {
+            z2.q_2.a(0, 0L, 0L, 0L, type.value?.value ?: "\u0646\u0648\u0639 \u0634\u06a9\u0627\u06cc\u062a", types, null, null,
+                Fn.f1 { v: Any? -> if (v is com.telsano.android.data.remote.model.DropDownModel) type.value = v }, currentComposer)
+            Ui.textField(text.value, Fn.f1 { v: Any? -> text.value = v?.toString() ?: "" }, tag("complaint_text"), true, currentComposer, null, null)
+            val selected = type.value
+            Ui.button("Button", Fn.f0 {
+                if (selected != null && text.value.isNotBlank()) {
+                    Fn.call1(actions, support.SubmitComplaint(selected.key, com.telsano.android.data.remote.model.ComplaintBody(text.value)))
+                }
+            }, tag("complaint_send"), selected != null && text.value.isNotBlank(), currentComposer, @Composable {
+                Text("\u0627\u0631\u0633\u0627\u0644")
+            }, compose.ui.Scopes.ROW)
         }
     }
 

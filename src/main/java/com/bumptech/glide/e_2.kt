@@ -67,14 +67,31 @@ object e_2 {
 
     // ---------------------------------------------------------------- b, m: club
 
-    /** The club: its state (points, offers), the effects go to [handler]. */
+    /**
+     * The club: tabs (info, offers, history, rules) send OnTabButtonClicked, refresh OnRefresh,
+     * back OnBackPressed; OnScreenLoaded is sent once when the screen is shown. The effects go to
+     * [handler].
+     */
     @JvmStatic
     fun b(state: Any?, effects: Any?, actions: Any?, handler: Any?, composer: Composer, changed: Int) = compose(composer) {
         CollectEffects(effects, handler)
+        androidx.compose.runtime.LaunchedEffect(actions) { Fn.call1(actions, app.club.ui2.OnScreenLoaded.INSTANCE) }
         Column(tag("club", Modifier.fillMaxSize())) {
+            d_2.b("\u0628\u0627\u0634\u06af\u0627\u0647 \u0645\u0634\u062a\u0631\u06cc\u0627\u0646", true) { Fn.call1(actions, app.club.ui2.OnBackPressed.INSTANCE) }
+            Row(tag("club_tabs")) {
+                CLUB_TABS.forEachIndexed { i, title ->
+                    Text(title, tag("club_tab_$i", Modifier.padding(4.dp).clickable { Fn.call1(actions, app.club.ui2.OnTabButtonClicked(i)) }))
+                }
+            }
+            Text("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", tag("club_refresh", Modifier.clickable { Fn.call1(actions, app.club.ui2.OnRefresh.INSTANCE) }))
             if (state != null) Text(state.toString(), tag("club_state"))
         }
     }
+
+    private val CLUB_TABS = listOf(
+        "\u0627\u0637\u0644\u0627\u0639\u0627\u062a", "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627",
+        "\u0633\u0648\u0627\u0628\u0642", "\u0642\u0648\u0627\u0646\u06cc\u0646",
+    )
 
     /** The club's offers: each item with its title; a click hands the item to [onItem]. */
     @JvmStatic
@@ -146,13 +163,46 @@ object e_2 {
 
     // ---------------------------------------------------------------- j: form screen
 
-    /** The form screen: its state, the effects go to [route] (the navigation handler). */
+    /**
+     * The contact-info form (Zenranor): the personal and contact fields of the state; a field with
+     * options is a drop-down (ShowBottomSheetIntent for the field, then OptionSelectedIntent), a
+     * date field opens the date box (DateBoxClickIntent), the others are text fields
+     * (InputChangeIntent); the button submits (CloseDatePickerIntent). Loading, error with retry
+     * (LoadIntent). The effects go to [route] (the navigation handler).
+     */
     @JvmStatic
     fun j(state: Any?, effects: Any?, actions: Any?, route: Any?, composer: Composer, changed: Int) = compose(composer) {
         CollectEffects(effects, route)
+        val s = state as? app.zenranor.form.FormState
         Column(tag("form", Modifier.fillMaxSize())) {
-            if (state != null) Text(state.toString(), tag("form_state"))
+            when {
+                s == null -> if (state != null) Text(state.toString(), tag("form_state"))
+                s.isLoading -> Loading()
+                s.isError -> ErrorRetry(s.throwable?.message) { Fn.call1(actions, app.zenranor.form.LoadIntent.INSTANCE) }
+                else -> {
+                    val fields = (s.personalZenranorFormModel ?: arrayListOf()) + (s.contactZenranorFormModel ?: arrayListOf())
+                    fields.forEach { item -> FormField(item, actions) }
+                    Ui.button("Button", Fn.f0 { Fn.call1(actions, app.zenranor.form.CloseDatePickerIntent.INSTANCE) }, tag("form_submit"), true,
+                        currentComposer, @Composable { Text("\u062b\u0628\u062a") }, compose.ui.Scopes.ROW)
+                }
+            }
         }
+    }
+
+    @Composable
+    private fun FormField(item: com.telsano.android.data.remote.model.ZenranorFormItem, actions: Any?) {
+        val options = item.options ?: emptyList()
+        when {
+            options.isNotEmpty() -> z2.q_2.a(0, 0L, 0L, 0L, item.value.ifEmpty { item.name }, options, null, null, Fn.f1 { option: Any? ->
+                Fn.call1(actions, app.zenranor.form.ShowBottomSheetIntent(item))
+                if (option is com.telsano.android.data.remote.model.ZenranorOption) Fn.call1(actions, app.zenranor.form.OptionSelectedIntent(option))
+            }, currentComposer)
+            item.action.contains("date", ignoreCase = true) ->
+                Text(item.value.ifEmpty { item.placeHolder }, tag("field_${item.id}", Modifier.clickable { Fn.call1(actions, app.zenranor.form.DateBoxClickIntent(item)) }))
+            else -> Ui.textField(item.value, Fn.f1 { v: Any? -> Fn.call1(actions, app.zenranor.form.InputChangeIntent(item, v?.toString() ?: "")) },
+                tag("field_${item.id}"), true, currentComposer, @Composable { Text(item.name) }, @Composable { Text(item.placeHolder) })
+        }
+        if (item.alert.isNotEmpty() && item.alertType != 0) Text(item.alert, tag("field_alert_${item.id}"))
     }
 
     // ---------------------------------------------------------------- k: dashboard widget
