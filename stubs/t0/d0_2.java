@@ -40,6 +40,11 @@ public final class d0_2 {
         return new compose.ui.ColorSet(containerColor, compose.ui.Colors.UNSPECIFIED);
     }
 
+    /** CardDefaults.cardElevation(defaultElevation) with defaults: the elevation in dp (nothing is drawn). */
+    public static Object p(float defaultElevation, Object composer, int defaults) {
+        return defaultElevation;
+    }
+
     /** stringResource(id) */
     public static String u(int id, Object composer) { return compose.ui.Res.string(id, composer); }
 }
