@@ -146,6 +146,11 @@ public class a_2 implements PropertiesProvider {
         StateBox username = remember(composer, 1, state.loginUsername, () -> StateBox.of(state.loginUsername, null));
         StateBox password = remember(composer, 2, state.password, () -> StateBox.of(state.password, null));
         collectEffects(viewModel, context, composer);
+        // Saved credentials filled in count as typed: the view model decides on the button for them too.
+        Runtime.launchedEffect(state.loginUsername, state.password, (Function2) (scope, continuation) -> {
+            viewModel.setEvent(new ActivateLoginBtn(state.loginUsername, state.password));
+            return Unit.INSTANCE;
+        }, composer);
 
         Ui.column(M.EMPTY, null, null, composer, (Function2) (cc, ch) -> {
             Node userField = Ui.textField(username.getValue(), (Function1) value -> {
