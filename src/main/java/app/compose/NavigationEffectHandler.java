@@ -229,8 +229,13 @@ public final class NavigationEffectHandler extends lambda.FunctionLambda impleme
         }
     }
 
+    /** Navigates to the route; a route the controller's graph lacks (a handler of the other graph) is logged. */
     private static void navigate(androidx.navigation.NavController nav, String route) {
-        nav.navigate(route);
+        try {
+            nav.navigate(route);
+        } catch (IllegalArgumentException e) {
+            android.util.Log.w("Navigation", "No destination for " + route, e);
+        }
     }
 
     private static Context context(androidx.navigation.NavController nav) {

@@ -136,7 +136,7 @@ object d_2 {
 
     @Composable
     private fun Header(title: String, compact: Boolean, showPoints: Boolean, points: Any?, trailing: Any?, onBack: () -> Unit) {
-        val n = Ui.row(tag("header", Modifier.fillMaxWidth()), null, null, currentComposer, @Composable {
+        val n = Ui.emit(currentComposer, "Row", tag("header", Modifier.fillMaxWidth()), null, @Composable {
             Ui.emit(currentComposer, "IconButton", tag("back", Modifier.clickable { onBack() }), null)
             Text(title, tag("header_title"))
             if (showPoints && points != null) {
@@ -145,7 +145,7 @@ object d_2 {
             if (trailing != null) {
                 Ui.content(trailing, null, currentComposer)
             }
-        })
+        }, null)
         n.set("compact", compact)
     }
 
@@ -215,9 +215,9 @@ object d_2 {
             val list = (items as? List<Any?>) ?: emptyList()
             items(list.size) { i ->
                 val entry = list[i]
-                val n = Ui.row(tag("settings_$i", Modifier.fillMaxWidth().clickable { Fn.call1(onClick, entry) }), null, null, currentComposer, @Composable {
+                val n = Ui.emit(currentComposer, "Row", tag("settings_$i", Modifier.fillMaxWidth().clickable { Fn.call1(onClick, entry) }), null, @Composable {
                     Text(entry?.toString() ?: "")
-                })
+                }, null)
                 n.onLongClick = Fn.f0 { Fn.call1(onSelect, entry) }
                 n.onValueChange = Fn.f1 { v: Any? -> if (v is Boolean) Fn.call1(onToggle, entry) else Fn.call2(onChange, entry, v) }
             }
@@ -338,7 +338,7 @@ object d_2 {
                 }
             }, tag("complaint_send"), selected != null && text.value.isNotBlank(), currentComposer, @Composable {
                 Text("\u0627\u0631\u0633\u0627\u0644")
-            }, compose.ui.Scopes.ROW)
+            }, null)
         }
     }
 

@@ -183,7 +183,7 @@ object e_2 {
                     val fields = (s.personalZenranorFormModel ?: arrayListOf()) + (s.contactZenranorFormModel ?: arrayListOf())
                     fields.forEach { item -> FormField(item, actions) }
                     Ui.button("Button", Fn.f0 { Fn.call1(actions, app.zenranor.form.CloseDatePickerIntent.INSTANCE) }, tag("form_submit"), true,
-                        currentComposer, @Composable { Text("\u062b\u0628\u062a") }, compose.ui.Scopes.ROW)
+                        currentComposer, @Composable { Text("\u062b\u0628\u062a") }, null)
                 }
             }
         }
@@ -229,7 +229,7 @@ object e_2 {
             w.desc?.let { Text(it) }
             w.info?.forEach { Text(it.toString()) }
             w.data?.forEach { Text(it.toString()) }
-            if (serviceName != null) Text(serviceName, tag("service_name"))
+            if (serviceName != null) Text(serviceName, tag("widget_service_name"))
             Row {
                 if (renewId != null) {
                     Text("\u062a\u0645\u062f\u06cc\u062f \u0633\u0631\u0648\u06cc\u0633", tag("renew", Modifier.clickable {
