@@ -108,8 +108,17 @@ public final class NavigationEffectHandler extends lambda.FunctionLambda impleme
                 navigate(nav, "sendMessage");
                 return;
             case "OpenCall":
-                open(context(nav), new Intent(Intent.ACTION_DIAL));
+                // the support number the older version dials (presentation MainActivity.makeCall)
+                open(context(nav), new Intent(Intent.ACTION_DIAL, Uri.parse("tel:5555")));
                 return;
+            case "ShowAlert": {
+                Object message = field(effect, "message");
+                Context context = context(nav);
+                if (message != null && context != null) {
+                    android.widget.Toast.makeText(context, message.toString(), android.widget.Toast.LENGTH_LONG).show();
+                }
+                return;
+            }
             case "OpenMail":
                 open(context(nav), new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")));
                 return;

@@ -75,7 +75,10 @@ object d_2 {
 
     // ---------------------------------------------------------------- a: club item with its history
 
-    /** A club item (offer) with its supplier, discount and points, then the history of its pins. */
+    /**
+     * A club item (offer) with its supplier, discount and points and its get button ([onFirst]
+     * with the item), then the history of its pins (a pin pressed goes to [onSecond], to copy it).
+     */
     @JvmStatic
     fun a(model: Any?, history: Any?, onFirst: Any?, onSecond: Any?, composer: Composer, changed: Int) = compose(composer) {
         Column(tag("club_item", Modifier.fillMaxWidth())) {
@@ -87,12 +90,8 @@ object d_2 {
                 item.discountStr?.let { Text(it) }
                 item.point?.let { Text(it.toString()) }
                 item.endDateStr?.let { Text(it) }
-                Row {
-                    Text("\u062f\u0631\u06cc\u0627\u0641\u062a", tag("club_item_get", Modifier.clickable { Fn.call1(onFirst, item) }))
-                    if (item.pin != null) {
-                        Text(item.pin, tag("club_item_pin", Modifier.clickable { Fn.call1(onSecond, item.pin) }))
-                    }
-                }
+                Text("\u062f\u0631\u06cc\u0627\u0641\u062a", tag("club_item_get", Modifier.clickable { Fn.call1(onFirst, item) }))
+                item.pin?.let { Text(it, tag("club_item_pin")) }
             }
             (history as? List<Any?>)?.forEachIndexed { i, entry ->
                 Text(entry?.toString() ?: "", tag("club_history_$i", Modifier.clickable { Fn.call1(onSecond, entry) }))
@@ -229,7 +228,7 @@ object d_2 {
     /** A screen titled [label] (for the item [id]) showing [state]; back sends the handler's close. */
     @JvmStatic
     fun e(id: Int, label: String?, state: Any?, effects: Any?, onEvent: Any?, handler: Any?, composer: Composer, changed: Int) = compose(composer) {
-        CollectEffects(effects, onEvent)
+        CollectEffects(effects, handler)
         Column(tag("content_$id", Modifier.fillMaxSize())) {
             Header(label ?: "", true, false, null, null) {
                 ((handler as? app.compose.NavigationEffectHandler)?.target as? androidx.navigation.NavController)?.popBackStack()
