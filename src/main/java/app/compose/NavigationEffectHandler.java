@@ -162,6 +162,23 @@ public final class NavigationEffectHandler extends lambda.FunctionLambda impleme
                 navigate(nav, "faqDetails/" + field(effect, "id", "faqId"));
                 return;
             }
+            // ---- bills (app.viewmodel.state effects of BillsViewModel)
+            case "InvoiceLoaded": {
+                Object orderId = field(effect, "orderId");
+                if (orderId != null) {
+                    navigate(nav, "bills/" + orderId);
+                }
+                return;
+            }
+            case "InvoiceNavigate": {
+                Object route = field(effect, "target");
+                if (route == null) {
+                    nav.popBackStack();
+                } else {
+                    navigate(nav, route.toString());
+                }
+                return;
+            }
             case "OpenBillDetails":
             case "BillSelected": {
                 navigate(nav, "bills/" + field(effect, "orderId", "id"));
