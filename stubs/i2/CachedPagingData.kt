@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 
-private class SharedPagingFlow<T>(private val shared: Flow<T>) : CachedPagingFlow<T> {
-    override suspend fun collect(collector: FlowCollector<T>) = shared.collect(collector)
+private class SharedPagingFlow(private val shared: Flow<Any?>) : CachedPagingFlow {
+    override suspend fun collect(collector: FlowCollector<Any?>) = shared.collect(collector)
 }
 
-fun <T> cachedIn(flow: Flow<T>, scope: CoroutineScope): CachedPagingFlow<T> =
+fun cachedIn(flow: Flow<Any?>, scope: CoroutineScope): CachedPagingFlow =
     SharedPagingFlow(flow.shareIn(scope, SharingStarted.Lazily, 1))

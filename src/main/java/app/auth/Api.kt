@@ -112,6 +112,14 @@ interface Api {
         @Query("username") username: String,
     ): ClubInfoModel
 
+    /** One club offer with the codes (pins) the user already took for it: a ClubDetailsModel. */
+    @GET("api/v1/mobile/club/pin/{clubId}")
+    suspend fun loadClubDetails(
+        @Path("clubId") clubId: Int,
+        @Header("authorization") token: String,
+        @Query("username") username: String,
+    ): JsonObject
+
     /** Takes an offer; the answer holds the result and the promotion code (pin). */
     @POST("/api/v1/mobile/club")
     suspend fun submitPromotion(@Body promotion: PromotionBody): JsonObject

@@ -3,7 +3,9 @@ package app.coroutine;
 /**
  * An R8-merged lambda class of the view models: the tag picks the body. Written here: tag 6, the
  * splash model's UpdateButtonClicked: a no-argument lambda whose effect is the click itself (it
- * carries the update link the screen opens); tag 10, the store's ProductClicked (opens the product). Other tags are not written yet.
+ * carries the update link the screen opens); tag 10, the store's ProductClicked (opens the product);
+ * tag 19, the club history's paging source factory (capture: the club repository); tag 29, the
+ * club's OnCopyToClipboardClicked (the effect is the click: the screen copies its pin's code). Other tags are not written yet.
  */
 public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
@@ -17,7 +19,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda<Object>
     }
 
     private static int arity(int tag) {
-        return tag == 6 || tag == 10 ? 0 : 1;
+        return tag == 6 || tag == 10 || tag == 19 || tag == 29 ? 0 : 1;
     }
 
     @Override
@@ -28,6 +30,13 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda<Object>
         if (tag == 10) {
             // the store's ProductClicked: the effect that opens the product page
             return new store.StoreEffect.OpenProduct(((store.ProductClicked) capture).category);
+        }
+        if (tag == 19) {
+            return clubdata.ClubDataSource.historySource((app.auth.remote.AccountRepository2) capture);
+        }
+        if (tag == 29) {
+            // the effect is the click itself: the screen copies the code of its pin
+            return capture;
         }
         throw new UnsupportedOperationException("LambdaDispatcher tag " + tag);
     }

@@ -26,6 +26,10 @@ class AccountRepository2(
     suspend fun loadSettings(): Any? =
         SafeRunner.runGuarded { api.loadSettings(session.readToken(), session.readUsername()) }
 
+    /** One offer and the codes taken for it (club/pin/{clubId}). */
+    suspend fun loadDetails(clubId: Int): Any? =
+        SafeRunner.runGuarded { api.loadClubDetails(clubId, session.readToken(), session.readUsername()) }
+
     /**
      * Sends the promotion without any token or username from the session.
      */

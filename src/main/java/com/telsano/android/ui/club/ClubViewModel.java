@@ -76,7 +76,7 @@ public final class ClubViewModel extends BaseViewModel {
 		if (action instanceof OnShowClubItemClicked) {
 			// A null id starts nothing; otherwise the number is narrowed to an int, so a larger
 			// value would lose its upper bits.
-			Number mIdLoan = ((OnShowClubItemClicked) action).item.getId();
+			Number mIdLoan = ((OnShowClubItemClicked) action).clubItemModel.getId();
 			if (mIdLoan != null) {
 				int clubId = mIdLoan.intValue();
 				CoroutineContexts.launch(ViewModelKt.getViewModelScope(this), null, 0, new ShowClubItemCoroutine(this, clubId, null), 3);
@@ -85,7 +85,7 @@ public final class ClubViewModel extends BaseViewModel {
 			// Screen loading sends the back pressed effect taken from the supplier.
 			sendEffect(ClubActionSupplier.backPressedSupplier);
 		} else if (action instanceof OnGetPromotionClicked) {
-			Number mId = ((OnGetPromotionClicked) action).promotion.getId();
+			Number mId = ((OnGetPromotionClicked) action).clubItemModel.getId();
 			if (mId != null) {
 				int promoId = mId.intValue();
 				CoroutineContexts.launch(ViewModelKt.getViewModelScope(this), null, 0, new ShowPromotionCoroutine(this, promoId, null), 3);
@@ -94,7 +94,7 @@ public final class ClubViewModel extends BaseViewModel {
 			sendEffect(new LambdaDispatcher(action, 29));
 		} else if (action instanceof OnTabButtonClicked) {
 			// Each tab loads its own content before the selection is stored
-			int currentPage = ((OnTabButtonClicked) action).page;
+			int currentPage = ((OnTabButtonClicked) action).currentPage;
 			// Page 0 reloads the club, page 1 the clubs list, pages 2 and 3 open the event history
 			// and rule tabs by key; other pages load nothing.
 			if (currentPage == 0) {
@@ -113,6 +113,9 @@ public final class ClubViewModel extends BaseViewModel {
 			updateState(new ClubStateUpdater(action, 5));
 		}
 	}
+
+	/** A job's result (a reducer of the state). */
+	public final void handleResult(Object result) { updateState(result); }
 
 	/**
 	 * Also called from the constructor, so every tab 0 click repeats the initial load.
