@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Effect builders that capture a value (support and user info screens). Tag 9: the support alert
- * (OpenAlert) is shown.
+ * (OpenAlert) is shown; tag 15: the user info avatar dialog opens or closes (ShowDialog); tag 16:
+ * the camera's photo (a Bitmap) is handed to the user info screen.
  */
 public final class ActionDispatcher extends Lambda implements Function0 {
     public final Object captured;
@@ -22,6 +23,10 @@ public final class ActionDispatcher extends Lambda implements Function0 {
         switch (tag) {
             case 9:
                 return new support.SupportEffect.ShowAlert(((support.OpenAlert) captured).message);
+            case 15:
+                return new profile.UserInfoEffect.Dialog(((profile.ShowDialog) captured).show);
+            case 16:
+                return new profile.UserInfoEffect.PhotoTaken((android.graphics.Bitmap) captured);
             default:
                 throw new IllegalStateException("unknown effect " + tag);
         }

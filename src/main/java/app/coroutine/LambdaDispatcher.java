@@ -5,7 +5,9 @@ package app.coroutine;
  * splash model's UpdateButtonClicked: a no-argument lambda whose effect is the click itself (it
  * carries the update link the screen opens); tag 10, the store's ProductClicked (opens the product);
  * tag 19, the club history's paging source factory (capture: the club repository); tag 29, the
- * club's OnCopyToClipboardClicked (the effect is the click: the screen copies its pin's code). Other tags are not written yet.
+ * club's OnCopyToClipboardClicked (the effect is the click: the screen copies its pin's code);
+ * user info reducers: tag 14 ShowDialog (the dialog flag), tag 15 keeps the photo's Uri (capture).
+ * Other tags are not written yet.
  */
 public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
@@ -43,6 +45,16 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public Object invoke(Object argument) {
+        if (tag == 14 || tag == 15) {
+            app.profile.ui.ProfileUiState s = (app.profile.ui.ProfileUiState) argument;
+            if (tag == 14) {
+                // keeps every field but showDialog (bit 512)
+                return app.profile.ui.ProfileUiState.copy$default(s, false, false, null, null, null, null, null, null, null,
+                        ((profile.ShowDialog) capture).show, 1023 & ~512);
+            }
+            // keeps every field but photoUri (bit 128)
+            return app.profile.ui.ProfileUiState.copy$default(s, false, false, null, null, null, null, null, (android.net.Uri) capture, null, null, 1023 & ~128);
+        }
         throw new UnsupportedOperationException("LambdaDispatcher tag " + tag);
     }
 }

@@ -1,0 +1,5 @@
+package profile;
+
+/** Events of the user info screen (UserInfoViewModel). */
+public abstract class UserInfoEvent implements base.UiEvent {
+}
