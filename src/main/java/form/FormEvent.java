@@ -1,0 +1,5 @@
+package form;
+
+/** Events of the form screen (FormViewModel). */
+public abstract class FormEvent implements mvi.UiEvent {
+}
