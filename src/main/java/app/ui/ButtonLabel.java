@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.telsano.android.R;
+
 import app.theme.AppTypography;
 import app.theme.ThemeColors;
 import app.theme.ThemeSizes;
