@@ -4,8 +4,7 @@ package app.coroutine;
  * An R8-merged lambda class of the view models: the tag picks the body. Written here: tag 6, the
  * splash model's UpdateButtonClicked: a no-argument lambda whose effect is the click itself (it
  * carries the update link the screen opens); tag 10, the store's ProductClicked (opens the product);
- * tag 19, the club history's paging source factory (capture: the club repository); tag 29, the
- * club's OnCopyToClipboardClicked (the effect is the click: the screen copies its pin's code);
+ * tag 19, the club history's paging source factory (capture: the club repository);
  * user info reducers: tag 14 ShowDialog (the dialog flag), tag 15 keeps the photo's Uri (capture).
  * Other tags are not written yet.
  */
@@ -21,7 +20,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda<Object>
     }
 
     private static int arity(int tag) {
-        return tag == 6 || tag == 10 || tag == 19 || tag == 29 ? 0 : 1;
+        return tag == 6 || tag == 10 || tag == 19 ? 0 : 1;
     }
 
     @Override
@@ -35,10 +34,6 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda<Object>
         }
         if (tag == 19) {
             return clubdata.ClubDataSource.historySource((app.auth.remote.AccountRepository2) capture);
-        }
-        if (tag == 29) {
-            // the effect is the click itself: the screen copies the code of its pin
-            return capture;
         }
         throw new UnsupportedOperationException("LambdaDispatcher tag " + tag);
     }

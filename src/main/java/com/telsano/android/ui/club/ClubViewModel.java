@@ -91,7 +91,8 @@ public final class ClubViewModel extends BaseViewModel {
 				CoroutineContexts.launch(ViewModelKt.getViewModelScope(this), null, 0, new ShowPromotionCoroutine(this, promoId, null), 3);
 			}
 		} else if (action instanceof OnCopyToClipboardClicked) {
-			sendEffect(new LambdaDispatcher(action, 29));
+			// the code of the offer's pin goes to the clipboard (CopyCode effect)
+			sendEffect(new app.club.ui2.CopyCode(String.valueOf(((OnCopyToClipboardClicked) action).pin.getPin())));
 		} else if (action instanceof OnTabButtonClicked) {
 			// Each tab loads its own content before the selection is stored
 			int currentPage = ((OnTabButtonClicked) action).currentPage;
