@@ -59,6 +59,10 @@ public class ClubTest {
         BackendSession.await(() -> state(model).clubDetailsModel != null && state(model).clubInfo.getPoints() == 700);
         assertEquals(1, state(model).clubDetailsModel.getHistory().size());
         assertFalse(state(model).isError);
+
+        com.telsano.android.data.remote.model.Pin pin = state(model).clubDetailsModel.getHistory().get(0);
+        model.onEvent(new app.club.ui2.OnCopyToClipboardClicked(pin));
+        assertEquals(new app.club.ui2.CopyCode(pin.getPin()), BackendSession.firstEffect(model));
     }
 
     private static ClubState state(ClubViewModel model) {
