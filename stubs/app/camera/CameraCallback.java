@@ -6,4 +6,9 @@ public interface CameraCallback {
     default void launch(String input) {
         throw new UnsupportedOperationException("Not a launcher: " + this);
     }
+
+    /** Preview.SurfaceProvider.onSurfaceRequested, for the merged class that is also a surface provider. */
+    default void onSurfaceRequested(CameraRequest request) {
+        throw new UnsupportedOperationException("Not a surface provider: " + this);
+    }
 }

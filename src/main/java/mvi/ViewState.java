@@ -1,5 +1,5 @@
 package mvi;
 
 /** MVI view state (splash state). */
-public interface ViewState extends UiState {
+public interface ViewState extends UiState, splash.SplashState {
 }

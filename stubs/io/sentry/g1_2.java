@@ -1,0 +1,44 @@
+// Stand-in for an R8-merged class under the name the decompiled code uses. Its main role is
+// androidx.compose.ui.graphics.drawscope.DrawContext (canvas g(), size i()/q(size)); the shared
+// instance h() is the app's tag holder, whose N is a set of tags.
+package io.sentry;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public class g1_2 {
+    private static volatile g1_2 shared;
+
+    /** The payload of the merged role: for a draw context the owner it was made for. */
+    public Object N;
+    private N0.o_2 canvas = new N0.o_2();
+    private long size;
+
+    public g1_2() {}
+
+    public g1_2(Object payload) {
+        this.N = payload;
+    }
+
+    /** The shared holder of the tags added with UiHelpersKt.addSentryTag. */
+    public static g1_2 h() {
+        g1_2 s = shared;
+        if (s == null) {
+            synchronized (g1_2.class) {
+                if (shared == null) shared = new g1_2(new CopyOnWriteArraySet<String>());
+                s = shared;
+            }
+        }
+        return s;
+    }
+
+    /** DrawContext.canvas */
+    public N0.o_2 g() { return canvas; }
+
+    public void setCanvas(N0.o_2 canvas) { this.canvas = canvas; }
+
+    /** DrawContext.size (packed width/height, see app.graphics.Geometry) */
+    public long i() { return size; }
+
+    /** DrawContext.size = value */
+    public void q(long size) { this.size = size; }
+}
