@@ -413,6 +413,7 @@ class MetadataHolder : ValueSupplier, ListenableFutureSource, Closeable2, Cleane
         }
     }
 
+    @JvmName("fetch")
     suspend fun request(code: Int, value: String): Result<Any?> =
         (target as TimeoutPolicy).request(code, value)
 
@@ -420,12 +421,14 @@ class MetadataHolder : ValueSupplier, ListenableFutureSource, Closeable2, Cleane
      * Kind 20 is a SessionStarter and 22 a SessionRepository; any other kind is assumed to be a
      * SessionFetcher.
      */
+    @JvmName("fetchRemoteScanTypes")
     suspend fun load(): Result<Any?> = when (kind) {
         20 -> (target as SessionStarter).load()
-        22 -> (target as SessionRepository).load()
+        22 -> (target as SessionRepository).fetchSessionList()
         else -> (target as SessionFetcher).load()
     }
 
+    @JvmName("fetchKnownIds")
     suspend fun getBills(id: String): Result<Any?> =
         (target as AccountRepository).fetchConfig(id)
 }

@@ -29,13 +29,13 @@ public final class DestinationChangedListener {
         Intrinsics.checkNotNullParameter(navDestination, "destination");
         
         // The app bar is set again on every destination change, so leaving home always hides it.
-        this.appBarVisibility.setValue(Intrinsics.areEqual(navDestination.S, HomeNavItem.HOME.route) ?
+        this.appBarVisibility.setValue(Intrinsics.areEqual(navDestination.S, HomeNavItem.HOME.name) ?
                 AppBarVisibility.COMPLETE_SHOW :
                 AppBarVisibility.HIDE);
 
         // The bottom bar is only ever switched on here. Hiding it on other routes is left to the
         // caller.
-        if (Intrinsics.areEqual(navDestination.S, HomeNavItem.HOME.route)) {
+        if (Intrinsics.areEqual(navDestination.S, HomeNavItem.HOME.name)) {
             this.onChangeShowBottomBar.invoke(Boolean.TRUE);
         }
     }

@@ -112,6 +112,7 @@ class MainViewModel(
          * Each field is saved only when it is non-null, so missing fields keep their previously
          * stored values.
          */
+        @JvmStatic
         suspend fun saveChildrenInfo(
             viewModel: MainViewModel,
             childrenModel: ChildrenModel,
