@@ -9,7 +9,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public class SettableFuture<V> extends CompletableFuture<V> {
+public class SettableFuture<V> extends CompletableFuture<V> implements app.concurrent.PendingResult {
     /** The outcome once done: the value, a Failure, or a CancelledMarker. */
     public volatile Object value;
 

@@ -457,7 +457,7 @@ public final class SwitchRunnable implements Runnable {
             return;
          }
          case 24:
-            ((PreviewViewImpl) ((MetadataHolder) this.first).first).surfaceProvider.onSurfaceRequested((CameraRequest) this.second);
+            ((PreviewViewImpl) ((MetadataHolder) this.first).target).surfaceProvider.onSurfaceRequested((CameraRequest) this.second);
             return;
          case 25: {
             PreviewSurfaceRequest previewRequest = (PreviewSurfaceRequest) this.first;

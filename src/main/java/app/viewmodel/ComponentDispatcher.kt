@@ -291,14 +291,14 @@ open class ComponentDispatcher : FutureResolver, ResultCallback, h0_2, ValueFact
     open suspend fun fetchData(s: String): Result<Any?> {
         when(kind) {
             // Kind 18 asks RequestRepository; every other kind treats value as AccountRepository.
-            18 ->  return (value as RequestRepository).let { repo: RequestRepository -> repo.fetch(s) }
+            18 ->  return (value as RequestRepository).let { repo: RequestRepository -> repo.fetchToken(s) }
             else ->    return (value as AccountRepository).let { repo: AccountRepository -> repo.checkStatus(s) }
         }
 
     }
     open suspend fun login(userName:String , password: String) : Result<Any?> =
         (value as SsoLoginCaller)
-            .login(userName, password)
+            .callSsoLogin(userName, password)
 
     override fun fetchWithSuspend(manager: AssetManager, path: String): com.bumptech.glide.load.data.e_2 =
         com.bumptech.glide.load.data.k_2(manager, path, 0)
