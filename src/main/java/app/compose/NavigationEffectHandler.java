@@ -108,8 +108,17 @@ public final class NavigationEffectHandler extends lambda.FunctionLambda impleme
                 navigate(nav, "sendMessage");
                 return;
             case "OpenCall":
-                open(context(nav), new Intent(Intent.ACTION_DIAL));
+                // the support number the older version dials (presentation MainActivity.makeCall)
+                open(context(nav), new Intent(Intent.ACTION_DIAL, Uri.parse("tel:5555")));
                 return;
+            case "ShowAlert": {
+                Object message = field(effect, "message");
+                Context context = context(nav);
+                if (message != null && context != null) {
+                    android.widget.Toast.makeText(context, message.toString(), android.widget.Toast.LENGTH_LONG).show();
+                }
+                return;
+            }
             case "OpenMail":
                 open(context(nav), new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")));
                 return;
@@ -153,6 +162,23 @@ public final class NavigationEffectHandler extends lambda.FunctionLambda impleme
                 navigate(nav, "faqDetails/" + field(effect, "id", "faqId"));
                 return;
             }
+            // ---- bills (app.viewmodel.state effects of BillsViewModel)
+            case "InvoiceLoaded": {
+                Object orderId = field(effect, "orderId");
+                if (orderId != null) {
+                    navigate(nav, "bills/" + orderId);
+                }
+                return;
+            }
+            case "InvoiceNavigate": {
+                Object route = field(effect, "target");
+                if (route == null) {
+                    nav.popBackStack();
+                } else {
+                    navigate(nav, route.toString());
+                }
+                return;
+            }
             case "OpenBillDetails":
             case "BillSelected": {
                 navigate(nav, "bills/" + field(effect, "orderId", "id"));
@@ -173,7 +199,24 @@ public final class NavigationEffectHandler extends lambda.FunctionLambda impleme
                 navigate(nav, "PRODUCT/" + field(effect, "productId", "orderId", "id"));
                 return;
             }
+            // ---- the club's code: copied to the clipboard
+            case "CopyCode": {
+                Object code = field(effect, "code", "pin");
+                Context context = context(nav);
+                if (code != null && context != null) {
+                    android.content.ClipboardManager clipboard =
+                            (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                    if (clipboard != null) {
+                        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("code", code.toString()));
+                    }
+                }
+                return;
+            }
             // ---- back: close, dismiss, finish of a picker, a plain "done" action
+            case "BackEffect":
+            case "DismissEffect":
+            case "OnBackPressed":
+            case "StoreNavigateBack":
             case "PlainScreenAction":
             case "CloseAction":
             case "Close":
@@ -212,8 +255,13 @@ public final class NavigationEffectHandler extends lambda.FunctionLambda impleme
         }
     }
 
+    /** Navigates to the route; a route the controller's graph lacks (a handler of the other graph) is logged. */
     private static void navigate(androidx.navigation.NavController nav, String route) {
-        nav.navigate(route);
+        try {
+            nav.navigate(route);
+        } catch (IllegalArgumentException e) {
+            android.util.Log.w("Navigation", "No destination for " + route, e);
+        }
     }
 
     private static Context context(androidx.navigation.NavController nav) {
