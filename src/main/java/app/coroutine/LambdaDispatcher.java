@@ -3,7 +3,10 @@ package app.coroutine;
 /**
  * An R8-merged lambda class of the view models: the tag picks the body. Written here: tag 6, the
  * splash model's UpdateButtonClicked: a no-argument lambda whose effect is the click itself (it
- * carries the update link the screen opens); tag 10, the store's ProductClicked (opens the product). Other tags are not written yet.
+ * carries the update link the screen opens); tag 10, the store's ProductClicked (opens the product);
+ * tag 19, the club history's paging source factory (capture: the club repository);
+ * user info reducers: tag 14 ShowDialog (the dialog flag), tag 15 keeps the photo's Uri (capture).
+ * Other tags are not written yet.
  */
 public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
@@ -17,7 +20,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda<Object>
     }
 
     private static int arity(int tag) {
-        return tag == 6 || tag == 10 ? 0 : 1;
+        return tag == 6 || tag == 10 || tag == 19 ? 0 : 1;
     }
 
     @Override
@@ -29,11 +32,24 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda<Object>
             // the store's ProductClicked: the effect that opens the product page
             return new store.StoreEffect.OpenProduct(((store.ProductClicked) capture).category);
         }
+        if (tag == 19) {
+            return clubdata.ClubDataSource.historySource((app.auth.remote.AccountRepository2) capture);
+        }
         throw new UnsupportedOperationException("LambdaDispatcher tag " + tag);
     }
 
     @Override
     public Object invoke(Object argument) {
+        if (tag == 14 || tag == 15) {
+            app.profile.ui.ProfileUiState s = (app.profile.ui.ProfileUiState) argument;
+            if (tag == 14) {
+                // keeps every field but showDialog (bit 512)
+                return app.profile.ui.ProfileUiState.copy$default(s, false, false, null, null, null, null, null, null, null,
+                        ((profile.ShowDialog) capture).show, 1023 & ~512);
+            }
+            // keeps every field but photoUri (bit 128)
+            return app.profile.ui.ProfileUiState.copy$default(s, false, false, null, null, null, null, null, (android.net.Uri) capture, null, null, 1023 & ~128);
+        }
         throw new UnsupportedOperationException("LambdaDispatcher tag " + tag);
     }
 }
