@@ -107,6 +107,7 @@ object d_2 {
      * composable shown at the end.
      */
     @Composable
+    @JvmName("header")
     fun b(
         title: String,
         compact: Boolean = false,
@@ -118,7 +119,10 @@ object d_2 {
         Header(title, compact, showPoints, points, trailing, onBack)
     }
 
-    /** The header for the Java callers (composer, changed and default flags passed explicitly). */
+    /**
+     * The header for the Java callers (composer, changed and default flags passed explicitly); the
+     * @Composable form above is named header on the JVM, so Java resolves d_2.b to this static one.
+     */
     @JvmStatic
     fun b(
         title: String?, compact: Boolean, showPoints: Boolean, points: Any?, trailing: Any?, onBack: Any?,
