@@ -1,7 +1,7 @@
 package app.club.screen;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functional.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

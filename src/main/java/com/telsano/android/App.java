@@ -35,6 +35,7 @@ public class App extends Application implements b_2 {
     public static String destinationUri;
     public PageLoader iLoggerInitializer;
     public static App instance;
+    public static android.content.Context context;
     public boolean initialized = false;
     public final f_2 lazyComponent = new f_2(new d_2(this, 6));
 
@@ -63,6 +64,7 @@ public class App extends Application implements b_2 {
             initComponent();
             // Set only after the component exists, so code reading instance sees a ready graph.
             instance = this;
+            context = this;
             // Throws NameNotFoundException if the package is missing; the outer catch rethrows it
             // unchanged.
             appVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
