@@ -32,12 +32,12 @@ public final class EventDispatchSuspend extends SuspendLambda implements Functio
         // not share state.
         EventDispatchSuspend lambda = new EventDispatchSuspend(this.callback, continuation);
         lambda.event = obj;
-        return lambda;
+        return (Continuation) lambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EventDispatchSuspend lambda = (EventDispatchSuspend) create((UiEffect) obj, (Continuation) obj2);
+        EventDispatchSuspend lambda = (EventDispatchSuspend) (Continuation) create((UiEffect) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly; it never suspends, so the result is always Unit.
         lambda.invokeSuspend(unit);

@@ -31,12 +31,12 @@ public final class StateSuspendHandler extends SuspendLambda implements Function
         // Fresh instance per effect, so each call holds its own event.
         StateSuspendHandler lambda = new StateSuspendHandler(this.callback, continuation);
         lambda.event = obj;
-        return lambda;
+        return (Continuation) lambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateSuspendHandler lambda = (StateSuspendHandler) create((UiEffect) obj, (Continuation) obj2);
+        StateSuspendHandler lambda = (StateSuspendHandler) (Continuation) create((UiEffect) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
