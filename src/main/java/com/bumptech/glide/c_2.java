@@ -8,6 +8,54 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The selection handle's cached circle image, its canvas and draw scope (app.AppUtils.obtainCircleImage). */
+    public static graphics.Image b;
+    public static graphics.ImageCanvas c;
+    public static drawscope.ImageDrawScope d;
+
+    /** TypefaceCompatUtil.getTempFile: a new empty file in the cache directory, or null. */
+    public static java.io.File I(android.content.Context context) {
+        java.io.File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            java.io.File file = new java.io.File(cacheDir, prefix + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (java.io.IOException e) {
+                // try the next name
+            }
+        }
+        return null;
+    }
+
+    /** TypefaceCompatUtil.copyToFile(file, stream): false when the copy fails. */
+    public static boolean E(java.io.File file, java.io.InputStream stream) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file, false)) {
+            byte[] buffer = new byte[1024];
+            int read;
+            while ((read = stream.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
+    /** TypefaceCompatUtil.copyToFile(file, resources, id): copies a raw resource; false when it fails. */
+    public static boolean D(java.io.File file, android.content.res.Resources resources, int id) {
+        try (java.io.InputStream stream = resources.openRawResource(id)) {
+            return E(file, stream);
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
     /** Fails when a provided value is null (Dagger's checkNotNullFromProvides). */
     public static <T> T r(T value) {
         if (value == null) {

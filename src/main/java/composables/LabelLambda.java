@@ -1,0 +1,23 @@
+package composables;
+
+/** The label of the app's input field: its label text. */
+public final class LabelLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final String label;
+    public final int classId;
+
+    public LabelLambda(String label, int classId) {
+        super(2);
+        this.label = label;
+        this.classId = classId;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if ((((Number) changed).intValue() & 11) == 2 && ((androidx.compose.runtime.Composer) composer).getSkipping()) {
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
+        } else {
+            compose.ui.Ui.text(label, null, theme.AppColors.secondaryText, null, composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

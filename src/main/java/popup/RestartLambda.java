@@ -1,0 +1,33 @@
+package popup;
+
+/**
+ * Restart lambda of two composables of app.AppUtils (tag 17: PopupContent, tag 5: ImageSourcePicker):
+ * composes it again with the arguments it was called with.
+ */
+public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+    public final int tag;
+
+    public RestartLambda(Object first, Object second, Object third, int flags, int tag) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int f = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        if (tag == 17) {
+            app.AppUtils.PopupContent((selection.PopupAnchor) first, (selection.HandleCorner) second, (lambdas.ComposableBlock) third, (runtime.UiComposer) composer, f);
+        } else {
+            app.AppUtils.ImageSourcePicker((functions.ActionLambda) first, (functions.ActionLambda) second, (functions.ActionLambda) third, (runtime.UiComposer) composer, f);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under the name the decompiled code uses
+// (an interface compose.ui.Painters, the one painter class, implements).
+package painting;
+
+public interface IconPainter {
+}

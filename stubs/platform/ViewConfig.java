@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration under the name the decompiled code uses.
+package platform;
+
+public interface ViewConfig {
+    long getLongPressTimeoutMillis();
+
+    long getDoubleTapTimeoutMillis();
+
+    float getTouchSlop();
+}
