@@ -57,26 +57,26 @@ public final class LoginViewModel extends BaseViewModel {
             OnLoginBtnClicked loginClicked = (OnLoginBtnClicked) event;
             // Every click launches a new login attempt; nothing here blocks a repeat while one is
             // running.
-            CoroutineContexts.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoginResultCoroutine(this, loginClicked.username, loginClicked.password, null), 3);
+            CoroutineContexts.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoginResultCoroutine(this, loginClicked.userName, loginClicked.password, null), 3);
         } else if (event instanceof ClearLoginState) {
             // This effect receives the view model itself, unlike the other effects.
             sendEffect(new Y_2(this, 29));
         } else if (event instanceof ClearLoginError) {
-            sendEffect(LoginProviders.CLEAR_ERROR);
+            sendEffect(LoginStateUpdater.resetUpdater);
         } else if (event instanceof ActivateLoginBtn) {
             // The button turns active only when both fields hold text
             ActivateLoginBtn activateEvent = (ActivateLoginBtn) event;
-            String username = activateEvent.username;
+            String username = activateEvent.userName;
             // A null value and an empty string count the same; a whitespace only value still
             // counts as filled.
             if (username != null && username.length() != 0) {
                 String password = activateEvent.password;
                 if (password != null && password.length() != 0) {
-                    updateState(LoginStateUpdater.FIELDS_FILLED);
+                    updateState(LoginStateUpdater.activeUpdater);
                     return;
                 }
             }
-            updateState(LoginStateUpdater.FIELDS_EMPTY);
+            updateState(LoginStateUpdater.inActiveUpdater);
         }
     }
 
