@@ -76,7 +76,7 @@ class SwitchingProvider(val component: AppComponent, val providerId: Int) : Prov
                     handler,
                     migrations,
                     B6.A_2.a(e5.b_2.Q(dispatcher, job)),
-                    PreferencesMigrationSource(context, 0)
+                    PreferencesMigrationSource<java.io.File>(context, 0)
                 )
                 com.bumptech.glide.c_2.r(store)
                 return store
