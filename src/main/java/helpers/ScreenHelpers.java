@@ -42,10 +42,12 @@ public final class ScreenHelpers {
      * button.
      */
     public static void splashContent(final Object state, final Object events, final SplashAction onAction,
-            final NavigationEffectHandler navigate, Object composerObject, final int changed) {
+            final kotlin.jvm.functions.Function1<Object, Object> navigate, Object composerObject, final int changed) {
         Composer composer = ((Composer) composerObject).startRestartGroup(-1848212046);
         final LoginState loginState = (LoginState) state;
         final SplashStateLambda onEvent = onAction.asStateLambda();
+        // The effect collectors take the app's effect handler; it hands the effects to navigate.
+        final NavigationEffectHandler handler = new NavigationEffectHandler(navigate, 20);
         compose.host.Runtime.launchedEffect("splash-effects", (Function2<Object, Object, Object>) (scope, continuation) ->
                 ((Flow<Object>) events).collect(new FlowCollector<Object>() {
                     @Override
@@ -54,7 +56,7 @@ public final class ScreenHelpers {
                             navigate.invoke(effect);
                             return Unit.INSTANCE;
                         }
-                        return new EventDispatchSuspend(navigate, null).invoke(effect, c);
+                        return new EventDispatchSuspend(handler, null).invoke(effect, c);
                     }
                 }, (Continuation<? super Unit>) continuation), composer);
         compose.ui.Ui.box(null, null, composer, (Function2<Object, Object, Object>) (c, f) -> {
