@@ -1,5 +1,5 @@
 package faq;
 
 /** Events of the FAQ screens (FaqViewModel). */
-public abstract class SizeSource implements mvi.UiEvent {
+public abstract class SizeSource implements mvi.UiEvent, faqstate.SizeSource {
 }

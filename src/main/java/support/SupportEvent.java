@@ -1,5 +1,5 @@
 package support;
 
 /** Events of the support screen (SupportViewModel). */
-public abstract class SupportEvent implements base.UiEvent {
+public abstract class SupportEvent implements base.UiEvent, supportstate.SupportEvent {
 }

@@ -11,6 +11,11 @@ public final class J_2 {
         return (acc + Boolean.hashCode(flag)) * multiplier;
     }
 
+    /** The same step for a String field: (acc + value.hashCode()) * multiplier (0 for null). */
+    public static int e(String value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
     /** The same step for an Int field: (acc + Integer.hashCode(value)) * multiplier. */
     public static int b(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;

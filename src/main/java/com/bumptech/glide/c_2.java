@@ -13,6 +13,14 @@ public final class c_2 {
     public static graphics.ImageCanvas c;
     public static drawscope.ImageDrawScope d;
 
+    /** kotlin.ranges.coerceIn(value, min, max) for floats. */
+    public static float y(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
     /** TypefaceCompatUtil.getTempFile: a new empty file in the cache directory, or null. */
     public static java.io.File I(android.content.Context context) {
         java.io.File cacheDir = context.getCacheDir();
