@@ -6,6 +6,8 @@ package app.coroutine;
  * carries the update link the screen opens); tag 10, the store's ProductClicked (opens the product);
  * tag 19, the club history's paging source factory (capture: the club repository);
  * user info reducers: tag 14 ShowDialog (the dialog flag), tag 15 keeps the photo's Uri (capture).
+ * tags 8 and 9, the splash screen's buttons over its event lambda: 8 retries the start-up work after
+ * an error (Pause runs the init job again), 9 goes on past the update dialog (Load: the login check).
  * Other tags are not written yet.
  */
 public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda<Object>
@@ -20,13 +22,21 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda<Object>
     }
 
     private static int arity(int tag) {
-        return tag == 6 || tag == 10 || tag == 19 ? 0 : 1;
+        return tag == 6 || tag == 8 || tag == 9 || tag == 10 || tag == 19 ? 0 : 1;
     }
 
     @Override
     public Object invoke() {
         if (tag == 6) {
             return capture;
+        }
+        if (tag == 8) {
+            ((app.state.SplashStateLambda) capture).invoke(app.state.PauseEvent.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (tag == 9) {
+            ((app.state.SplashStateLambda) capture).invoke(app.state.LoadEvent.INSTANCE);
+            return kotlin.Unit.INSTANCE;
         }
         if (tag == 10) {
             // the store's ProductClicked: the effect that opens the product page
