@@ -37,4 +37,10 @@ public class z0_2 {
 
     /** Moves the sheet to target now (what show / hide / expand end in). */
     public void snapTo(A0_2 target) { value.setValue(target); }
+
+    /** hide(): the sheet goes to Hidden. */
+    public void d() { snapTo(A0_2.Hidden); }
+
+    /** show(): the sheet opens fully (Expanded). */
+    public void e() { snapTo(A0_2.Expanded); }
 }
