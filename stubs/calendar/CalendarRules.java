@@ -2,6 +2,9 @@
 package calendar;
 
 public final class CalendarRules {
+    /** The one set of rules (what a date picker controller hands out). */
+    public static final CalendarRules INSTANCE = new CalendarRules();
+
     private CalendarRules() {
     }
 

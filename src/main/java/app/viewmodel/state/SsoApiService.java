@@ -20,10 +20,9 @@ import java.util.Objects;
  * <li>btnState: the pay button.</li>
  * </ul>
  */
-public class SsoApiService implements mvi.UiState {
+public class SsoApiService extends billsstate.BillsState implements mvi.UiState {
     public final InvoiceModel pendingBills;
     public final InvoiceModel paidBills;
-    public final FactorModel factor;
     public final boolean isLoading;
     public final boolean isError;
     public final Throwable throwable;
@@ -36,9 +35,9 @@ public class SsoApiService implements mvi.UiState {
     public SsoApiService(InvoiceModel pendingBills, InvoiceModel paidBills, FactorModel factor, boolean isLoading,
             boolean isError, Throwable throwable, SelectionState selectionState, SuccessResultModel cancelResult,
             String openOrderId, ButtonState btnState, int filter) {
+        super(isLoading, factor);
         this.pendingBills = pendingBills;
         this.paidBills = paidBills;
-        this.factor = factor;
         this.isLoading = isLoading;
         this.isError = isError;
         this.throwable = throwable;
