@@ -35,7 +35,7 @@ public final class FileChooserLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 i0.e_2 scope = (i0.e_2) p1;
-                i0.e_2.a(scope, DefaultStyles.LIST_ITEM);
+                i0.e_2.a(scope, DefaultStyles.defaultItemStyle);
                 return Unit.INSTANCE;
             }
             default: {

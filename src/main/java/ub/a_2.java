@@ -1,0 +1,5 @@
+package ub;
+
+/** The photo picker's configuration (PluckConfiguration): what the picker lets the user pick. */
+public final class a_2 {
+}

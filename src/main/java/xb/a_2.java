@@ -1,0 +1,5 @@
+package xb;
+
+/** The photo picker's Uri manager (PluckUriManager): the Uris of the photos it takes. */
+public final class a_2 {
+}
