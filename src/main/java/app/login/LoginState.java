@@ -13,7 +13,7 @@ import contract.UiState;
  * An immutable snapshot of the login screen. loginUsername and password are never null, and error
  * and login may be null.
  */
-public final class LoginState implements UiState {
+public final class LoginState implements UiState, LoginScreenState {
 
     public final boolean isError, isLogin;
     public final ButtonState loginBtnStatus;

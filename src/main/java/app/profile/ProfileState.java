@@ -33,6 +33,11 @@ public final class ProfileState implements UiState {
         this.profileListItems = profileListItems;
     }
 
+    // SetErrorReducer's form: sets the loading and error flags and the error; bit 0 or 1 keeps the current flag.
+    public static app.profile.ProfileState copy$default(app.profile.ProfileState state, boolean isLoading, boolean isError, Object unused1, Object unused2, Throwable error, int mask) {
+        return new app.profile.ProfileState((mask & 1) != 0 ? state.isLoading : isLoading, (mask & 2) != 0 ? state.isError : isError, error, state.isDownload, state.isFirstLoadPage, state.downloadStatus, state.contractUrl, state.profileListItems);
+    }
+
     // Each set bit (0x10..0x80) in mask keeps the state's current value instead of the given argument.
     public static app.profile.ProfileState copy$default(app.profile.ProfileState state, boolean isFirstLoadPage, DownloadStatus downloadStatus, String contractUrl, List profileListItems, int mask) {
         boolean isLoading = state.isLoading;

@@ -27,8 +27,8 @@ public final class BuyCategoryLambda extends Lambda implements Function1 {
     public final int $arity;
 
     public BuyCategoryLambda(int arity, int i) {
-        this.$arity = i;
         super(arity);
+        this.$arity = i;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class BuyCategoryLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 e_2 lazyListScope2 = (e_2) p1;
-                e_2.a(lazyListScope2, DefaultStyles.lambdaHolder);
+                e_2.a(lazyListScope2, ShopLambdaCache.emptyItem);
                 return Unit.INSTANCE;
         }
     }

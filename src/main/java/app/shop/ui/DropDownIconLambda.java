@@ -26,8 +26,8 @@ public final class DropDownIconLambda extends Lambda implements Function2 {
     public final int $arity;
 
     public DropDownIconLambda(int arity, int i) {
-        this.$arity = i;
         super(arity);
+        this.$arity = i;
     }
 
     @Override

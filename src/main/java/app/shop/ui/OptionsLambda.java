@@ -31,9 +31,9 @@ public final class OptionsLambda extends Lambda implements Function2 {
     public final Options $options;
 
     public OptionsLambda(Options options, int i) {
+        super(2);
         this.$arity = i;
         this.$options = options;
-        super(2);
     }
 
     @Override

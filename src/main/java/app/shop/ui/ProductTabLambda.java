@@ -25,9 +25,9 @@ public final class ProductTabLambda extends Lambda implements Function3 {
     public final CheckoutState $tabState;
 
     public ProductTabLambda(CheckoutState tabState, int i) {
+        super(3);
         this.$arity = i;
         this.$tabState = tabState;
-        super(3);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class SheetActionLambda extends Lambda implements Function0 {
     public final int sheetActionLambda$arity;
 
     public SheetActionLambda(ActionCallback callback, int i) {
+        super(0);
         this.sheetActionLambda$arity = i;
         this.callback = callback;
-        super(0);
     }
 
     @Override

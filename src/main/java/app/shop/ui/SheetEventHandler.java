@@ -31,11 +31,11 @@ public final class SheetEventHandler extends SuspendLambda implements Function2<
     public Object result;
 
     public SheetEventHandler(NavigationEffectHandler onEvent, ActionCallback sheetCallback, G6.e_2 scope, z0_2 sheetState, Continuation continuation) {
+        super(2, continuation);
         this.onEvent = onEvent;
         this.sheetCallback = sheetCallback;
         this.scope = scope;
         this.sheetState = sheetState;
-        super(2, continuation);
     }
 
     @Override

@@ -31,23 +31,23 @@ public final class ShopContentLambda extends Lambda implements Function2 {
     public final int $changed;
 
     public ShopContentLambda(H0.p_2 modifier, long value, String name, R0.f_2 icon, int changed) {
+        super(2);
         this.$arity = 0;
         this.$state = modifier;
         this.$value = value;
         this.$name = name;
         this.$target = icon;
         this.$changed = changed;
-        super(2);
     }
 
     public ShopContentLambda(long value, String name, ButtonState state, UpdateProductAction updateAction, int changed) {
+        super(2);
         this.$arity = 1;
         this.$value = value;
         this.$name = name;
         this.$state = state;
         this.$target = updateAction;
         this.$changed = changed;
-        super(2);
     }
 
     @Override

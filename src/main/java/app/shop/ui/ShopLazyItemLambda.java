@@ -36,10 +36,10 @@ public final class ShopLazyItemLambda extends Lambda implements Function3 {
     public final int $arity;
 
     public ShopLazyItemLambda(int arity, int i) {
+        super(arity);
         // The selector is stored before the superclass call; it chooses a branch, not the argument
         // count passed to super.
         this.$arity = i;
-        super(arity);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ShopLazyItemLambda extends Lambda implements Function3 {
                 if ((((Number) p3).intValue() & 81) == 16 && composer3.A()) {
                     composer3.M();
                 } else {
-                    NoDataView.showEmptyData(null, composer3, 0, 1);
+                    NoDataView.showNoData(null, (v0.ComposerImpl) composer3, 0, 1);
                 }
                 return Unit.INSTANCE;
             // The footer variant renders the same empty-data view as the sheet variant.
@@ -86,7 +86,7 @@ public final class ShopLazyItemLambda extends Lambda implements Function3 {
                 if ((((Number) p3).intValue() & 81) == 16 && composer4.A()) {
                     composer4.M();
                 } else {
-                    NoDataView.showEmptyData(null, composer4, 0, 1);
+                    NoDataView.showNoData(null, (v0.ComposerImpl) composer4, 0, 1);
                 }
                 return Unit.INSTANCE;
         }

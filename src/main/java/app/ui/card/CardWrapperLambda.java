@@ -43,8 +43,8 @@ public final class CardWrapperLambda extends LambdaBase implements Function2 {
     public final Function0 onSecondaryClick;
 
     public CardWrapperLambda(String caption, String iconRes, Integer iconSize, Float primaryValue, String primaryUnit, String primarySize, String primarySuffix, Float label, String detailText, Float detailSize, String detailLabel, Float extraSize, String extraLabel, String extraValue, float padding, Function0 onPrimaryClick, Function0 onSecondaryClick, String footerText, float footerPadding, Integer actionCount, Integer actionLimit, int changed, int changed1, int changed2) {
-        // The arity of 2 matches invoke, which takes the composer and an int argument.
         super(2);
+        // The arity of 2 matches invoke, which takes the composer and an int argument.
         this.caption = caption;
         this.iconRes = iconRes;
         this.iconSize = iconSize;

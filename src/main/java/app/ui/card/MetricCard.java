@@ -58,8 +58,8 @@ public final class MetricCard extends Lambda implements Function3 {
     public final q6.a_2 actionIcon;
 
     public MetricCard(Integer primaryCount, Integer secondaryCount, String label, String unit, Integer labelColor, String value, float gaugeValue, String subtitle, Float gaugeMin, String trailingText, Float gaugeMax, String footer, String caption, q6.a_2 captionIcon, String actionLabel, q6.a_2 actionIcon) {
-        // Arity 3 matches invoke, which takes a scope, the composer and the changed-flags int.
         super(3);
+        // Arity 3 matches invoke, which takes a scope, the composer and the changed-flags int.
         this.primaryCount = primaryCount;
         this.secondaryCount = secondaryCount;
         this.label = label;

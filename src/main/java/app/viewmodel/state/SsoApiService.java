@@ -20,7 +20,7 @@ import java.util.Objects;
  * <li>btnState: the pay button.</li>
  * </ul>
  */
-public class SsoApiService implements mvi.UiState {
+public class SsoApiService implements mvi.UiState, ViewModelState {
     public final InvoiceModel pendingBills;
     public final InvoiceModel paidBills;
     public final FactorModel factor;

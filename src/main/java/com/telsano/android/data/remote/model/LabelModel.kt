@@ -12,4 +12,7 @@ data class LabelModel(
     val textColor: Color,
     val title: String?,
     val icon: Painter?
-)
+) {
+    /** The text colour as the packed long the Java callers take. */
+    fun getTextColor_0d7_KjU(): Long = textColor.packed
+}
