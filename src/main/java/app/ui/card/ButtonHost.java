@@ -1,6 +1,6 @@
 package app.ui.card;
 
-import O3.ButtonState;
+import app.compose.ButtonState;
 
 import q6.Function2;
 import r6.Lambda;

@@ -1,6 +1,6 @@
 package app.ui.card;
 
-import O3.ButtonState;
+import app.compose.ButtonState;
 
 /**
  * One restart lambda shared by two composables, picked by kind: 0 re-invokes the plan card

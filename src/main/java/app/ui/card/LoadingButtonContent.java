@@ -4,7 +4,7 @@ import h0.X_2;
 
 import v0.T_2;
 
-import O3.ButtonState;
+import app.compose.ButtonState;
 
 import q6.Function3;
 import r6.Intrinsics;

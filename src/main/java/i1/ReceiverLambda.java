@@ -1,0 +1,21 @@
+package i1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/** A click receiver of the dashboard: hands the event a click builds (e.g. ClickSlider) to the screen's onEvent. */
+public class ReceiverLambda extends Lambda implements Function1, d6.Function {
+    public final Function1 onEvent;
+
+    public ReceiverLambda(Function1 onEvent) {
+        super(1);
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        onEvent.invoke(event);
+        return Unit.INSTANCE;
+    }
+}
