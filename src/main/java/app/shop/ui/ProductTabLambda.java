@@ -39,7 +39,7 @@ public final class ProductTabLambda extends Lambda implements Function3 {
                 // Draws the indicator under the tab at the selected index, sized by a dimension
                 // resource and coloured with the accent colour; the state index must be a valid
                 // position in the list.
-                q1_2.a.b(t6.a_2.Q(this.$tabState.selectedTabIndex, tabPositions), DimenResources.dimen(composer, 604510504, 2131099686, composer, false), ThemeColors.accent, composer, 384, 0);
+                q1_2.a.b(t6.a_2.Q(this.$tabState.pagerState.getCurrentPage(), tabPositions), DimenResources.dimen(composer, 604510504, 2131099686, composer, false), ThemeColors.accent, composer, 384, 0);
                 return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) p2;

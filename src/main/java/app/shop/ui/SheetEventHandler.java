@@ -39,7 +39,7 @@ public final class SheetEventHandler extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         SheetEventHandler handler = new SheetEventHandler(this.onEvent, this.sheetCallback, this.scope, this.sheetState, continuation);
         // The event is stored on the new instance and read back in invokeSuspend.
         handler.result = value;
