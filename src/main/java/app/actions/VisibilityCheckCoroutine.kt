@@ -1,20 +1,24 @@
 package app.actions
 
-import app.stream.ContentVisibilityController
-import app.stream.LoadState
+import compose.ui.SheetModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class VisibilityCheckCoroutine(
-    private val source: ContentVisibilityController
-) {
+    private val source: SheetModel,
+    @Suppress("UNUSED_PARAMETER") c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     /**
-     * Waits on the opposite transition from the current one: hidden waits via awaitHidden, any
-     * other state waits via awaitVisible.
+     * Moves the sheet the opposite way from its current state: a hidden sheet is shown, any other
+     * state hides it.
      */
     suspend fun run() {
-        if (source.state == LoadState.Hidden) {
-            source.awaitHidden()
+        if (source.valueName() == "Hidden") {
+            source.show()
         } else {
-            source.awaitVisible()
+            source.hide()
         }
     }
 }

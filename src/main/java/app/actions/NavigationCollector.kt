@@ -1,0 +1,16 @@
+package app.actions
+
+import app.compose.NavigationEffectHandler
+import kotlin.coroutines.Continuation
+
+/** The action of FlowCollectCoroutine's collector: hands each effect of the flow to the navigation handler. */
+class NavigationCollector(
+    private val target: NavigationEffectHandler,
+    @Suppress("UNUSED_PARAMETER") c: Continuation<*>?,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** Runs without suspending: the handler is called at once with the effect. */
+    override fun invoke(p1: Any?, p2: Continuation<Unit>): Any? {
+        target.invoke(p1)
+        return Unit
+    }
+}
