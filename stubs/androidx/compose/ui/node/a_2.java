@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode under the name the decompiled code uses. Nothing is measured
+// here: a layout node keeps what its callers hand it (owner view, density, modifier, semantics configuration) and
+// its node chain and layout delegate as plain holders.
+package androidx.compose.ui.node;
+
+public class a_2 {
+    /** The node chain (NodeChain): its head node (f) and outer coordinator. */
+    public static final class Chain {
+        public Object f;
+        public Object outerCoordinator;
+    }
+
+    /** The layout delegate (LayoutNodeLayoutDelegate): the lookahead pass delegate, when there is one. */
+    public static final class Delegate {
+        public Object lookaheadPassDelegate;
+    }
+
+    /** owner: the compose view the node is attached to (null while detached). */
+    public androidx.compose.ui.platform.AndroidComposeView U;
+    /** nodes */
+    public final Chain i0 = new Chain();
+    /** layoutDelegate */
+    public final Delegate j0 = new Delegate();
+
+    private Object density;
+    private Object modifier;
+    private Object semanticsConfiguration;
+
+    /** setDensity(density) */
+    public void W(Object density) { this.density = density; }
+
+    /** setModifier(modifier) */
+    public void Z(Object modifier) { this.modifier = modifier; }
+
+    /** collapsedSemantics: the node's semantics configuration (null when it has none). */
+    public Object n() { return semanticsConfiguration; }
+
+    public Object getDensity() { return density; }
+
+    public Object getModifier() { return modifier; }
+}
