@@ -505,7 +505,7 @@ public final class DispatchLambda extends r6.j_2 implements q6.c_2 {
                 boolean isBottomBarRoute = appRoute instanceof app.dashboard.BottomBarRoute;
                 g2.C_2 navController = (g2.C_2) this.p$;
                 if (isBottomBarRoute) {
-                    app.common.NavigationUtils.navigateToTab(navController, ((app.dashboard.BottomBarRoute) appRoute).destination.route);
+                    app.common.NavigationUtils.navigateToTab(navController, ((app.dashboard.BottomBarRoute) appRoute).bottomNavigationItems.name);
                 }
                 if (appRoute instanceof app.dashboard.ProductEffect) {
                     app.common.NavigationUtils.navigateTo(navController, "PRODUCT/" + ((app.dashboard.ProductEffect) appRoute).productId);

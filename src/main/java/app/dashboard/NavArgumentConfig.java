@@ -25,6 +25,11 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
     public static final NavArgumentConfig NAV_ARG_7 = new NavArgumentConfig(1, 7);
     public static final NavArgumentConfig NAV_ARG_8 = new NavArgumentConfig(1, 8);
     public static final NavArgumentConfig NAV_ARG_9 = new NavArgumentConfig(1, 9);
+    // The dashboard graph's arguments (AppNavGraph), by the type each case sets: ids read with
+    // getInt are IntType, the rest StringType.
+    public static final NavArgumentConfig productIdArgument = NAV_ARG_2, productTitleArgument = NAV_ARG_0,
+            productOrderIdArgument = NAV_ARG_1, invoiceOrderIdArgument = NAV_ARG_4, paymentOrderIdArgument = NAV_ARG_6,
+            billOrderIdArgument = NAV_ARG_7, faqIdArgument = NAV_ARG_3, formIdArgument = NAV_ARG_5, formTitleArgument = NAV_ARG_8;
     public final int caseIndex;
 
     /**

@@ -21,17 +21,27 @@ public final class SheetEventHandler extends SuspendLambda implements Function2<
     public Object event;
     public final G6.e_2 scope;
     public final z0_2 sheetState;
-    public final A1.h onEvent;
+    public final app.coroutine.DispatchLambda onEvent;
     public final Activity activity;
     public final v0.T_2 appBarVisibility;
 
-    public SheetEventHandler(G6.e_2 coroutineScope, z0_2 contentVisibilityController, A1.h dispatchLambda, Activity activity, v0.T_2 composableStateHolder, Continuation continuation) {
+    public SheetEventHandler(G6.e_2 coroutineScope, z0_2 contentVisibilityController, app.coroutine.DispatchLambda dispatchLambda, Activity activity, v0.T_2 composableStateHolder, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.sheetState = contentVisibilityController;
         this.onEvent = dispatchLambda;
         this.activity = activity;
         this.appBarVisibility = composableStateHolder;
+    }
+
+    /** The form ActivityFlowCollector builds: one handler for every effect of the flow (see run). */
+    public SheetEventHandler(G6.e_2 coroutineScope, z0_2 sheetState, app.coroutine.DispatchLambda navigator, Activity activity, uistate.ComposableStateHolder appBarVisibility) {
+        this(coroutineScope, sheetState, navigator, activity, (v0.T_2) appBarVisibility, null);
+    }
+
+    /** Handles one effect (ActivityFlowCollector's call). */
+    public final Object run(Object effect) {
+        return invoke(effect, null);
     }
 
     @Override

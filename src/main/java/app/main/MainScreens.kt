@@ -1,0 +1,199 @@
+@file:JvmName("MainScreensKt")
+@file:Suppress("UNCHECKED_CAST", "FunctionName", "unused")
+
+package app.main
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import app.common.NavigationUtils
+import app.compose.AppBarVisibility
+import app.compose.NavigationEffectHandler
+import app.dashboard.BottomBarClick
+import app.dashboard.BottomBarRoute
+import app.dashboard.BottomNavItem
+import app.dashboard.ClubNavItem
+import app.dashboard.DashboardState
+import app.dashboard.DestinationChangedListener
+import app.dashboard.HomeNavItem
+import app.dashboard.ProfileNavItem
+import app.dashboard.StoreNavItem
+import app.mapping.EffectFlow
+import app.state.ReceiverLambda
+import compose.host.StateBox
+import compose.ui.M
+import kotlinx.coroutines.flow.Flow
+
+/*
+ * The main screen of MainActivity (the dashboard, J6) and its nav host.
+ *
+ * MainScreen takes the activity's main view model (built by the activity's Hilt view model factory),
+ * keeps a NavHostController, and lays out the dashboard nav host over the bottom bar. The view
+ * model's effects are routes: a bottom bar route opens its tab, the others (product, extra volume,
+ * browser link, ZENRANOR, sign out) go to the app's navigation effect handler. DashboardNavHost builds
+ * the dashboard graph (app/dashboard/AppNavGraph) and composes the current destination.
+ *
+ * The view models and the graph are looked up by their class names, as they are built apart from
+ * this file. Java callers pass the composer and the changed flags themselves.
+ */
+
+private const val MAIN_VIEW_MODEL = "com.telsano.android.ui.main.MainViewModel"
+private const val APP_NAV_GRAPH = "app.dashboard.AppNavGraph"
+private const val PRODUCT_VIEW_MODEL = "com.telsano.android.ui.product.ProductViewModel"
+private const val BILLS_VIEW_MODEL = "com.telsano.android.ui.bills.BillsViewModel"
+private const val FAQ_VIEW_MODEL = "com.telsano.android.ui.faq.FaqViewModel"
+
+/** The bottom bar tabs, in their order. */
+private val TABS: List<BottomNavItem> = listOf(HomeNavItem.HOME, StoreNavItem.STORE, ClubNavItem.CLUB, ProfileNavItem.PROFILE)
+
+/** Runs composable content with the caller's composer. */
+private fun compose(composer: Composer, content: @Composable () -> Unit) {
+    (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+}
+
+/** MainScreen(changed, composer): the dashboard with its bottom bar. */
+fun MainScreen(changed: Int, composer: Composer) = compose(composer) { MainScreenContent() }
+
+@Composable
+private fun MainScreenContent() {
+    val context = LocalContext.current
+    val composer = currentComposer
+    val viewModel = remember(context) { viewModel(context, MAIN_VIEW_MODEL, composer) as base.BaseViewModel<*, *> }
+    val state = viewModel.state.value as DashboardState
+    val navController = remember(context) { NavHostController(context) }
+    val onEvent = remember(viewModel) { ReceiverLambda(viewModel) }
+    val showBottomBar = remember { mutableStateOf(true) }
+    val appBarVisibility = remember { StateBox(AppBarVisibility.COMPLETE_SHOW) }
+    val effectHandler = remember(navController) { NavigationEffectHandler(navController, 0) }
+
+    // The app bar shows on home only, the bottom bar on the tabs (DestinationChangedListener).
+    remember(navController) {
+        val listener = DestinationChangedListener({ show: Any? -> showBottomBar.value = show == true }, appBarVisibility)
+        navController.addOnDestinationChangedListener { controller, destination, _ ->
+            showBottomBar.value = TABS.any { it.name == destination.route }
+            listener.onDestinationChanged(controller as g2.C_2, destination)
+        }
+        listener
+    }
+    LaunchedEffect(viewModel, navController) {
+        (viewModel.effects as Flow<Any?>).collect { effect -> onDashboardEffect(effect, navController, effectHandler) }
+    }
+
+    Column(M.chain(Modifier.fillMaxSize(), M.Semantics("main", null, null))) {
+        Box(Modifier.weight(1f).fillMaxWidth()) {
+            DashboardNavHost(0, viewModel.effects as EffectFlow, navController, onEvent, state, currentComposer)
+        }
+        if (showBottomBar.value) {
+            Row(M.chain(Modifier.fillMaxWidth(), M.Semantics("bottom_bar", null, null))) {
+                val route = navController.currentBackStackEntry?.destination?.route
+                TABS.forEach { item ->
+                    val selected = item.name == route
+                    Text(
+                        if (selected) "[${item.label}]" else item.label,
+                        M.chain(Modifier.padding(8.dp).clickable { onEvent.invoke(BottomBarClick(item)) },
+                            M.Semantics("tab_${item.name}", null, null)),
+                    )
+                }
+            }
+        }
+    }
+}
+
+/**
+ * One effect of the main view model (as app/coroutine/DispatchLambda case 23 maps them): a bottom bar
+ * route opens its tab; the other routes go to the navigation effect handler.
+ */
+internal fun onDashboardEffect(effect: Any?, navController: NavHostController, handler: NavigationEffectHandler) {
+    if (effect is BottomBarRoute) {
+        NavigationUtils.navigateToTab(navController, effect.bottomNavigationItems.name)
+    } else {
+        handler.invoke(effect)
+    }
+}
+
+/**
+ * DashboardNavHost(changed, effects, navController, onEvent, state, composer): the dashboard graph
+ * (AppNavGraph, start "home"), built again on every composition so its destinations get the current
+ * state; the graph is set on the controller once, and the current entry's destination is composed.
+ */
+fun DashboardNavHost(
+    changed: Int,
+    effects: EffectFlow?,
+    navController: NavHostController,
+    onEvent: ReceiverLambda?,
+    state: DashboardState?,
+    composer: Composer,
+) = compose(composer) {
+    val context = LocalContext.current
+    val c = currentComposer
+    val graph = NavGraphBuilder(navController.registry, HomeNavItem.HOME.name, null)
+    dashboardGraph(context, c).invoke(graph, state, effects, onEvent, navController)
+    val current = remember(navController) {
+        val entry = mutableStateOf<NavBackStackEntry?>(null)
+        navController.setGraph(graph)
+        navController.addOnDestinationChangedListener { controller, _, _ -> entry.value = controller.currentBackStackEntry }
+        entry
+    }
+    val entry = current.value ?: return@compose
+    val route = entry.destination.route
+    val content = graph.destinations.firstOrNull { it.route == route }?.content ?: entry.destination.content
+    if (content != null) {
+        // One group per entry, so what a destination remembers is not handed to the next one.
+        key(entry) {
+            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(compose.ui.AnimScope.INSTANCE, entry, currentComposer, 0)
+        }
+    }
+}
+
+/** Builds AppNavGraph(state, effects, onEvent, navController, product, bills, faq view models) and runs it on the builder. */
+private fun dashboardGraph(context: Context, composer: Composer): (NavGraphBuilder, DashboardState?, EffectFlow?, ReceiverLambda?, NavHostController) -> Unit =
+    { builder, state, effects, onEvent, navController ->
+        val graphClass = Class.forName(APP_NAV_GRAPH)
+        val product = viewModel(context, PRODUCT_VIEW_MODEL, composer)
+        val bills = viewModel(context, BILLS_VIEW_MODEL, composer)
+        val faq = viewModel(context, FAQ_VIEW_MODEL, composer)
+        val graph = graphClass.constructors.first { it.parameterCount == 7 }
+            .newInstance(state, effects, onEvent, navController, product, bills, faq) as Function1<Any?, Any?>
+        graph.invoke(builder)
+    }
+
+/** The activity's view model of the named class, built by the activity's Hilt view model factory (hiltViewModel). */
+private fun viewModel(context: Context, className: String, composer: Composer): ViewModel {
+    val owner = activity(context) as? ViewModelStoreOwner
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val modelClass = Class.forName(className) as Class<ViewModel>
+    return ViewModelProvider(owner, C.q_2.t(owner, composer)).get(modelClass)
+}
+
+private fun activity(context: Context): Activity? {
+    var c: Context? = context
+    while (c is ContextWrapper) {
+        if (c is Activity) return c
+        c = c.baseContext
+    }
+    return null
+}
