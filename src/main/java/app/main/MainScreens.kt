@@ -87,6 +87,7 @@ private fun MainScreenContent() {
     val navController = remember(context) { NavHostController(context) }
     val onEvent = remember(viewModel) { ReceiverLambda(viewModel) }
     val showBottomBar = remember { mutableStateOf(true) }
+    val currentRoute = remember { mutableStateOf<String?>(null) }
     val appBarVisibility = remember { StateBox(AppBarVisibility.COMPLETE_SHOW) }
     val effectHandler = remember(navController) { NavigationEffectHandler(navController, 0) }
 
@@ -94,6 +95,7 @@ private fun MainScreenContent() {
     remember(navController) {
         val listener = DestinationChangedListener({ show: Any? -> showBottomBar.value = show == true }, appBarVisibility)
         navController.addOnDestinationChangedListener { controller, destination, _ ->
+            currentRoute.value = destination.route
             showBottomBar.value = TABS.any { it.name == destination.route }
             listener.onDestinationChanged(controller as g2.C_2, destination)
         }
@@ -109,9 +111,8 @@ private fun MainScreenContent() {
         }
         if (showBottomBar.value) {
             Row(M.chain(Modifier.fillMaxWidth(), M.Semantics("bottom_bar", null, null))) {
-                val route = navController.currentBackStackEntry?.destination?.route
                 TABS.forEach { item ->
-                    val selected = item.name == route
+                    val selected = item.name == currentRoute.value
                     Text(
                         if (selected) "[${item.label}]" else item.label,
                         M.chain(Modifier.padding(8.dp).clickable { onEvent.invoke(BottomBarClick(item)) },
