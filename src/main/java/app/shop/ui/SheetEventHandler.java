@@ -31,15 +31,15 @@ public final class SheetEventHandler extends SuspendLambda implements Function2<
     public Object result;
 
     public SheetEventHandler(NavigationEffectHandler onEvent, ActionCallback sheetCallback, G6.e_2 scope, z0_2 sheetState, Continuation continuation) {
+        super(2, continuation);
         this.onEvent = onEvent;
         this.sheetCallback = sheetCallback;
         this.scope = scope;
         this.sheetState = sheetState;
-        super(2, continuation);
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         SheetEventHandler handler = new SheetEventHandler(this.onEvent, this.sheetCallback, this.scope, this.sheetState, continuation);
         // The event is stored on the new instance and read back in invokeSuspend.
         handler.result = value;
