@@ -251,11 +251,11 @@ fun ShowBottomSliderPage(
             Row(modifier = Modifier.fillMaxWidth()) {
                 Text(
                     text = "\u062a\u0639\u062f\u0627\u062f \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
-                    color = AppColors.textPrimary,
-                    fontSize = TextSizes.title,
+                    color = Color.fromPacked(AppColors.textPrimary),
+                    fontSize = androidx.compose.ui.unit.TextUnit(Float.fromBits(TextSizes.title.toInt())),
                     fontWeight = FontWeight.Bold,
-                    fontFamily = AppFonts.regular,
-                    lineHeight = TextSizes.titleLineHeight,
+                    fontFamily = androidx.compose.ui.text.font.FontFamily(AppFonts.regular.name),
+                    lineHeight = androidx.compose.ui.unit.TextUnit(Float.fromBits(TextSizes.titleLineHeight.toInt())),
                     maxLines = 1,
                     style = MaterialTheme.typography.bodyMedium
                 )
