@@ -553,7 +553,7 @@ public final class DispatchLambda extends r6.j_2 implements q6.c_2 {
                 app.zenranor.form.FormState formState = (app.zenranor.form.FormState) obj;
                 r6.i_2.f(formState, "$this$setState");
                 com.telsano.android.ui.main.zenranor.ZenranorViewModel zenranorViewModel = (com.telsano.android.ui.main.zenranor.ZenranorViewModel) this.p$;
-                java.lang.String currentCustomer = ((app.zenranor.form.FormState) zenranorViewModel.uiState.getValue()).customerValue;
+                java.lang.String currentCustomer = ((app.zenranor.form.FormState) zenranorViewModel.uiState.getValue()).customerType;
                 java.util.ArrayList items = (java.util.ArrayList) this.p$1;
                 java.lang.String customerValue = null;
                 // A null or empty current customer value falls back to the matching form item;
@@ -579,7 +579,7 @@ public final class DispatchLambda extends r6.j_2 implements q6.c_2 {
                         customerValue = zenranorFormItem.getValue();
                     }
                 } else {
-                    customerValue = ((app.zenranor.form.FormState) zenranorViewModel.uiState.getValue()).customerValue;
+                    customerValue = ((app.zenranor.form.FormState) zenranorViewModel.uiState.getValue()).customerType;
                 }
                 // The bit mask 846 selects which fields take their defaults in copy$default; the
                 // fields passed here are kept.

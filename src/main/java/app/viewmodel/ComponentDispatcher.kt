@@ -296,7 +296,7 @@ open class ComponentDispatcher : FutureResolver, ResultCallback, h0_2, ValueFact
         }
 
     }
-    open suspend fun login(userName:String , password: String) : Result<Any?> =
+    open suspend fun login(userName:String , password: String) : Result<com.telsano.android.data.remote.model.LoginModel?> =
         (value as SsoLoginCaller)
             .callSsoLogin(userName, password)
 

@@ -27,6 +27,7 @@ import app.zenranor.form.ShowBottomSheetIntent;
 import app.zenranor.form.StateUpdater;
 import app.zenranor.form.SubmitFormAction;
 import app.zenranor.form.UpdateFormStateLambda;
+import app.zenranor.form.ZenranorEvent;
 
 import base.BaseViewModel;
 import base.UiEvent;
@@ -70,13 +71,13 @@ public final class ZenranorViewModel extends BaseViewModel {
 
         Intrinsics.checkNotNullParameter(eventSub, "event");
         if (eventSub instanceof LoadIntent) {
-            this.sendEffect(IndexedSupplier.first);
+            this.sendEffect(IndexedSupplier.BACK);
 
         } else if (eventSub instanceof ShowBottomSheetIntent) {
             if (((ShowBottomSheetIntent) eventSub).item != null) {
                 this.reduce(new StateUpdater(eventSub, 0));
             }
-            this.sendEffect(IndexedSupplier.second);
+            this.sendEffect(IndexedSupplier.RESET);
 
         } else if (eventSub instanceof OptionSelectedIntent) {
             // Reads the selected item before the reducer below, so the value goes to the item
@@ -110,13 +111,13 @@ public final class ZenranorViewModel extends BaseViewModel {
                         new LoadOptionsAction(this, provinceValue, null), 3);
             }
 
-            this.sendEffect(IndexedSupplier.third);
+            this.sendEffect(IndexedSupplier.RESET_SECONDARY);
         } else if (eventSub instanceof InputChangeIntent) {
             this.updateItemValue(((InputChangeIntent) eventSub).item, ((InputChangeIntent) eventSub).value);
 
         } else if (eventSub instanceof DateBoxClickIntent) {
             this.reduce(new StateUpdater(eventSub, 2));
-            this.sendEffect(IndexedSupplier.fourth);
+            this.sendEffect(IndexedSupplier.RETRY);
         } else if (eventSub instanceof SelectDateIntent) {
             ZenranorFormItem selectedItem3 = ((FormState) this.state.getValue()).selectedItem;
             if (selectedItem3 != null) {
@@ -132,6 +133,8 @@ public final class ZenranorViewModel extends BaseViewModel {
             String customerType = ((FormState) this.state.getValue()).customerType;
             CoroutineContexts.launch(ViewModelKt.getViewModelScope(this), null, 0,
                     new SubmitFormAction(this, customerType, formModel, null), 3);
+        } else if (eventSub == ZenranorEvent.Done) {
+            this.sendEffect(IndexedSupplier.DISMISS);
         }
     }
 
