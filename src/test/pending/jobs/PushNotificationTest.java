@@ -2,7 +2,6 @@ package jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -22,7 +21,7 @@ import org.robolectric.annotation.Config;
 /**
  * J5: a data message handed to the app's messaging service posts a notification that opens
  * SplashActivity with the message's extras. The service is looked up by name: it is built only
- * once SplashActivity (the start path) compiles, and the test is skipped until then.
+ * once SplashActivity (the start path) compiles.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -31,14 +30,9 @@ public class PushNotificationTest {
     private static final String SPLASH = "com.telsano.android.ui.splash.SplashActivity";
 
     @Test
-    public void dataMessageShowsNotificationOpeningSplashWithExtras() {
-        Class<? extends FirebaseMessagingService> serviceClass;
-        try {
-            serviceClass = Class.forName(SERVICE).asSubclass(FirebaseMessagingService.class);
-        } catch (ClassNotFoundException e) {
-            assumeTrue("the messaging service is not in the build yet", false);
-            return;
-        }
+    public void dataMessageShowsNotificationOpeningSplashWithExtras() throws Exception {
+        Class<? extends FirebaseMessagingService> serviceClass =
+                Class.forName(SERVICE).asSubclass(FirebaseMessagingService.class);
         FirebaseMessagingService service = Robolectric.setupService(serviceClass);
         Bundle extras = new Bundle();
         extras.putString("gcm.notification.title", "Invoice ready");
