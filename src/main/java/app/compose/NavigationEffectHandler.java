@@ -125,7 +125,7 @@ public final class NavigationEffectHandler extends lambda.FunctionLambda impleme
             // ---- the dashboard's routes (app.dashboard.AppRoute, as in app/coroutine/DispatchLambda case 23)
             case "BottomBarRoute": {
                 Object item = field(effect, "bottomNavigationItems", "destination");
-                Object route = item == null ? null : field(item, "route");
+                Object route = item == null ? null : field(item, "name");
                 if (route != null) {
                     navigate(nav, route.toString());
                 }
