@@ -16,6 +16,9 @@ import compose.ui.Ui
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = a_2.a(this, color.packed, shape)
 
+/** background with the colour as the packed long the app's Java theme values hold. */
+fun Modifier.background(color: Long, shape: Shape = RectangleShape): Modifier = a_2.a(this, color, shape)
+
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
     M.chain(this, M.Clickable(enabled, onClick, null, null))
 

@@ -103,6 +103,21 @@ fun Text(
     if (maxLines != Int.MAX_VALUE) n.set("maxLines", maxLines)
 }
 
+/** Text with its colour and sizes as the packed longs the app's Java theme values hold (Color and TextUnit bits). */
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long,
+    fontSize: Long,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    lineHeight: Long,
+    maxLines: Int = Int.MAX_VALUE,
+    style: TextStyle = TextStyle.Default,
+) = Text(text, modifier, Color.fromPacked(color), TextUnit.fromPacked(fontSize), fontWeight, fontFamily,
+    TextUnit.fromPacked(lineHeight), maxLines = maxLines, style = style)
+
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     val n = Ui.image("Icon", painter, contentDescription, modifier, currentComposer)
@@ -162,6 +177,10 @@ object CardDefaults {
         containerColor: Color = MaterialTheme.colorScheme.surface,
         contentColor: Color = MaterialTheme.colorScheme.onSurface,
     ): CardColors = CardColors(containerColor, contentColor)
+
+    /** cardColors with the container colour as the packed long the app's Java theme values hold. */
+    @Composable
+    fun cardColors(containerColor: Long): CardColors = cardColors(containerColor = Color.fromPacked(containerColor))
 
     @Composable
     fun cardElevation(defaultElevation: Dp = 1.dp): CardElevation = CardElevation(defaultElevation)

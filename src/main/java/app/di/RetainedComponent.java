@@ -12,4 +12,10 @@ public final class RetainedComponent {
         this.root = root;
         this.activityComponent = new ActivityComponent(root);
     }
+
+    /** The retained component of an activity whose ActivityComponent already exists. */
+    public RetainedComponent(AppComponent root, ActivityComponent activityComponent) {
+        this.root = root;
+        this.activityComponent = activityComponent;
+    }
 }

@@ -22,7 +22,7 @@ import screens.ScreenInjector;
  * was created with.
  */
 public final class ViewModelFactoryModule implements ScreenInjector, DashboardInjector, DownloadInjector,
-        ActivityEntry, ViewModelFactoryEntry, ComponentMarker {
+        ActivityEntry, ViewModelFactoryEntry, ComponentMarker, di.ActivityComponentImpl {
 
     public final AppComponent appComponent;
     public final ActivityComponent activityComponent;
@@ -30,6 +30,21 @@ public final class ViewModelFactoryModule implements ScreenInjector, DashboardIn
     public ViewModelFactoryModule(AppComponent appComponent, ActivityComponent activityComponent) {
         this.appComponent = appComponent;
         this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public final Object viewModelKeys() {
+        return providesViewModelFactory();
+    }
+
+    @Override
+    public final SingletonComponent getSingletonComponent() {
+        return new SingletonComponent(appComponent);
+    }
+
+    @Override
+    public final RetainedComponent getActivityRetainedComponent() {
+        return new RetainedComponent(appComponent, activityComponent);
     }
 
     // Names of the view model classes available to this activity

@@ -46,6 +46,11 @@ value class TextUnit(val value: Float) {
 
     companion object {
         val Unspecified: TextUnit = TextUnit(Float.NaN)
+
+        /** A TextUnit from the packed long a Java stand-in hands over (unit type in the high 32 bits, 0 = Unspecified;
+         *  the value's float bits in the low 32). */
+        fun fromPacked(packed: Long): TextUnit =
+            if ((packed ushr 32) == 0L) Unspecified else TextUnit(Float.fromBits(packed.toInt()))
     }
 }
 

@@ -386,7 +386,7 @@ abstract class ComposeUiHelpers {
                 viewModel.onEvent(ProductEvent.Update)
             }
             val productRepository = viewModel.productRepository
-            com.bumptech.glide.c_2.i(productNumber, state, productRepository, onUpdate, onBack)
+            com.bumptech.glide.c_2.i(productNumber, state, productRepository, onUpdate, onBack, androidx.compose.runtime.currentComposer, 0)
         }
 
         @JvmStatic
@@ -459,7 +459,7 @@ abstract class ComposeUiHelpers {
                                 style = MaterialTheme.typography.labelLarge
                             )
                         }
-                        Spacer(modifier = c_2.n(Modifier, UiValues.horizontalPadding()))
+                        Spacer(modifier = c_2.n(Modifier, UiValues.horizontalPadding().value))
                         Box(
                             modifier = c_2.d(Modifier, 1.0f),
                             contentAlignment = H0.b_2.Q
@@ -471,7 +471,7 @@ abstract class ComposeUiHelpers {
                             )
                         }
                     }
-                    Spacer(modifier = c_2.e(Modifier, UiValues.sheetTopPadding()))
+                    Spacer(modifier = c_2.e(Modifier, UiValues.sheetTopPadding().value))
                     val help = field?.help
                     if (help != null) {
                         Text(
@@ -497,8 +497,8 @@ abstract class ComposeUiHelpers {
                     horizontalArrangement = h0.n_2.a,
                     verticalAlignment = H0.b_2.V
                 ) {
-                    e5.b_2.a()
-                    Spacer(modifier = c_2.n(Modifier, dimensionResource(2131099654)))
+                    e5.b_2.a(0f, 0L, androidx.compose.runtime.currentComposer, 0, 3)
+                    Spacer(modifier = c_2.n(Modifier, dimensionResource(2131099654).value))
                     Text(
                         text = title,
                         color = AppColors.bodyText,

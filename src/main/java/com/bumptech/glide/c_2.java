@@ -81,6 +81,43 @@ public final class c_2 {
         compose.ui.Ui.button("Card", onClick, null, true, composer, body, null);
     }
 
+    /**
+     * The product page of the product route: the product number as its title with the way back, then what the
+     * checkout state holds: a loading mark while it loads; the failure with "Try again" (onUpdate, which asks the
+     * view model to load again) when loading failed; otherwise the product's title, subtitle and detail.
+     */
+    public static void i(String productNumber, Object state, Object productRepository,
+            kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onBack, Object composer,
+            int changed) {
+        kotlin.jvm.functions.Function2 body = (c, ch) -> {
+            compose.ui.Ui.button("BackButton", onBack, null, true, c, null, null);
+            compose.ui.Ui.text(productNumber, null, 0L, null, c);
+            if (state instanceof app.product.tasks.CheckoutState) {
+                app.product.tasks.CheckoutState checkout = (app.product.tasks.CheckoutState) state;
+                com.telsano.android.data.remote.model.ProductModel product = checkout.productItem;
+                if (checkout.isLoading) {
+                    compose.ui.Ui.text("\u2026", null, 0L, null, c);
+                } else if (checkout.isError) {
+                    Throwable error = checkout.throwable;
+                    compose.ui.Ui.text(error != null && error.getMessage() != null ? error.getMessage()
+                            : compose.ui.Res.string(com.telsano.android.R.string.error_request_failed, c), null, 0L, null, c);
+                    kotlin.jvm.functions.Function2 label = (c2, ch2) -> {
+                        compose.ui.Ui.text(compose.ui.Res.string(com.telsano.android.R.string.retry, c2), null, 0L, null, c2);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    compose.ui.Ui.button("Button", onUpdate, null, true, c, label, null);
+                } else if (product != null) {
+                    for (Object part : new Object[] {product.getTitle(), product.getSubtitle(),
+                            product.getDetailValue() + " " + product.getDetailUnit()}) {
+                        if (part != null) compose.ui.Ui.text(String.valueOf(part), null, 0L, null, c);
+                    }
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.ui.Ui.container("Column", null, composer, body, null);
+    }
+
     /** Fails when a provided value is null (Dagger's checkNotNullFromProvides). */
     public static <T> T r(T value) {
         if (value == null) {

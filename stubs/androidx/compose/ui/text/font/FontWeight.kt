@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight and FontFamily under the real names, for the Kotlin callers:
 // plain values recorded on text nodes. FontWeight.R and FontWeight.S are the two short names the callers use for
-// the label weight (regular, 400) and the value weight (semi-bold, 600).
+// the label weight (regular, 400) and the value weight (semi-bold, 600). Both classes are open: the scrambled
+// names p1.z_2 (FontWeight) and p1.r_2 (FontFamily) extend them, so the Java values pass where these are expected.
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) : Comparable<FontWeight> {
+open class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
     override fun equals(other: Any?): Boolean = other is FontWeight && other.weight == weight
     override fun hashCode(): Int = weight
