@@ -47,7 +47,8 @@ interface RowScope {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = M.chain(this, M.prop("align", alignment))
 }
 
-interface ColumnScope {
+/** ColumnScope; also h0.y_2, the scrambled name of the same scope, so a column's content lambdas from Java can take it. */
+interface ColumnScope : h0.y_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
         M.chain(this, M.prop("weight", if (fill) weight else "$weight(no fill)"))
 

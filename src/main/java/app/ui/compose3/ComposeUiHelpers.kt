@@ -342,7 +342,7 @@ abstract class ComposeUiHelpers {
                     colors = CardDefaults.cardColors(containerColor = AppColors.cardBackground),
                     elevation = CardDefaults.cardElevation(defaultElevation = UiValues.cardElevation())
                 ) {
-                    MetricCard(
+                    app.ui.card.MetricCard(
                         startPadding,
                         endPadding,
                         serviceType,
@@ -356,10 +356,10 @@ abstract class ComposeUiHelpers {
                         dataUsage,
                         minutesChartTitle,
                         reNewServiceButtonText,
-                        onReNewClick,
+                        q6.a_2<Unit> { onReNewClick() },
                         extraTrafficButtonText,
-                        onExtraTrafficClick
-                    )
+                        q6.a_2<Unit> { onExtraTrafficClick() }
+                    ).invoke(this, androidx.compose.runtime.currentComposer, 0)
                 }
             }
         }
