@@ -21,7 +21,7 @@ public final class b_2 {
         long fill = (defaults & 2) != 0 ? theme.AppColors.PRIMARY : color;
         compose.ui.Ui.emit(composer, "Circle", null, node -> {
             node.set("size", diameter);
-            node.set("color", fill);
+            node.set("color", compose.ui.Colors.hex(fill));
         });
     }
 
