@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under the name the decompiled code uses. Its main role is
 // androidx.compose.ui.graphics.drawscope.DrawContext (canvas g(), size i()/q(size)); the shared
-// instance h() is the app's tag holder, whose N is a set of tags.
+// instance h() is the app's tag holder, whose N is a set of tags; r() is WorkManager's WorkLauncher.stopWork.
 package io.sentry;
 
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -41,4 +41,14 @@ public class g1_2 {
 
     /** DrawContext.size = value */
     public void q(long size) { this.size = size; }
+
+    /** WorkManager's Processor as the launcher role sees it: stops the run of one token. */
+    public interface WorkStopper {
+        void stopWork(tokens.CancellationToken token, int reason);
+    }
+
+    /** WorkLauncher.stopWork(token, reason): the processor held in N stops the token's run. */
+    public void r(tokens.CancellationToken token, int reason) {
+        ((WorkStopper) N).stopWork(token, reason);
+    }
 }

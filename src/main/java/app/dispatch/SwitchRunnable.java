@@ -48,7 +48,6 @@ import futures.CancelledMarker;
 import futures.ResultFuture;
 
 import app.camera.MetadataHolder;
-import app.camera.TaskDispatcher;
 
 import io.sentry.g1_2;
 
@@ -134,7 +133,7 @@ public final class SwitchRunnable implements Runnable {
       if (holder.provider != ProvidedValueHolder.EMPTY_PROVIDER) {
          throw new IllegalStateException("provide() can be called only once.");
       }
-      TaskDispatcher handler;
+      Object handler;
       synchronized (holder) {
          handler = holder.pendingHandler;
          holder.pendingHandler = null;
