@@ -20,4 +20,9 @@ public class I_2<T> extends LiveData<T> {
     public void setValue(T value) {
         super.setValue(value);
     }
+
+    /** setValue */
+    public void h(T value) {
+        setValue(value);
+    }
 }

@@ -6,6 +6,54 @@ public final class Futures {
     private Futures() {
     }
 
+    /** A settable future that is also a ResultDeferred (ListenableFuture). */
+    public static final class Deferred extends futures.SettableFuture<Object> implements deferred.ResultDeferred {
+    }
+
+    /**
+     * propagate(propagateCancellation, input, completer, executor): when input is done, completes
+     * completer with its value or failure (on executor); cancelling the completer's future cancels
+     * input only when propagateCancellation.
+     */
+    public static void propagate(boolean propagateCancellation, deferred.ResultDeferred input, completer.CompleterHandle completer, java.util.concurrent.Executor executor) {
+        input.addListener(() -> {
+            try {
+                completer.set(input.get());
+            } catch (java.util.concurrent.ExecutionException e) {
+                completer.setException(e.getCause());
+            } catch (java.util.concurrent.CancellationException e) {
+                completer.setCancelled();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                completer.setException(e);
+            }
+        }, executor);
+        if (propagateCancellation) {
+            completer.addCancellationListener(() -> input.cancel(true), dispatch.ScopeContext.INSTANCE);
+        }
+    }
+
+    /** allAsList(futures): done with the list of their values once all are done; fails with the first failure. */
+    public static deferred.ResultDeferred allOf(java.util.List<?> futures) {
+        Deferred all = new Deferred();
+        java.util.concurrent.CompletableFuture<?>[] parts = new java.util.concurrent.CompletableFuture<?>[futures.size()];
+        for (int i = 0; i < parts.length; i++) {
+            parts[i] = (java.util.concurrent.CompletableFuture<?>) futures.get(i);
+        }
+        java.util.concurrent.CompletableFuture.allOf(parts).whenComplete((ignored, error) -> {
+            if (error != null) {
+                all.setException(error instanceof java.util.concurrent.CompletionException ? error.getCause() : error);
+                return;
+            }
+            java.util.List<Object> values = new java.util.ArrayList<>();
+            for (java.util.concurrent.CompletableFuture<?> part : parts) {
+                values.add(part.join());
+            }
+            all.set(values);
+        });
+        return all;
+    }
+
     /** immediateFuture(value): a future already done with value. */
     public static CompletedFuture immediate(Object value) {
         return new CompletedFuture(value, 0);

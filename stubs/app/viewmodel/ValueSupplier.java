@@ -1,7 +1,14 @@
 // Stand-in for androidx.camera.core.impl.utils.futures.AsyncFunction under the name the decompiled
-// code uses: turns an input into a future of the output.
+// code uses: turns an input into a future of the output. Implementers write apply or provideValue
+// (the two names the code uses); each default hands on to the other.
 package app.viewmodel;
 
 public interface ValueSupplier {
-    Object apply(Object input);
+    default Object apply(Object input) {
+        return provideValue(input);
+    }
+
+    default Object provideValue(Object input) {
+        return apply(input);
+    }
 }

@@ -167,7 +167,7 @@ class DispatchedAction : () -> Any? {
             }
 
             20 -> {
-                val actionForId = OnBuyButtonClickedAction((secondParam as BuyCategoryModel).getId())
+                val actionForId = OnBuyButtonClickedAction((secondParam as BuyCategoryModel).id)
                 (firstParam as (OnBuyButtonClickedAction) -> Unit)(actionForId)
                 (thirdParam as ValueHolder<ButtonState>).value = ButtonState.Loading
 
@@ -276,7 +276,7 @@ class DispatchedAction : () -> Any? {
                 // An InActive button ignores the click, and the optional callback runs only after
                 // h(true).
                 if (thirdParam.value != ButtonState.InActive) {
-                    (firstParam as I_2).h(true)
+                    (firstParam as I_2<Any?>).h(true)
                     (secondParam as (() -> Any?)?)?.invoke()
 
                 }
@@ -449,7 +449,7 @@ class DispatchedAction : () -> Any? {
 
             else -> {
                 val value = (thirdParam as ValueHolder<String>).value
-                (firstParam as (PurchaseAction) -> Unit).invoke(PurchaseAction(secondParam as String, value))
+                (firstParam as (PurchaseAction) -> Unit).invoke(product.PaymentCallbackAction(secondParam as String, value))
             }
         }
         // Branches without an explicit return yield Unit.

@@ -148,7 +148,7 @@ public final class PermissionCallback implements Task, ListenableFutureSource, F
          holder.granted.updateState(null, granted);
          // This is read after the result arrives so it reflects the answer the user just gave.
          Boolean showRationale = holder.activity.shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE");
-         holder.rationaleVisible.updateState(null, showRationale);
+         holder.requested.updateState(null, showRationale);
          break;
       default:
          ((UnaryFunction)((ComposableStateHolder)this.target).getValue()).invoke(result);

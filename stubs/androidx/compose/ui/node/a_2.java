@@ -12,7 +12,7 @@ public class a_2 {
 
     /** The layout delegate (LayoutNodeLayoutDelegate): the lookahead pass delegate, when there is one. */
     public static final class Delegate {
-        public Object lookaheadPassDelegate;
+        public app.layout.FlowLayoutNode lookaheadPassDelegate;
     }
 
     /** owner: the compose view the node is attached to (null while detached). */
@@ -21,6 +21,9 @@ public class a_2 {
     public final Chain i0 = new Chain();
     /** layoutDelegate */
     public final Delegate j0 = new Delegate();
+
+    /** _children: the child layout nodes in order. */
+    private final compose.host.Vector<Object> children = new compose.host.Vector<>(new Object[16], 0);
 
     private Object density;
     private Object modifier;
@@ -34,6 +37,12 @@ public class a_2 {
 
     /** collapsedSemantics: the node's semantics configuration (null when it has none). */
     public Object n() { return semanticsConfiguration; }
+
+    /** _children (the MutableVector of child nodes). */
+    public compose.host.Vector<Object> v() { return children; }
+
+    /** children: the child nodes as a list. */
+    public java.util.List<Object> m() { return children.asMutableList(); }
 
     public Object getDensity() { return density; }
 

@@ -6,4 +6,7 @@ package com.telsano.android.data.remote.model
 data class Option(
     val key: String?,
     val value: String?
-)
+) {
+    /** Whether the option is ticked in a filter list (not part of the server model). */
+    var isChecked: Boolean = false
+}

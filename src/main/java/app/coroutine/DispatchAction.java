@@ -1,0 +1,15 @@
+package app.coroutine;
+
+/**
+ * The camera screen's capture result action: the listener it reports to and which report it makes
+ * (kind). The image-capture callback keeps it.
+ */
+public final class DispatchAction {
+    public final Object listener;
+    public final int kind;
+
+    public DispatchAction(Object listener, int kind) {
+        this.listener = listener;
+        this.kind = kind;
+    }
+}
