@@ -7,7 +7,6 @@ import android.view.View
 import androidx.compose.ui.node.a_2
 import androidx.lifecycle.I_2
 
-import app.camera.TaskDispatcher
 import app.callbacks.UnitCallback
 import app.camera.CameraCallback
 import app.capture.CaptureController
@@ -399,7 +398,7 @@ class DispatchedAction : () -> Any? {
             3 -> {
                 val firstParam = firstParam as Context
                 val secondParam = secondParam as LifecycleCaptureController
-                val action = DispatchAction(thirdParam as TaskDispatcher, 20)
+                val action = DispatchAction(thirdParam as actions.ActionListener, 20)
                 val executor = MainExecutor.getMainExecutor(firstParam)
                 val callback = ComponentDispatcher(action, 8)
                 val controller: CaptureController = secondParam

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 /**
- * The camera screen's capture result action: the listener it reports to and which report it makes
+ * The camera screen's capture result action: the screen's ActionListener it reports to and which report it makes
  * (kind). The image-capture callback keeps it.
  */
 public final class DispatchAction {
