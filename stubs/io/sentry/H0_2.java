@@ -1,8 +1,9 @@
 // Stand-in for io.sentry.Scope under the name the decompiled code uses. The decompiled SDK code
 // reads and writes the scope's fields directly (R8 left them public), so this is a class with
 // those fields: a transaction, b user, c transaction name, d request, e fingerprint, f breadcrumbs,
-// g tags, h extras, i event processors, j options, m transaction lock, p attachments, q propagation
-// context, r replay id. of(IScope) makes one for a scope of the served SDK: the fields start from
+// g tags, h extras, i event processors, j options, k session, m transaction lock, o contexts,
+// p attachments, q propagation context (a MultiHolder of kind 27, or a support.PropagationState),
+// r replay id. of(IScope) makes one for a scope of the served SDK: the fields start from
 // that scope's values, the methods a(), b(id), c(tx) and getSession() hand on to it as well, and
 // direct field writes stay in this copy.
 package io.sentry;
@@ -27,9 +28,11 @@ public class H0_2 {
     public final Map<String, Object> h = new ConcurrentHashMap<>();
     public final List<Object> i = new CopyOnWriteArrayList<>();
     public final x1_2 j;
+    public volatile I1_2 k;
     public final Object m = new Object();
+    public final io.sentry.protocol.c_2 o = new io.sentry.protocol.c_2();
     public final List<Object> p = new CopyOnWriteArrayList<>();
-    public volatile support.PropagationState q = new support.PropagationState();
+    public volatile Object q = new app.holder.MultiHolder(27);
     public volatile t_2 r = t_2.N;
 
     public H0_2(x1_2 options) {
@@ -51,6 +54,7 @@ public class H0_2 {
         this.i.addAll(real.getEventProcessors());
         this.p.addAll(real.getAttachments());
         this.r = new t_2(real.getReplayId());
+        this.k = real.getSession() == null ? null : new I1_2(real.getSession());
     }
 
     /** Wraps a served scope; null stays null. */
@@ -101,7 +105,12 @@ public class H0_2 {
     /** withPropagationContext(callback): the callback gets the context under the scope's lock. */
     public void d(G0_2 callback) {
         synchronized (this) {
-            callback.b(q);
+            Object context = q;
+            if (context instanceof app.holder.MultiHolder) {
+                callback.b((app.holder.MultiHolder) context);
+            } else {
+                callback.b((support.PropagationState) context);
+            }
         }
     }
 }

@@ -28,6 +28,19 @@ public class x1_2 {
         }
     }
 
+    /** IThreadChecker; a() is isMainThread(). */
+    public static final class ThreadChecker {
+        public final io.sentry.util.thread.IThreadChecker real;
+
+        ThreadChecker(io.sentry.util.thread.IThreadChecker real) {
+            this.real = real;
+        }
+
+        public boolean a() {
+            return real.isMainThread();
+        }
+    }
+
     public final SentryOptions real;
     private final List<L_2> scopeObservers = new CopyOnWriteArrayList<>();
 
@@ -47,6 +60,10 @@ public class x1_2 {
 
     public Logger getLogger() {
         return new Logger(real.getLogger());
+    }
+
+    public ThreadChecker getMainThreadChecker() {
+        return new ThreadChecker(real.getThreadChecker());
     }
 
     public ParsedDsn getParsedDsn() {
