@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-public class CompletedFuture implements Future<Object> {
+public class CompletedFuture implements Future<Object>, listenable.ObservableFuture {
     /** The future done with null. */
     public static final CompletedFuture EMPTY = new CompletedFuture(null, 0);
 
@@ -20,6 +20,7 @@ public class CompletedFuture implements Future<Object> {
     }
 
     /** Runs the listener on the executor at once: the future is already done. */
+    @Override
     public void addListener(Runnable listener, Executor executor) {
         executor.execute(listener);
     }

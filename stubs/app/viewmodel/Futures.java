@@ -54,6 +54,35 @@ public final class Futures {
         return all;
     }
 
+    /**
+     * transformAsync(input, function, executor): once input is done, function (its transform) runs
+     * on executor with input's value, and the result is done as the future it returns is done.
+     */
+    public static ChainedFuture transformAsync(java.util.concurrent.Future<?> input, ValueSupplier function, java.util.concurrent.Executor executor) {
+        ChainedFuture result = new ChainedFuture();
+        ChainedFuture source = ChainedFuture.from(input);
+        source.addListener(() -> {
+            try {
+                result.setFuture((java.util.concurrent.Future<?>) function.transform(source.get()));
+            } catch (java.util.concurrent.ExecutionException e) {
+                result.setException(e.getCause());
+            } catch (java.util.concurrent.CancellationException e) {
+                result.cancel(false);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                result.setException(e);
+            } catch (RuntimeException e) {
+                result.setException(e);
+            }
+        }, executor);
+        return result;
+    }
+
+    /** immediateFuture(list), as a ListenableFuture. */
+    public static listenable.ObservableFuture immediateFuture(java.util.List<?> value) {
+        return new CompletedFuture(value, 0);
+    }
+
     /** immediateFuture(value): a future already done with value. */
     public static CompletedFuture immediate(Object value) {
         return new CompletedFuture(value, 0);

@@ -332,8 +332,8 @@ public final class CallbackDispatcher implements DependencyFactory, CriticalSect
                 PreviewSurfaceRequest previewSurfaceRequest = (PreviewSurfaceRequest) this.first;
                 previewSurfaceRequest.getClass();
                 com.bumptech.glide.e_2.J("TextureViewImpl");
-                previewSurfaceRequest.surfaceRequest.provideSurface((Surface) this.second, CameraExecutors.defaultExecutor(), new CompleterCallback(completerHandle, 2));
-                return "provideSurface[request=" + previewSurfaceRequest.surfaceRequest + " surface=" + ((Surface) this.second) + "]";
+                previewSurfaceRequest.pendingRequest.provideSurface((Surface) this.second, CameraExecutors.defaultExecutor(), new CompleterCallback(completerHandle, 2));
+                return "provideSurface[request=" + previewSurfaceRequest.pendingRequest + " surface=" + ((Surface) this.second) + "]";
             case 16:
                 FocusController focusController = (FocusController) this.first;
                 focusController.getClass();
