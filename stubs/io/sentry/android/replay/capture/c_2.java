@@ -1,6 +1,6 @@
 // Stand-in for io.sentry.android.replay.capture.BaseCaptureStrategy under the name the decompiled
-// code uses: the replay cache (h_2), the delegate of the screen the segment started on (l, its
-// property r[2]), the background executor (k()) and the current replay id (i()).
+// code uses: the options (a), the replay cache (h_2), the delegate of the screen the segment started
+// on (l, its property r[2]), the background executor (k()) and the current replay id (i()).
 package io.sentry.android.replay.capture;
 
 import io.sentry.android.replay.i_2;
@@ -23,6 +23,8 @@ public abstract class c_2 {
         new Property("screenAtStart", "getScreenAtStart()Ljava/lang/String;"),
     };
 
+    /** options */
+    public final io.sentry.x1_2 a;
     /** cache: where the ongoing segment's values are persisted (null before the replay starts). */
     public i_2 h_2;
     /** screenAtStart's delegate. */
@@ -30,7 +32,8 @@ public abstract class c_2 {
     private final ScheduledExecutorService executor;
     private final t_2 replayId;
 
-    protected c_2(ScheduledExecutorService executor, t_2 replayId, i_2 cache) {
+    protected c_2(io.sentry.x1_2 options, ScheduledExecutorService executor, t_2 replayId, i_2 cache) {
+        this.a = options;
         this.executor = executor;
         this.replayId = replayId == null ? t_2.N : replayId;
         this.h_2 = cache;

@@ -8,7 +8,7 @@ import io.sentry.protocol.t_2;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class o_2 extends c_2 {
-    public o_2(ScheduledExecutorService executor, t_2 replayId, i_2 cache) {
-        super(executor, replayId, cache);
+    public o_2(io.sentry.x1_2 options, ScheduledExecutorService executor, t_2 replayId, i_2 cache) {
+        super(options, executor, replayId, cache);
     }
 }
