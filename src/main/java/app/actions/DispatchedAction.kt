@@ -7,7 +7,6 @@ import android.view.View
 import androidx.compose.ui.node.a_2
 import androidx.lifecycle.I_2
 
-import app.camera.TaskDispatcher
 import app.callbacks.UnitCallback
 import app.camera.CameraCallback
 import app.capture.CaptureController
@@ -167,7 +166,7 @@ class DispatchedAction : () -> Any? {
             }
 
             20 -> {
-                val actionForId = OnBuyButtonClickedAction((secondParam as BuyCategoryModel).getId())
+                val actionForId = OnBuyButtonClickedAction((secondParam as BuyCategoryModel).id)
                 (firstParam as (OnBuyButtonClickedAction) -> Unit)(actionForId)
                 (thirdParam as ValueHolder<ButtonState>).value = ButtonState.Loading
 
@@ -276,7 +275,7 @@ class DispatchedAction : () -> Any? {
                 // An InActive button ignores the click, and the optional callback runs only after
                 // h(true).
                 if (thirdParam.value != ButtonState.InActive) {
-                    (firstParam as I_2).h(true)
+                    (firstParam as I_2<Any?>).h(true)
                     (secondParam as (() -> Any?)?)?.invoke()
 
                 }
@@ -399,7 +398,7 @@ class DispatchedAction : () -> Any? {
             3 -> {
                 val firstParam = firstParam as Context
                 val secondParam = secondParam as LifecycleCaptureController
-                val action = DispatchAction(thirdParam as TaskDispatcher, 20)
+                val action = DispatchAction(thirdParam as actions.ActionListener, 20)
                 val executor = MainExecutor.getMainExecutor(firstParam)
                 val callback = ComponentDispatcher(action, 8)
                 val controller: CaptureController = secondParam
@@ -449,7 +448,7 @@ class DispatchedAction : () -> Any? {
 
             else -> {
                 val value = (thirdParam as ValueHolder<String>).value
-                (firstParam as (PurchaseAction) -> Unit).invoke(PurchaseAction(secondParam as String, value))
+                (firstParam as (PurchaseAction) -> Unit).invoke(product.PaymentCallbackAction(secondParam as String, value))
             }
         }
         // Branches without an explicit return yield Unit.
