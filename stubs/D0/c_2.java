@@ -35,6 +35,9 @@ public class c_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
         return result;
     }
 
+    /** invoke(p1, p2, composer, changed) under its R8 name. */
+    public Object g(Object p1, Object p2, Object p3, int changed) { return invoke(p1, p2, p3, changed); }
+
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {

@@ -3,7 +3,7 @@
 // (drawContent), z(dp) converts to pixels.
 package c1;
 
-public class F_2 implements P0.d_2 {
+public class F_2 implements P0.d_2, render.ContentDrawer {
     public final P0.b_2 M;
     private final Runnable drawContent;
 
@@ -18,6 +18,8 @@ public class F_2 implements P0.d_2 {
     public void a() {
         if (drawContent != null) drawContent.run();
     }
+
+    @Override public void drawContent() { a(); }
 
     @Override public float getDensity() {
         Object density = M.M.a;

@@ -2,7 +2,7 @@
 // of a field and its selection.
 package q1;
 
-public class v_2 {
+public class v_2 implements values.FieldValue {
     public final String text;
     public final long selection;
 

@@ -2,6 +2,6 @@
 // items; the other names are interfaces this class implements).
 package compose.ui;
 
-public class LazyScope extends i0.e_2 implements composelazy.LazyListScope, app.lazy.LazyListScope, lazylist.LazyListScope,
+public class LazyScope extends i0.e_2 implements composelazy.LazyListScope, app.lazy.LazyListScope, lazylist.LazyListScope, lazylist.ListScope,
         lazylist.ColumnContentScope {
 }

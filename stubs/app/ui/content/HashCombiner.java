@@ -6,6 +6,13 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
+    /** The outlined argument checks of a navigation destination's content: (scope, entry, changed). */
+    public static void checkComposableArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
     /** (hash + Boolean.hashCode(value)) * multiplier. */
     public static int addBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

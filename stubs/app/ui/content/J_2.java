@@ -7,6 +7,11 @@ public final class J_2 {
     private J_2() {
     }
 
+    /** The outlined content call after a materializer: content(composer, changed), then close two groups. */
+    public static void o(int changed, Object content, Object composer, boolean a, boolean b) {
+        compose.host.Runtime.endContent(changed, content, composer, a, b);
+    }
+
     public static int d(int acc, int multiplier, boolean flag) {
         return (acc + Boolean.hashCode(flag)) * multiplier;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument click handler that passes its captured item to onSelect.
  */
-public final class DropDownItemClickLambda extends Lambda implements Function0 {
+public final class DropDownItemClickLambda extends Lambda implements Function0, Function1 {
 
     public final int kind;
     public final Function1 onSelect;
@@ -21,6 +21,17 @@ public final class DropDownItemClickLambda extends Lambda implements Function0 {
         this.kind = kind;
         this.onSelect = onSelect;
         this.item = item;
+    }
+
+    /** The one-argument form: hands the item it is called with to onSelect. */
+    public DropDownItemClickLambda(int kind, Function1 onSelect) {
+        this(onSelect, null, kind);
+    }
+
+    @Override
+    public final Object invoke(Object selected) {
+        onSelect.invoke(selected);
+        return Unit.INSTANCE;
     }
 
     @Override

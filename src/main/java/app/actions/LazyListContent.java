@@ -58,7 +58,7 @@ public final class LazyListContent extends Lambda implements Function1 {
                     // For an empty list, a single placeholder item is added, and items(0, ...)
                     // then adds nothing.
                     if (list.isEmpty()) {
-                        LazyListScope.item(scope, ComposableLambdas.emptyListItem);
+                        LazyListScope.item(scope, ComposableLambdas.placeholderItem);
                     }
                     int size = list.size();
                     ItemTypeLambda contentType = new ItemTypeLambda(6, list);

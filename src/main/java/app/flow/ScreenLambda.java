@@ -321,7 +321,7 @@ public final class ScreenLambda extends LambdaBase implements Function4 {
           // The field is disabled unless the service info says it has the check; parseBoolean
           // yields false for any text other than "true" ignoring case, so the field is disabled
           // then.
-          boolean disabled = !Boolean.parseBoolean(profileState.profileConfig.getServiceInfo().getZenranor().getHasZenranor());
+          boolean disabled = !Boolean.parseBoolean(profileState.profileInfo.getServiceInfo().getZenranor().getHasZenranor());
           // A fresh edit lambda is built on every recomposition of this item rather than
           // remembered.
           com.bumptech.glide.d_2.k(placeHolder, label, value, new app.coroutine.ActionLambda(profileEditableItemsModel, 18), disabled, composer, 1769472);

@@ -44,6 +44,15 @@ import x.SpacerKt;
 public abstract class NoDataView {
     public static final Modifier defaultModifier = SizeKt.FillWholeMaxSize;
 
+    /** showNoData under the names the list screens call it by. */
+    public static void render(Object modifier, Object composer, int changed, int defaults) {
+        showNoData((Modifier) modifier, (ComposerImpl) composer, changed, defaults);
+    }
+
+    public static void Content(Object modifier, Object composer, int changed, int defaults) {
+        showNoData((Modifier) modifier, (ComposerImpl) composer, changed, defaults);
+    }
+
     public static final void showNoData(Modifier modifier, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(1715964026);
         // Bit 0 of defaults means the caller omitted the modifier, so defaultModifier, which fills

@@ -443,7 +443,7 @@ class ComposeContentLambda(val caseIndex: Int, val firstCaptured: Any?, val seco
             8 -> {
                 val composer = p1 as v0.o_2
                 if (((p2 as Number).toInt() and 0xb) != 2 || !composer.A()) {
-                    val items = (first as ClubState).clubListModel.getItems()
+                    val items = (first as ClubState).clubListModel.items
                     // An empty or null list draws nothing and returns before the list call.
                     if (items.isNullOrEmpty()) return unitResult
                     io.sentry.config.a_2.g(
@@ -557,7 +557,7 @@ class ComposeContentLambda(val caseIndex: Int, val firstCaptured: Any?, val seco
                         val categoryModel = contentState.categoryModel
                         if (categoryModel != null) {
                             composer.S(-1613015515)
-                            val subCategories = categoryModel.getSubCategories()
+                            val subCategories = categoryModel.subCategories
                             // Null and empty sub-category lists both draw nothing.
                             if (!subCategories.isNullOrEmpty()) {
                                 io.sentry.config.a_2.g(
@@ -607,7 +607,7 @@ class ComposeContentLambda(val caseIndex: Int, val firstCaptured: Any?, val seco
                         val categoryModel = formState.categoryModel
                         if (categoryModel != null) {
                             composer.S(685481180)
-                            val subCategories = categoryModel.getSubCategories()
+                            val subCategories = categoryModel.subCategories
                             // Nested group only when the list is non-null; it is opened and closed
                             // as a pair so the slot table matches either way.
                             if (subCategories != null) {
@@ -681,7 +681,7 @@ class ComposeContentLambda(val caseIndex: Int, val firstCaptured: Any?, val seco
                         val categoryModel = categoryState.categoryModel
                         if (categoryModel != null) {
                             composer.S(-1337037511)
-                            val subCategories = categoryModel.getSubCategories()
+                            val subCategories = categoryModel.subCategories
                             if (subCategories != null) {
                                 composer.S(-735862766)
                                 if (subCategories.isNotEmpty()) {

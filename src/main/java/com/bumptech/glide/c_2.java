@@ -8,6 +8,12 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** A club offer of the list: supplier, profile, text, discount and end date; pressing it calls onClick. */
+    public static void a(com.telsano.android.data.remote.model.ClubItemModel item, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        common.ComposableHelper.itemCard(onClick, composer, item.getSupplierName(), item.getProfileName(), item.getDesc(), item.getDiscountStr(),
+                item.getEndDateStr());
+    }
+
     /** The selection handle's cached circle image, its canvas and draw scope (app.AppUtils.obtainCircleImage). */
     public static graphics.Image b;
     public static graphics.ImageCanvas c;

@@ -1,0 +1,28 @@
+package focus;
+
+import com.telsano.android.data.remote.model.InvoiceListModel;
+
+import common.ComposableHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Composables shared by several screens: the invoice list item and a spacer. */
+public final class FocusSearchHelper {
+    private FocusSearchHelper() {}
+
+    /** Spacer(modifier) */
+    public static void spacer(Object modifier, Object composer) { x.c_2.i(modifier, composer); }
+
+    /** An invoice of the list: title, order id, date, price and status; pressing it hands the invoice to onClick. */
+    public static void InvoiceItem(InvoiceListModel invoice, Function1 onClick, Object composer, int changed) {
+        Long price = invoice.getPrice();
+        ComposableHelper.itemCard(() -> { onClick.invoke(invoice); return Unit.INSTANCE; }, composer,
+                invoice.getTitle(), invoice.getOrderId(), invoice.getCreated(), price == null ? null : String.valueOf(price), invoice.getStatus());
+    }
+
+    /** The invoice item under the name the invoice list uses. */
+    public static void invoiceItem(InvoiceListModel invoice, Function1 onClick, Object composer, int changed) {
+        InvoiceItem(invoice, onClick, composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the windowInsetsPadding modifier factory (InsetsPaddingModifier) under the name the decompiled code uses: the
+// insets it pads with and which sides (flags) it takes.
+package M3;
+
+public class e_2 {
+    public final h0.d0_2 insets;
+    public final int sides;
+
+    public e_2(h0.d0_2 insets, int sides) {
+        this.insets = insets;
+        this.sides = sides;
+    }
+}
