@@ -6,7 +6,7 @@ import com.telsano.android.data.remote.model.UpdateProductBody;
 /**
  * A switch of product productId changed: the product is recomputed with body and the pin code.
  */
-public final class UpdateSwitchAction extends PurchaseAction {
+public class UpdateSwitchAction extends PurchaseAction {
     public final int productId;
     public final String pinCode;
     public final UpdateProductBody body;

@@ -155,7 +155,7 @@ public final class ProductFilterContent extends r6.j_2 implements q6.e_2 {
                     }
                     C.f_2.m(0, measurePolicy, new v0.t0_2(composer), composer, 2058660585);
                     CheckoutState state = (CheckoutState) data;
-                    FiltersModel filters = state.filters;
+                    FiltersModel filters = state.filtersModel;
                     composer.S(2101132377);
                     handlers.ProductFilterHandler handler = (handlers.ProductFilterHandler) extra;
                     // The filter list is drawn only when both filters and their items are
@@ -163,7 +163,7 @@ public final class ProductFilterContent extends r6.j_2 implements q6.e_2 {
                     // even when items are null.
                     if (filters != null) {
                         composer.S(2101133765);
-                        if (state.filters.getItems() != null) {
+                        if (state.filtersModel.getItems() != null) {
                             H0.p_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                             float startPadding = C.q_2.V(composer);
                             float topPadding = C.q_2.V(composer);
@@ -189,7 +189,7 @@ public final class ProductFilterContent extends r6.j_2 implements q6.e_2 {
                     H0.p_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.g(modifierA, top, bottom);
 
                     H0.e_2 horizontalAlignment = H0.b_2.X;
-                    BuyCategoryModel buy = state.buyCategory;
+                    BuyCategoryModel buy = state.categoryModel;
                     DispatchLambda lambda = new DispatchLambda(buy, state, handler, 28);
 
                     io.sentry.config.a_2.g(paddedModifier2, null, null, false, null, horizontalAlignment, null, false, lambda, composer, 196608, 222);
@@ -403,7 +403,7 @@ public final class ProductFilterContent extends r6.j_2 implements q6.e_2 {
                 CheckoutState state = (CheckoutState) data;
                 // A null switch list skips the merge, but the checks below still throw, because
                 // switchResults is required to build the body.
-                ArrayList switchBody = state.switchResults;
+                ArrayList switchBody = state.switchBody;
                 if (switchBody != null) {
                     // Drops the first stored result for this id before adding the new one
                     for (UpdateProductResultsBody little : (ArrayList<UpdateProductResultsBody>) switchBody) {
@@ -419,21 +419,21 @@ public final class ProductFilterContent extends r6.j_2 implements q6.e_2 {
                     switchBody.add(new UpdateProductResultsBody(intValueA, switchesState));
                 }
 
-                ArrayList dropdownBody = state.dropdownResults;
+                ArrayList dropdownBody = state.dropdownBody;
                 // dropdownResults and product must be non-null, or building the event throws
                 // before the callback runs.
                 r6.i_2.c(dropdownBody);
 
-                ArrayList switchBodyCopia = state.switchResults;
+                ArrayList switchBodyCopia = state.switchBody;
                 r6.i_2.c(switchBodyCopia);
 
                 // selectedSuggestionIds is passed through unchecked and may be null.
-                List suggestionSelectedIds = state.selectedSuggestionIds;
+                List suggestionSelectedIds = state.suggestionsSelectedIds;
 
                 UpdateProductBody body = new UpdateProductBody(dropdownBody, switchBodyCopia, suggestionSelectedIds);
-                ProductModel product = state.product;
+                ProductModel product = state.productItem;
                 r6.i_2.c(product);
-                UpdateProductEvent updateSearchValue = new UpdateProductEvent(product.getId(), body, state.updateKey);
+                UpdateProductEvent updateSearchValue = new UpdateProductEvent(product.getId(), body, state.pinCode);
                 q6.c_2 updateProductFilter = (q6.c_2) extra;
                 updateProductFilter.invoke(updateSearchValue);
                 return unit;
