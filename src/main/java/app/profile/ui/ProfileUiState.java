@@ -12,7 +12,7 @@ import java.util.Objects;
  * dialog flags. One class under four names (app.profile.ui, app.profile, state, profile); every copy
  * is a profile.ProfileUiState so it answers to all of them.
  */
-public class ProfileUiState implements base.UiState {
+public class ProfileUiState implements base.UiState, pins.PinItemHandler {
     public final boolean loading;
     public final boolean failed;
     public final Throwable error;
