@@ -1,5 +1,5 @@
-// Stand-in for a material spacing constant (e: the gap between an icon and its text) under the name the decompiled
-// code uses.
+// Stand-in for androidx.compose.material3.ButtonDefaults under the name the decompiled code uses (e: IconSpacing,
+// the gap between a button's icon and its text). Called members only.
 package t0;
 
 public final class h {
