@@ -1,0 +1,23 @@
+package V0;
+
+import java.util.List;
+
+/**
+ * An R8-merged class: library statics (w is androidx.navigation.compose's
+ * NavGraphBuilder.composable) next to the app's own composables. Each member is its own
+ * thing, judged by its call sites; callers' members are added here beside their kin.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, content): adds a "composable" destination
+     * showing content; the last int is the default-argument mask (126 or 124) and picks nothing
+     * here, as deep links and transitions are not kept.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void w(g2.A_2 builder, String route, List arguments, Object content, int defaults) {
+        app.navigation.NavigationKt.composable(builder, route, arguments, content, defaults);
+    }
+}
