@@ -26,5 +26,8 @@ public final class f_2 {
         }, null);
     }
     /** Offset(x, y) packed as a long */
+    /** TextRange(start, end), packed */
+    public static long m(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
+
     public static long i(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
 }

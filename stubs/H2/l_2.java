@@ -10,6 +10,14 @@ public final class l_2 {
     public final int tag;
     public final boolean flag;
 
+    /**
+     * A paging step R8 merged into this class (input and the two load options it is given); no caller of
+     * the app reaches it, and it is not rebuilt.
+     */
+    public static Object b(l_2 owner, i2.j_2 input, i2.C_2 first, i2.C_2 second) {
+        throw new UnsupportedOperationException("H2.l_2.b is not rebuilt");
+    }
+
     public l_2(Object bitmapPool, Object bitmapBytesTranscoder, Object gifBytesTranscoder, int tag, boolean flag) {
         this.bitmapPool = bitmapPool;
         this.bitmapBytesTranscoder = bitmapBytesTranscoder;

@@ -9,6 +9,9 @@ public final class F_2 {
     public static final compose.ui.Shape a = compose.ui.Shape.RECTANGLE;
 
     /** Color(argb int) */
+    /** Path() */
+    public static g_2 h() { return new g_2(); }
+
     public static long c(int argb) { return compose.ui.Colors.fromArgb(argb & 0xFFFFFFFFL); }
 
     /** Color(argb long) */

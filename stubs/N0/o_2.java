@@ -39,6 +39,12 @@ public class o_2 {
         clip = (float[]) s[4];
     }
 
+    /** clipRect(canvas, rect): intersects the clip with rect. */
+    public static void a(o_2 canvas, M0.d_2 rect) { canvas.j(rect.a, rect.b, rect.c, rect.d, 1); }
+
+    /** drawPath(path, paint): nothing is drawn. */
+    public void f(g_2 path, Object paint) { }
+
     /** clipRect(left, top, right, bottom, clipOp): op 1 (intersect) narrows the current clip. */
     public void j(float left, float top, float right, float bottom, int clipOp) {
         if (clip == null || clipOp != 1) {

@@ -19,4 +19,10 @@ public class b_2 {
 
     /** The size being drawn (packed Size). */
     public long c() { return M.d; }
+
+    /** The canvas being drawn on (DrawContext.canvas); a fresh stand-in canvas when none was set. */
+    public N0.o_2 g() {
+        if (!(M.c instanceof N0.o_2)) M.c = new N0.o_2();
+        return (N0.o_2) M.c;
+    }
 }

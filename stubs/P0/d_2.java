@@ -3,6 +3,9 @@
 package P0;
 
 public interface d_2 extends x1.b_2 {
+    /** drawContext: the canvas draw state (a fresh one for scopes that keep none). */
+    default b_2 D() { return new b_2(); }
+
     /** Dp.toPx() */
     default float z(float dp) { return dp * getDensity(); }
 

@@ -21,6 +21,11 @@ public final class a_2 {
         }, null);
     }
 
+    /** DragAndDropNode.contains(position): whether the packed Offset lies in the node's bounds. */
+    public static boolean l(J0.c_2 node, long position) {
+        return node.bounds != null && node.bounds.contains(Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) position));
+    }
+
     /** vectorResource(id) */
     public static compose.ui.ImageVec B(int id, Object composer) { return new compose.ui.ImageVec(id, null); }
 }

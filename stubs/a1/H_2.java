@@ -4,4 +4,7 @@ package a1;
 public interface H_2 {
     /** measure(constraints) */
     a1.S_2 b(long constraints);
+
+    /** parentData: none unless a modifier gives some. */
+    default Object h() { return null; }
 }

@@ -6,6 +6,9 @@ public abstract class S_2 {
     public int M;
     /** height */
     public int N;
+    /** where the placement scope last placed it (x, y) */
+    public int placedX;
+    public int placedY;
 
     /** get(alignmentLine): the line's position, Integer.MIN_VALUE (unspecified) as nothing is measured. */
     public int a0(Object alignmentLine) { return Integer.MIN_VALUE; }

@@ -14,6 +14,8 @@ public class F_2 implements P0.d_2 {
 
     public F_2() { this(new P0.b_2(), null); }
 
+    @Override public P0.b_2 D() { return M; }
+
     /** drawContent() */
     public void a() {
         if (drawContent != null) drawContent.run();

@@ -11,6 +11,12 @@ public final class b_2 {
     private b_2() {
     }
 
+    // CrossAxisAlignment.align(size, layoutDirection), the start alignment (R8 merged it here too; the
+    // stand-ins make no instance, as nothing is measured).
+    public int k(int size, x1.l_2 layoutDirection) {
+        return 0;
+    }
+
     // kotlin.ResultKt.throwOnFailure
     public static void Z(Object value) {
         result.ResultKt.throwOnFailure(value);

@@ -15,5 +15,9 @@ public class Q_2 implements h0.S_2, layout.PaddingValues {
         this.d = bottom;
     }
 
+    @Override public float c(x1.l_2 layoutDirection) { return layoutDirection == x1.l_2.Rtl ? c : a; }
+
+    @Override public float b() { return b; }
+
     @Override public String toString() { return "PaddingValues(" + a + ", " + b + ", " + c + ", " + d + ")"; }
 }

@@ -5,12 +5,17 @@ package q1;
 public class v_2 {
     public final String text;
     public final long selection;
+    /** the text as an AnnotatedString (a.M) and the selection (b), as the library names them */
+    public final k1.e_2 a;
+    public final long b;
 
     public v_2(String text) { this(text, text == null ? 0 : ((long) text.length() << 32) | text.length()); }
 
     public v_2(String text, long selection) {
         this.text = text == null ? "" : text;
         this.selection = selection;
+        this.a = new k1.e_2(this.text);
+        this.b = selection;
     }
 
     public String getText() { return text; }

@@ -5,6 +5,9 @@ package app.ui.content;
 public class B_2 {
     public final String name;
 
+    /** its TransitionData (nothing animates, so it holds no parts) */
+    public final K_2 a = new K_2();
+
     public B_2(String name) { this.name = name; }
 
     public static final B_2 b = new B_2("None");

@@ -6,6 +6,11 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
+    /** The parameter checks opening a navigation composable destination (see animation.ParamChecks). */
+    public static void checkParameters(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        animation.ParamChecks.checkComposableParams(changed, scope, scopeName, entry, entryName);
+    }
+
     /** (hash + Boolean.hashCode(value)) * multiplier. */
     public static int addBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

@@ -31,6 +31,14 @@ public class AndroidComposeView extends FrameLayout {
         super(context);
     }
 
+    private d1.j0_2 dragAndDropManager;
+
+    /** The drag-and-drop listener holding the targets that accepted the current drag. */
+    public d1.j0_2 getDragAndDropManager() {
+        if (dragAndDropManager == null) dragAndDropManager = new d1.j0_2();
+        return dragAndDropManager;
+    }
+
     public ViewsHandler getAndroidViewsHandler$ui_release() {
         if (viewsHandler == null) {
             viewsHandler = new ViewsHandler(getContext());

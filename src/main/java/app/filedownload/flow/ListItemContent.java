@@ -160,7 +160,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer2.startReplaceableGroup(286214421);
                     ((MutableState) this.tertiary).setValue(((Bank) ((List) this.secondary).get(0)).getName());
                     Bank bank2 = (Bank) ((List) this.secondary).get(0);
-                    MutableState composableStateHolderText = (MutableState) this.tertiary;
+                    runtime.ComposableStateHolder composableStateHolderText = (runtime.ComposableStateHolder) this.tertiary;
                     composer2.startReplaceableGroup(-1237687872);
                     // This callback is remembered once and never rebuilt, since it only depends on
                     // the state holder.

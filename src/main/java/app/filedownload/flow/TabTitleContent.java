@@ -1,6 +1,6 @@
 package app.filedownload.flow;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import com.telsano.android.data.remote.model.TabRowItem;
 

@@ -6,4 +6,7 @@ package com.telsano.android.data.remote.model
 data class Option(
     val key: String?,
     val value: String?
-)
+) {
+    /** Whether a check-box option is ticked (set by its row). */
+    var checked: Boolean = false
+}
