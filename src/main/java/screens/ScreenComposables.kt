@@ -1,5 +1,6 @@
 package screens
 
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -13,4 +14,19 @@ object ScreenComposables {
     fun SectionHeader(text: String?, composer: Composer, changed: Int) = compose(composer) {
         Text(text ?: "", tag("section_header", Modifier))
     }
+
+    /**
+     * The dashboard route ("home" of the dashboard graph): the dashboard (com.bumptech.glide.d_2.c) over
+     * state, with the view model's effects and events (actions, its event receiver), the effects going to
+     * the app's navigation handler on navController.
+     */
+    @JvmStatic
+    fun DashboardRoute(changed: Int, effects: Any?, navController: Any?, actions: Any?, state: app.dashboard.DashboardState?, composer: Composer) {
+        com.bumptech.glide.d_2.c(state, effects, actions, app.compose.NavigationEffectHandler(navController, 1), composer, changed)
+    }
+
+    /** Modifier.selectable(selected, role, onClick): the row runs onClick when pressed and is marked selected. */
+    @JvmStatic
+    fun selectableItem(modifier: Any?, selected: Boolean, role: Any?, onClick: () -> Any?, defaults: Int): compose.ui.M =
+        compose.ui.M.chain(compose.ui.M.of(modifier).clickable { onClick() }, compose.ui.M.Semantics(if (selected) "selected" else "selectable", null, null))
 }

@@ -564,14 +564,14 @@ public final class ContentLambda extends Lambda implements Function3 {
                         } else {
                             composer.S(1390240655);
                             FormState formState = (FormState) second;
-                            ZenranorFormItem formItem = formState.formItem;
+                            ZenranorFormItem formItem = formState.selectedItem;
                             if (formItem != null) {
                                 int type = formItem.getType();
                                 FormItemType[] types = FormItemType.$VALUES;
                                 // Only form item type 2 renders a selection sheet; other types and
                                 // a null item leave the sheet empty.
                                 if (type == 2) {
-                                    ZenranorFormItem item = formState.formItem;
+                                    ZenranorFormItem item = formState.selectedItem;
                                     // Options may be null and are passed through; the name is read
                                     // after a non-null check, which always holds here because
                                     // formItem was checked above.
@@ -662,7 +662,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer.M();
                     } else {
                         CheckoutState checkoutState = (CheckoutState) first;
-                        Options optionsHolder = checkoutState.options;
+                        Options optionsHolder = checkoutState.option;
                         ArrayList<Option> options;
                         if (optionsHolder != null) {
                             options = optionsHolder.getOptions();
@@ -672,7 +672,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // The sheet is shown only when the options list exists; a non-null holder
                         // with a null list shows nothing.
                         if (options != null) {
-                            Options currentOptions = checkoutState.options;
+                            Options currentOptions = checkoutState.option;
                             Intrinsics.checkNotNull(currentOptions);
                             CheckoutSheets.optionsSheet(currentOptions.getName(), options, new ScopedSheetAction((G6.e_2) second, (z0_2) third, 5), new CheckoutAction(checkoutState, 1),
                                     composer, 64);
@@ -689,7 +689,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.A()) {
                         composer.M();
                     } else {
-                        FactorModel factor = ((CheckoutState) first).factor;
+                        FactorModel factor = ((CheckoutState) first).invoiceDetails;
                         composer.S(-420145356);
                         Lambda callback = (Lambda) second;
                         boolean callbackChanged = composer.f(callback);

@@ -63,9 +63,9 @@ import node.UiNodeSetters;
 
 import pager.PagerScope;
 
-import purchase.SelectionState;
+import app.compose.ButtonState;
 
-import routes.Navigator;
+import screens.BuyCallbacks;
 
 import rowcolumn.Arrangements;
 import rowcolumn.ColumnLayoutHelper;
@@ -101,7 +101,7 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 
-import viewmodel.BuyViewModel;
+import app.product.tasks.CheckoutState;
 import viewmodel.OptionsViewModel;
 
 /**
@@ -307,7 +307,7 @@ public final class ServicesContentLambda extends LambdaBase implements Function4
                     ParamChecks.checkComposableParams((Number) arg4, contentScope, "$this$composable", backStackEntry, "it");
                     // Here host, onAction, state and onItemClick carry the controller, profile
                     // state, dashboard state and coroutine scope respectively.
-                    AppController controller = (AppController) host;
+                    Object controller = host;
                     ProfileState profileState = (ProfileState) onAction;
                     DashboardState dashboardState = (DashboardState) state;
                     ScreenComposables.DashboardRoute(4168, (Scope) onItemClick, profileState, controller, dashboardState, composer);
@@ -497,8 +497,8 @@ public final class ServicesContentLambda extends LambdaBase implements Function4
                         DashboardState dashboardState = (DashboardState) host;
                         // Service type, name, renew id and traffic id all come from the current
                         // dashboard model, so every widget in the list gets the same values.
-                        String serviceType = dashboardState.dashboard.getServiceType();
-                        DashboardModel dashboard = dashboardState.dashboard;
+                        String serviceType = dashboardState.dashboardModel.getServiceType();
+                        DashboardModel dashboard = dashboardState.dashboardModel;
                         String serviceName = dashboard.getServiceName();
                         Integer renewId = dashboard.getRenewId();
                         Integer trafficId = dashboard.getTrafficId();
@@ -550,12 +550,12 @@ public final class ServicesContentLambda extends LambdaBase implements Function4
                     } else {
                         BuyCategoryModel model = (BuyCategoryModel) ((List) state).get(index);
                         composer.startReplaceGroup(-1763283223);
-                        BuyViewModel viewModel = (BuyViewModel) onItemClick;
-                        SelectionState selection = viewModel.selection;
+                        CheckoutState viewModel = (CheckoutState) onItemClick;
+                        ButtonState selection = viewModel.btnState;
                         // host holds the parent category; a null parent title is passed as empty
                         // text.
                         String title = ((BuyCategoryModel) host).getTitle();
-                        BuyComposables.BuyCategoryItem(model, title == null ? "" : title, selection, (Navigator) onAction, viewModel.purchaseState, composer, 8);
+                        BuyComposables.BuyCategoryItem(model, title == null ? "" : title, selection, (BuyCallbacks) onAction, viewModel.setActiveStateForBtn, composer, 8);
                         composer.endGroup(false);
                     }
                     return Unit.INSTANCE;

@@ -1,0 +1,19 @@
+package app.filedownload.flow;
+
+/** A sheet's dismiss action (tag 0): the controller hides the sheet. */
+public final class ControllerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final controller.SheetController controller;
+    public final int tag;
+
+    public ControllerAction(controller.SheetController controller, int tag) {
+        super(0);
+        this.controller = controller;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        controller.hide();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.pager.PagerScope under the name the decompiled code uses.
+package pager;
+
+public interface PagerScope {
+}
