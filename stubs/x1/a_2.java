@@ -4,7 +4,7 @@ package x1;
 // Constraints as the long they are in decompiled code, packed here as four 16-bit fields
 // (minWidth, maxWidth, minHeight, maxHeight; 0xFFFF = unbounded).
 public final class a_2 {
-    /** the packed value, when boxed (a measure block's argument) */
+    /** The boxed value (Constraints as an object). */
     public final long a;
 
     public a_2(long packed) { this.a = packed; }

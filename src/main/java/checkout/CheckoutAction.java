@@ -14,7 +14,7 @@ public final class CheckoutAction extends kotlin.jvm.internal.Lambda implements 
     @Override
     public Object invoke(Object option) {
         com.telsano.android.data.remote.model.Option o = (com.telsano.android.data.remote.model.Option) option;
-        o.setChecked(!o.getChecked());
+        o.setChecked(!o.isChecked());
         return kotlin.Unit.INSTANCE;
     }
 }

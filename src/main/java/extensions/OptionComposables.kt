@@ -20,7 +20,7 @@ object OptionComposables {
         compose(composer) {
             Row(tag("option_row", Modifier).fillMaxWidth()) {
                 Ui.toggle("Checkbox", checked.value == true, { value: Boolean ->
-                    option.checked = value
+                    option.isChecked = value
                     checked.value = value
                     onSelect(option)
                 }, Modifier, true, currentComposer)

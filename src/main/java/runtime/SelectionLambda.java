@@ -20,7 +20,7 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
     @Override
     public Object invoke(Object option) {
         com.telsano.android.data.remote.model.Option o = (com.telsano.android.data.remote.model.Option) option;
-        if (o.getChecked()) {
+        if (o.isChecked()) {
             if (!chosen.contains(o)) chosen.add(o);
         } else {
             chosen.remove(o);

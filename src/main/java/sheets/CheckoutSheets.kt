@@ -40,7 +40,7 @@ object CheckoutSheets {
             Column(tag("options_sheet", Modifier).fillMaxWidth()) {
                 Text(name ?: "", Modifier.clickable { onClose() })
                 for (option in options) {
-                    Ui.toggle("Checkbox", option.checked, { _: Boolean -> onToggle(option) }, Modifier, true, currentComposer)
+                    Ui.toggle("Checkbox", option.isChecked, { _: Boolean -> onToggle(option) }, Modifier, true, currentComposer)
                     Text(option.value ?: option.key ?: "")
                 }
             }

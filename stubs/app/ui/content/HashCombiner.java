@@ -6,11 +6,6 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
-    /** The parameter checks opening a navigation composable destination (see animation.ParamChecks). */
-    public static void checkParameters(Number changed, Object scope, String scopeName, Object entry, String entryName) {
-        animation.ParamChecks.checkComposableParams(changed, scope, scopeName, entry, entryName);
-    }
-
     /** (hash + Boolean.hashCode(value)) * multiplier. */
     public static int addBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
@@ -42,5 +37,10 @@ public final class HashCombiner {
     /** A number below ten written with a leading "0" (times and dates): concat(7, "0") is "07". */
     public static String concat(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** The parameter checks opening a navigation composable destination (see animation.ParamChecks). */
+    public static void checkParameters(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        animation.ParamChecks.checkComposableParams(changed, scope, scopeName, entry, entryName);
     }
 }

@@ -7,6 +7,6 @@ data class Option(
     val key: String?,
     val value: String?
 ) {
-    /** Whether a check-box option is ticked (set by its row). */
-    var checked: Boolean = false
+    /** Whether the option is ticked in a filter list (not part of the server model). */
+    var isChecked: Boolean = false
 }
