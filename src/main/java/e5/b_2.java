@@ -44,4 +44,10 @@ public final class b_2 {
     public static CoroutineContext Q(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    // CrossAxisAlignment.align(size, layoutDirection), the start alignment (R8 merged it here too; no
+    // instance is made, as nothing is measured).
+    public int k(int size, x1.l_2 layoutDirection) {
+        return 0;
+    }
 }

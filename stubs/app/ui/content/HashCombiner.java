@@ -45,4 +45,9 @@ public final class HashCombiner {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The parameter checks opening a navigation composable destination (see animation.ParamChecks). */
+    public static void checkParameters(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        animation.ParamChecks.checkComposableParams(changed, scope, scopeName, entry, entryName);
+    }
 }
