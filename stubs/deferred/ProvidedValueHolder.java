@@ -9,10 +9,10 @@ public class ProvidedValueHolder implements ValueProvider {
     public static final ValueProvider EMPTY_PROVIDER = () -> null;
 
     public volatile ValueProvider provider;
-    /** The Deferred handler waiting for the provider (the merged app.camera.TaskDispatcher class). */
-    public Object pendingHandler;
+    /** The Deferred handler waiting for the provider (a kind of the merged TaskDispatcher class). */
+    public app.camera.TaskDispatcher pendingHandler;
 
-    public ProvidedValueHolder(Object pendingHandler, ValueProvider provider) {
+    public ProvidedValueHolder(app.camera.TaskDispatcher pendingHandler, ValueProvider provider) {
         this.pendingHandler = pendingHandler;
         this.provider = provider;
     }

@@ -48,6 +48,7 @@ import futures.CancelledMarker;
 import futures.ResultFuture;
 
 import app.camera.MetadataHolder;
+import app.camera.TaskDispatcher;
 
 import io.sentry.g1_2;
 
@@ -133,7 +134,7 @@ public final class SwitchRunnable implements Runnable {
       if (holder.provider != ProvidedValueHolder.EMPTY_PROVIDER) {
          throw new IllegalStateException("provide() can be called only once.");
       }
-      Object handler;
+      TaskDispatcher handler;
       synchronized (holder) {
          handler = holder.pendingHandler;
          holder.pendingHandler = null;
