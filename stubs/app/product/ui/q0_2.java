@@ -9,4 +9,20 @@ public final class q0_2 {
     public static void a(Object modifier, long color, long contentColor, float elevation, Object border, Object content, Object composer, int changed) {
         compose.ui.Ui.container("Surface", modifier, composer, content, null);
     }
+
+    /**
+     * A composable merged under this name with four content slots, a flag and an action (only its restart
+     * lambda, app.dashboard.ComposableContent case 2, calls it): drawn as a pressable surface holding the
+     * slots in order, the flag enabling the action.
+     */
+    public static void c(Object first, Object second, Object third, Object fourth, boolean enabled, Object onClick, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> slots = (c, flags) -> {
+            compose.ui.Ui.content(first, null, c);
+            compose.ui.Ui.content(second, null, c);
+            compose.ui.Ui.content(third, null, c);
+            compose.ui.Ui.content(fourth, null, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.ui.Ui.button("Surface", onClick, null, enabled, composer, slots, null);
+    }
 }

@@ -34,6 +34,14 @@ public final class HashCombiner {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /**
+     * The outlined start of a navigation destination's content lambda (J_2.r under this name):
+     * unboxes the changed flags and checks the scope and the entry are non-null.
+     */
+    public static void checkArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        J_2.r(changed, scope, scopeName, entry, entryName);
+    }
+
     /** A number below ten written with a leading "0" (times and dates): concat(7, "0") is "07". */
     public static String concat(int value, String prefix) {
         return prefix + value;

@@ -20,4 +20,14 @@ public final class J_2 {
     public static int b(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    /**
+     * The outlined start of a navigation destination's content lambda: unboxes the changed flags and
+     * checks the scope and the back stack entry are non-null, under their parameter names.
+     */
+    public static void r(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
 }

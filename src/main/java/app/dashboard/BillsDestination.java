@@ -26,10 +26,10 @@ public final class BillsDestination extends Lambda implements Function4 {
      * Fields are set before super(4), which must keep matching Function4's four parameters.
      */
     public BillsDestination(g2.C_2 navController, BillsViewModel billsViewModel, int i) {
+        super(4);
         this.caseIndex = i;
         this.navController = navController;
         this.viewModel = billsViewModel;
-        super(4);
     }
 
     @Override // kotlin.jvm.functions.Function4

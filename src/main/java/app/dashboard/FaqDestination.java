@@ -23,10 +23,10 @@ public final class FaqDestination extends Lambda implements Function4 {
     public final FaqViewModel viewModel;
 
     public FaqDestination(g2.C_2 navController, FaqViewModel faqViewModel, int i) {
+        super(4);
         this.caseIndex = i;
         this.navController = navController;
         this.viewModel = faqViewModel;
-        super(4);
     }
 
     @Override // kotlin.jvm.functions.Function4

@@ -31,10 +31,10 @@ public final class ProductDestination extends Lambda implements Function4 {
      * stay 4 to match Function4.
      */
     public ProductDestination(g2.C_2 navController, ProductViewModel productViewModel, int i) {
+        super(4);
         this.caseIndex = i;
         this.navController = navController;
         this.viewModel = productViewModel;
-        super(4);
     }
 
     @Override // kotlin.jvm.functions.Function4

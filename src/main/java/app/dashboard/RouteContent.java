@@ -117,7 +117,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 throw new IllegalArgumentException("FormId is required as an argument");
             case 9:
                 HashCombiner.checkArgs((Number) arg4, (AnimatedContentScope) arg1, "$this$composable", (NavBackStackEntry) arg2, "it");
-                UiHelpersKt.ProfileScreen(this.navController, (Composer) arg3, 8);
+                UiHelpersKt.ProfileScreen(this.navController, (v0.o_2) arg3, 8);
                 return Unit.INSTANCE;
             case 10:
                 HashCombiner.checkArgs((Number) arg4, (AnimatedContentScope) arg1, "$this$composable", (NavBackStackEntry) arg2, "it");

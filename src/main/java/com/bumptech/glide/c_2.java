@@ -13,6 +13,11 @@ public final class c_2 {
     public static graphics.ImageCanvas c;
     public static drawscope.ImageDrawScope d;
 
+    /** The "faq" route: the FAQ list on the FAQ view model (faq.FaqDetailScreen.list). */
+    public static void c(Object navController, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        faq.FaqDetailScreen.list(navController, viewModel, composer, changed);
+    }
+
     /** kotlin.ranges.coerceIn(value, min, max) for floats. */
     public static float y(float value, float min, float max) {
         if (min > max) {

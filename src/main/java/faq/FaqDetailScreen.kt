@@ -1,0 +1,57 @@
+@file:Suppress("UNCHECKED_CAST", "FunctionName", "unused")
+
+package faq
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.screen.ViewModelScreen
+import compose.ui.M
+
+/** The "faqDetails/{id}" route: the question [id] on the FAQ view model (the list chose it, FaqItemSelected). */
+object FaqDetailScreen {
+    /** Runs composable content with the Java caller's composer. */
+    private fun compose(composer: Composer, content: @Composable () -> Unit) {
+        (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+    }
+
+    @JvmStatic
+    fun show(id: Int, navController: Any?, viewModel: Any?, composer: Composer, changed: Int) = compose(composer) {
+        ViewModelScreen(id, "\u0633\u0648\u0627\u0644\u0627\u062a \u0645\u062a\u062f\u0627\u0648\u0644", viewModel, navController, 2)
+    }
+
+    /**
+     * The "faq" route (com.bumptech.glide.c_2.c): the questions of the FAQ view model's state; a
+     * question pressed is chosen (FaqItemSelected, which loads its details) and its details route
+     * opened. Loading and error show as such; the view model's effects go to the navigation handler.
+     */
+    @JvmStatic
+    fun list(navController: Any?, viewModel: Any?, composer: Composer, changed: Int) = compose(composer) {
+        val vm = viewModel as base.BaseViewModel<*, *>
+        val handler = remember(navController) { app.compose.NavigationEffectHandler(navController, 2) }
+        com.bumptech.glide.d_2.CollectEffects(vm.effects, handler)
+        val state = vm.state.value as? FaqState
+        Column(M.chain(Modifier.fillMaxSize(), M.Semantics("faq", null, null))) {
+            com.bumptech.glide.d_2.b("\u0633\u0648\u0627\u0644\u0627\u062a \u0645\u062a\u062f\u0627\u0648\u0644", true) {
+                (navController as? androidx.navigation.NavController)?.popBackStack()
+            }
+            when {
+                state == null || state.isLoading -> com.bumptech.glide.d_2.Loading()
+                state.isError -> Text(state.error?.message ?: "", M.chain(Modifier, M.Semantics("error", null, null)))
+                else -> state.faqModel?.items?.forEach { item ->
+                    Text(item.title ?: "", M.chain(Modifier.padding(8.dp).clickable {
+                        vm.setEvent(FaqItemSelected(item))
+                        (navController as? androidx.navigation.NavController)?.navigate("faqDetails/${item.id}")
+                    }, M.Semantics("faq_${item.id}", null, null)))
+                }
+            }
+        }
+    }
+}

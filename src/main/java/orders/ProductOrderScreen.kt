@@ -1,0 +1,20 @@
+@file:Suppress("UNCHECKED_CAST", "FunctionName", "unused")
+
+package orders
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.screen.ViewModelScreen
+
+/** The "INVOICE/{orderId}" route: the invoice of the order on the product view model, loaded (GetInvoiceDetailAction) when first shown. */
+object ProductOrderScreen {
+    /** Runs composable content with the Java caller's composer. */
+    private fun compose(composer: Composer, content: @Composable () -> Unit) {
+        (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+    }
+
+    @JvmStatic
+    fun show(navController: Any?, orderId: String?, viewModel: Any?, composer: Composer, changed: Int) = compose(composer) {
+        ViewModelScreen(0, orderId, viewModel, navController, 6, orderId?.let { app.product.tasks.GetInvoiceDetailAction(it) })
+    }
+}
