@@ -30,6 +30,8 @@ public class NavController {
     private final List<NavDestination> destinations = new ArrayList<>();
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     private final CopyOnWriteArrayList<OnDestinationChangedListener> listeners = new CopyOnWriteArrayList<>();
+    /** currentBackStackEntryFlow's source: the current entry after each destination change. */
+    private final kotlinx.coroutines.flow.MutableStateFlow<NavBackStackEntry> entryFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     private String startRoute;
     private java.util.ArrayList<String> pendingRestoredRoutes;
 
@@ -258,11 +260,17 @@ public class NavController {
         return backStack.size() > 1 && popBackStack();
     }
 
+    /** currentBackStackEntryFlow: the current entry, and each new one as the destination changes (null before the first). */
+    public kotlinx.coroutines.flow.StateFlow<NavBackStackEntry> getCurrentBackStackEntryFlow() {
+        return entryFlow;
+    }
+
     private void dispatchChanged() {
         NavBackStackEntry top = getCurrentBackStackEntry();
         if (top == null) {
             return;
         }
+        entryFlow.setValue(top);
         for (OnDestinationChangedListener listener : listeners) {
             listener.onDestinationChanged(this, top.getDestination(), top.getArguments());
         }

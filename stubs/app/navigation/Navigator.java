@@ -10,4 +10,9 @@ public interface Navigator {
     boolean navigateUp();
 
     androidx.navigation.NavBackStackEntry getCurrentBackStackEntry();
+
+    /** currentBackStackEntryFlow, as the decompiled Kotlin names it (the controller's). */
+    default kotlinx.coroutines.flow.Flow<androidx.navigation.NavBackStackEntry> getCurrentEntryFlow() {
+        return ((androidx.navigation.NavController) this).getCurrentBackStackEntryFlow();
+    }
 }

@@ -50,6 +50,7 @@ public class M implements androidx.compose.ui.Modifier, H0.p_2, H0.Modifier, ui.
         if (o == null) return EMPTY;
         if (o instanceof M) return (M) o;
         if (o == androidx.compose.ui.Modifier.Companion) return EMPTY;
+        if (o == app.ui.core.EmptyModifier.Companion) return EMPTY;
         throw new IllegalArgumentException("not a modifier: " + o.getClass().getName());
     }
 

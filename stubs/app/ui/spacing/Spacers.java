@@ -6,4 +6,6 @@ public final class Spacers {
 
     /** Spacer(modifier) */
     public static void spacer(Object modifier, Object composer, int changed) { compose.ui.Ui.spacer(modifier, composer); }
+
+    public static void spacer(Object modifier, Object composer) { compose.ui.Ui.spacer(modifier, composer); }
 }

@@ -241,8 +241,8 @@ public class ContentLambda(
                     val homeState = first as HomeState
                     // The error view is shown only when the flag is set and an error is present; a
                     // null error with the flag on shows nothing.
-                    if (homeState.showError) {
-                        val error = homeState.error
+                    if (homeState.isError) {
+                        val error = homeState.throwable
                         if (error != null) {
                             ErrorViews.errorMessage(error, null, null, false, composer, 8, 14)
                         }
@@ -293,7 +293,7 @@ public class ContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val homeState = first as HomeState
-                    val sheetItems = homeState.sheetItems
+                    val sheetItems = homeState.services
                     // The sheet is filled only when it has at least one item; a null or empty list
                     // leaves it blank.
                     if (sheetItems != null && !sheetItems.isEmpty()) {
@@ -301,7 +301,7 @@ public class ContentLambda(
                         val sheetState = fourth as BottomSheetState
                         val sheetAction = SheetActionLambda(scope, sheetState, 0)
                         val controller = second as AppController
-                        app.ui.sheet.SheetContent.items(homeState.sheetItems, controller, sheetAction, composer, 8)
+                        app.ui.sheet.SheetContent.items(homeState.services, controller, sheetAction, composer, 8)
                     }
                 }
                 Unit
@@ -330,13 +330,13 @@ public class ContentLambda(
                             currentRoute = destination.route
                         }
                     }
-                    val navItems = (second as androidx.lifecycle.I_2).c() as List<*>?
+                    val navItems = (second as androidx.lifecycle.I_2<*>).c() as List<*>?
                     if (navItems != null) {
                         for (item in navItems) {
                             val navItem = item as NavItem
                             // An item is selected when its route equals the current route. While
                             // there is no entry yet, currentRoute is null and no item is selected.
-                            val selected = currentRoute == navItem.route
+                            val selected = currentRoute == navItem.name
                             val controller = third as AppController
                             val state = fourth as MutableValue
                             NavigationBarItems.item(

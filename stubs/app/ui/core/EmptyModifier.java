@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the name the decompiled code uses.
-package app.ui.core;
-
-// Implemented by compose.ui.M; INSTANCE is the empty modifier.
-public interface EmptyModifier extends H0.p_2, H0.Modifier, ui.UiModifier, ui.Modifier, composeui.Modifier, modifier.Modifier, modifier.UiModifier, modifiers.ModifierChain, app.ui.core.Modifier, app.ui.modifier.ModifierChain, modifier.ModifierChain {
-    EmptyModifier INSTANCE = compose.ui.M.EMPTY;
-}

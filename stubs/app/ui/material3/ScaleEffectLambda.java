@@ -1,0 +1,24 @@
+// Stand-in for the LaunchedEffect block animating a selectable option's scale under the name the decompiled code
+// uses: scale to 1 for the selected item, to 0.8 for the others, with the option's tween (at once in this host).
+package app.ui.material3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScaleEffectLambda implements Function2<Object, Object, Object> {
+    private final app.ui.animation.FloatAnimatable animatable;
+    private final boolean selected;
+    private final Object spec;
+
+    public ScaleEffectLambda(app.ui.animation.FloatAnimatable animatable, boolean selected, Object spec, Object completion) {
+        this.animatable = animatable;
+        this.selected = selected;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        this.animatable.animateTo(this.selected ? 1.0f : 0.8f, this.spec);
+        return Unit.INSTANCE;
+    }
+}
