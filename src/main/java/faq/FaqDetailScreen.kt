@@ -28,9 +28,10 @@ object FaqDetailScreen {
     }
 
     /**
-     * The "faq" route (com.bumptech.glide.c_2.c): the questions of the FAQ view model's state; a
-     * question pressed is chosen (FaqItemSelected, which loads its details) and its details route
-     * opened. Loading and error show as such; the view model's effects go to the navigation handler.
+     * The "faq" route (com.bumptech.glide.c_2.c): the topics of the FAQ view model's state; a topic
+     * pressed is chosen (FaqItemSelected): the view model loads its questions and then opens its
+     * details route (its OpenDetails effect, through the navigation handler). Loading and error
+     * show as such.
      */
     @JvmStatic
     fun list(navController: Any?, viewModel: Any?, composer: Composer, changed: Int) = compose(composer) {
@@ -48,7 +49,6 @@ object FaqDetailScreen {
                 else -> state.faqModel?.items?.forEach { item ->
                     Text(item.title ?: "", M.chain(Modifier.padding(8.dp).clickable {
                         vm.setEvent(FaqItemSelected(item))
-                        (navController as? androidx.navigation.NavController)?.navigate("faqDetails/${item.id}")
                     }, M.Semantics("faq_${item.id}", null, null)))
                 }
             }

@@ -158,6 +158,7 @@ public final class NavigationEffectHandler extends lambda.FunctionLambda impleme
                 return;
             // ---- details and orders
             case "FaqItemSelected":
+            case "OpenDetails":
             case "OpenFaqDetails": {
                 navigate(nav, "faqDetails/" + field(effect, "id", "faqId"));
                 return;

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.CompositingStrategy's equals (an inline value class over an int) under
+// the name the decompiled code uses.
+package app.graphics;
+
+public final class BrushFactory {
+    private BrushFactory() { }
+
+    public static boolean isSame(int a, int b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Glide Compose's GlidePainter under the name the decompiled code uses: S holds the painter it shows
+// now (in snapshot state).
+package com.bumptech.glide.integration.compose;
+
+public class GlidePainter {
+    public final app.runtime.StateValue S = new compose.host.StateBox(null);
+}
