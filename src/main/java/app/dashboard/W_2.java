@@ -1,0 +1,25 @@
+package app.dashboard;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.screens.ScreenLinks;
+
+/**
+ * The product section's destinations (PRODUCT/{orderId}, product?id=&title=, INVOICE/{orderId}, PAYMENT/{orderId})
+ * of the profile graph: the same merged lambda as ProductDestination, under the name that graph
+ * uses; its tag picks the same screen.
+ */
+public final class W_2 extends Lambda implements Function4 {
+    private final Function4 destination;
+
+    public W_2(g2.C_2 navController, Object viewModel, int i) {
+        super(4);
+        this.destination = (Function4) ScreenLinks.create("app.dashboard.ProductDestination", navController, viewModel, i);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
+        return this.destination.invoke(scope, backStackEntry, composer, changed);
+    }
+}

@@ -1,0 +1,24 @@
+package app.dashboard;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.screens.ScreenLinks;
+
+/**
+ * The FAQ destinations (faq, faqDetails/{id}) of the profile graph: the same merged lambda as
+ * FaqDestination, under the name that graph uses; its tag picks the same screen.
+ */
+public final class Z_2 extends Lambda implements Function4 {
+    private final Function4 destination;
+
+    public Z_2(g2.C_2 navController, Object viewModel, int i) {
+        super(4);
+        this.destination = (Function4) ScreenLinks.create("app.dashboard.FaqDestination", navController, viewModel, i);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
+        return this.destination.invoke(scope, backStackEntry, composer, changed);
+    }
+}

@@ -1,0 +1,24 @@
+package n3;
+
+import app.ui.screens.ScreenLinks;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The argument-less destinations of the profile graph (6 request, 7 reports, 8 FORM/{formId}/{formTitle},
+ * 9 profile, 10 support, 11 sendMessage): the same merged lambda as app.dashboard.RouteContent, whose cases
+ * show these screens at the same tags, under the name that graph uses.
+ */
+public final class a0_2 extends Lambda implements Function4 {
+    private final Function4 destination;
+
+    public a0_2(g2.C_2 navController, int i) {
+        super(4);
+        this.destination = (Function4) ScreenLinks.create("app.dashboard.RouteContent", navController, i);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
+        return this.destination.invoke(scope, backStackEntry, composer, changed);
+    }
+}

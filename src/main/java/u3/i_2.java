@@ -1,0 +1,25 @@
+package u3;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.screens.ScreenLinks;
+
+/**
+ * The user-info destinations of the profile graph: tag 1 is "userinfo" (the user info screen), tag 0
+ * "UPLOAD_FILE/CameraScreen" (the photo screen that hands its picture to the same view model); both are
+ * bodies of app.ui.screens.UserInfoNavComposable, whose ids are 0 and 1 for them.
+ */
+public final class i_2 extends Lambda implements Function4 {
+    private final Function4 destination;
+
+    public i_2(g2.C_2 navController, Object viewModel, int i) {
+        super(4);
+        this.destination = (Function4) ScreenLinks.create("app.ui.screens.UserInfoNavComposable", navController, viewModel, i == 1 ? 0 : 1);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
+        return this.destination.invoke(scope, backStackEntry, composer, changed);
+    }
+}
