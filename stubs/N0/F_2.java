@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShapeKt + ColorKt, merged by R8 under this name (a
-// RectangleShape; c Color(argb int); d Color(argb long); s luminance).
+// RectangleShape; c Color(argb int); d Color(argb long); s luminance; g Paint(); m/o/p/q the equals of
+// BlendMode, FilterQuality, StrokeCap, StrokeJoin).
 package N0;
 
 public final class F_2 {
@@ -13,6 +14,21 @@ public final class F_2 {
 
     /** Color(argb long) */
     public static long d(long argb) { return compose.ui.Colors.fromArgb(argb); }
+
+    /** Paint(): a new AndroidPaint. */
+    public static I4.l_2 g() { return new I4.l_2(); }
+
+    /** BlendMode.equals(a, b) */
+    public static boolean m(int a, int b) { return a == b; }
+
+    /** FilterQuality.equals(a, b) */
+    public static boolean o(int a, int b) { return a == b; }
+
+    /** StrokeCap.equals(a, b) */
+    public static boolean p(int a, int b) { return a == b; }
+
+    /** StrokeJoin.equals(a, b) */
+    public static boolean q(int a, int b) { return a == b; }
 
     /** Color.luminance() */
     public static float s(long color) {

@@ -39,6 +39,10 @@ public class o_2 {
         clip = (float[]) s[4];
     }
 
+    /** drawLine(start, end, paint): start and end are packed Offsets; nothing is drawn. */
+    public void o(long start, long end, Object paint) {
+    }
+
     /** clipRect(left, top, right, bottom, clipOp): op 1 (intersect) narrows the current clip. */
     public void j(float left, float top, float right, float bottom, int clipOp) {
         if (clip == null || clipOp != 1) {

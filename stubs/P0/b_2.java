@@ -9,13 +9,13 @@ public class b_2 {
     public static final class Params {
         public Object a;
         public Object b;
-        public Object c;
+        public N0.o_2 c;
         public long d;
     }
 
     public final Params M = new Params();
     public Object N;
-    public Object P;
+    public I4.l_2 P;
 
     /** The size being drawn (packed Size). */
     public long c() { return M.d; }

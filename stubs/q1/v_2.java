@@ -5,12 +5,15 @@ package q1;
 public class v_2 {
     public final String text;
     public final long selection;
+    /** selection under its R8 name (packed TextRange: start in the high 32 bits). */
+    public final long b;
 
     public v_2(String text) { this(text, text == null ? 0 : ((long) text.length() << 32) | text.length()); }
 
     public v_2(String text, long selection) {
         this.text = text == null ? "" : text;
         this.selection = selection;
+        this.b = selection;
     }
 
     public String getText() { return text; }

@@ -21,6 +21,16 @@ public final class c_2 {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** kotlin.ranges.coerceAtMost(value, max) for floats. */
+    public static float w(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    /** kotlin.ranges.coerceAtLeast(value, min) for floats. */
+    public static float u(float value, float min) {
+        return Math.max(value, min);
+    }
+
     /** TypefaceCompatUtil.getTempFile: a new empty file in the cache directory, or null. */
     public static java.io.File I(android.content.Context context) {
         java.io.File cacheDir = context.getCacheDir();

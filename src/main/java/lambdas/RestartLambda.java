@@ -1,0 +1,35 @@
+package lambdas;
+
+import app.ui.screens.ScreenLinks;
+
+/**
+ * Restart lambda of the app bar (tag 15, app.ui.appbar.AppBarContent.AppBar): composes it again with the
+ * arguments it was called with. The app bar is reached by class name, as it is built apart from this file.
+ */
+public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object>
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+    public final int classId;
+
+    public RestartLambda(Object first, Object second, Object third, int flags, int classId) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+        this.classId = classId;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        if (this.classId == 15) {
+            ScreenLinks.call("app.ui.appbar.AppBarContent", "AppBar", this.first, this.second, this.third, composer, updated);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("No restart body for tag " + this.classId);
+    }
+}
