@@ -3,7 +3,7 @@ package compose.ui;
 
 import compose.host.Node;
 
-public class SemanticsReceiver implements i1.j_2 {
+public class SemanticsReceiver implements i1.j_2, semantics.SemanticsReceiver {
     public final Node node;
 
     public SemanticsReceiver(Node node) { this.node = node; }

@@ -27,12 +27,12 @@ public final class CallbackLambda extends Lambda implements Function0 {
     public final Object fourth;
 
     public CallbackLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, int kind) {
+        super(0);
         variant = kind;
         first = firstValue;
         second = secondValue;
         third = thirdValue;
         fourth = fourthValue;
-        super(0);
     }
 
     @Override

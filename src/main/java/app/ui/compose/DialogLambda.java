@@ -15,9 +15,9 @@ public final class DialogLambda extends Lambda implements Function1 {
     public final ComposeDialog dialog;
 
     public DialogLambda(ComposeDialog target, int kind) {
+        super(1);
         variant = kind;
         dialog = target;
-        super(1);
     }
 
     @Override

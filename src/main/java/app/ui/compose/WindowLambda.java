@@ -30,8 +30,8 @@ public final class WindowLambda extends Lambda implements Function1 {
     public final int variant;
 
     public WindowLambda(int arity, int kind) {
-        variant = kind;
         super(arity);
+        variant = kind;
     }
 
     @Override
