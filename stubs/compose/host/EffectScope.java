@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.jvm.functions.Function0;
 
-public final class EffectScope implements v0.D_2, effects.ComposeMutableState, app.runtime.ComposeMutableState {
+public final class EffectScope implements v0.D_2, runtime.DisposableScope, effects.ComposeMutableState, app.runtime.ComposeMutableState {
     public static final EffectScope INSTANCE = new EffectScope();
 
     /** onDispose(block): the result runs block when disposed. */
