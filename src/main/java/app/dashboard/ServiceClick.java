@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event for a tapped service child entry; equality and hash delegate to the ChildrenModel.
  */
-public final class ServiceClick extends DashboardEvent {
+public class ServiceClick extends DashboardEvent {
     public final ChildrenModel item;
 
     public ServiceClick(ChildrenModel childrenModel) {
