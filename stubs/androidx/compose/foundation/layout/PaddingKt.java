@@ -8,6 +8,7 @@ public final class PaddingKt {
     public static compose.ui.M padding(Object modifier, float horizontal, float vertical) { return androidx.compose.foundation.layout.a_2.g(modifier, horizontal, vertical); }
     public static compose.ui.M padding(Object modifier, float start, float top, float end, float bottom) { return androidx.compose.foundation.layout.a_2.i(modifier, start, top, end, bottom); }
     public static compose.ui.M padding(Object modifier, float start, float top, float end, float bottom, int defaults) { return androidx.compose.foundation.layout.a_2.j(modifier, start, top, end, bottom, defaults); }
+    public static compose.ui.M padding$default(Object modifier, float start, float top, float end, float bottom, int defaults) { return androidx.compose.foundation.layout.a_2.j(modifier, start, top, end, bottom, defaults); }
     public static compose.ui.M paddingDefault(Object modifier, float start, float top, float end, float bottom, int defaults) { return androidx.compose.foundation.layout.a_2.j(modifier, start, top, end, bottom, defaults); }
     public static compose.ui.M paddingEach(Object modifier, float start, float top, float end, float bottom) { return androidx.compose.foundation.layout.a_2.i(modifier, start, top, end, bottom); }
     public static compose.ui.M paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) { return androidx.compose.foundation.layout.a_2.j(modifier, start, top, end, bottom, defaults); }

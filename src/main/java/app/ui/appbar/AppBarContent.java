@@ -148,7 +148,7 @@ public abstract class AppBarContent {
             }
             ComposableLambdaFactory.materialize(0, materializer2, new NodeUpdater(composer), composer, 2058660585);
             IconDisplayHelper.painterIcon(UiUtils.rememberVectorPainter(2131165271, composer), "", PaddingKt.padding$default(Modifiers.INSTANCE, 0.0f, 0.0f, UiResources.iconSpacing(composer), 0.0f, 11), 0L, composer, 48, 8);
-            String label = state.label;
+            String label = state.username;
             // A missing label renders as empty text.
             if (label == null) {
                 label = "";
