@@ -45,6 +45,10 @@ public class o_2 {
     /** drawPath(path, paint): nothing is drawn. */
     public void f(g_2 path, Object paint) { }
 
+    /** drawLine(start, end, paint): start and end are packed Offsets; nothing is drawn. */
+    public void o(long start, long end, Object paint) {
+    }
+
     /** clipRect(left, top, right, bottom, clipOp): op 1 (intersect) narrows the current clip. */
     public void j(float left, float top, float right, float bottom, int clipOp) {
         if (clip == null || clipOp != 1) {
