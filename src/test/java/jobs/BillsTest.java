@@ -17,8 +17,7 @@ import org.robolectric.annotation.Config;
 import usecase.LayoutSnapshot;
 
 /**
- * J10 (held until BillsViewModel builds: it waits on app.camera.MetadataHolder and
- * app.viewmodel.ComponentDispatcher): the pending and paid tabs load the user's bills.
+ * J10: the pending and paid tabs load the user's bills.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

@@ -23,9 +23,7 @@ import org.robolectric.annotation.Config;
 import support.ActionGroup;
 
 /**
- * J7/J9 (held until ProductViewModel builds: it waits on app.camera.MetadataHolder and
- * app.viewmodel.ComponentDispatcher): the renew category opens with its packages, and an order's
- * invoice loads. The view model is built as ViewModelSwitchProvider case 7 builds it.
+ * J7/J9: the renew category opens with its packages, and an order's invoice loads. The view model is built as ViewModelSwitchProvider case 7 builds it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
