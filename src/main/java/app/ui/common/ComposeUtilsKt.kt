@@ -382,10 +382,10 @@ fun ShowNavHost(
     val selectedTabIndex = remember { mutableStateOf(0) }
     val tabItems = MutableLiveData<List<BottomNavItem>>()
     tabItems.value = listOf(
-        BottomNavItem.Home,
-        BottomNavItem.Services,
-        BottomNavItem.Reports,
-        BottomNavItem.Profile
+        app.dashboard.HomeNavItem.HOME,
+        app.dashboard.StoreNavItem.STORE,
+        app.dashboard.ClubNavItem.CLUB,
+        app.dashboard.ProfileNavItem.PROFILE
     )
 
     // The scaffold is always laid out left to right, regardless of the locale.
@@ -427,8 +427,8 @@ fun ShowReportScreen(
     // The current uiState value is passed; refresh and back navigation are handed in as callbacks.
     ReportContent(
         reportViewModel.uiState.value,
-        reportViewModel.filter,
-        { reportViewModel.refresh() },
+        reportViewModel.effects,
+        { reportViewModel.setEvent(app.buy.state.RetryAction.INSTANCE) },
         { navController.popBackStack() }
     )
 
