@@ -3,7 +3,7 @@
 // dismissOnClickOutside, 8 clippingEnabled).
 package popup;
 
-public class PopupOptions {
+public class PopupOptions implements app.ui.compose.PopupProperties {
     public final int flags;
     public final boolean inheritSecurePolicy;
 

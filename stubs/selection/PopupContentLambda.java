@@ -2,7 +2,7 @@
 // decompiled code uses: places a handle's popup at its anchor's offset, aligned by the corner.
 package selection;
 
-public final class PopupContentLambda {
+public final class PopupContentLambda implements position.FormHost {
     public final HandleCorner corner;
     public final PopupAnchor anchor;
 

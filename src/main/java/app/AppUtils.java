@@ -358,7 +358,7 @@ public abstract class AppUtils {
         NavDestinationFactory navDestinationFactory = NavDestinationFactory.INSTANCE;
         ContextCallback contextCallback = new ContextCallback(context, 26);
         NavGraphBuilder defaultTransitions = NavHostDefaults.defaultTransitions;
-        NavigationController navController = (NavigationController) ComposeUtilsKt.rememberSaveableState(navigatorFactoryArr, new NavGraphBuilder(1, navDestinationFactory, contextCallback), new PreferencesMigrationSource(context, 3), composer, 4);
+        NavigationController navController = (NavigationController) ComposeUtilsKt.rememberSaveableState(navigatorFactoryArr, new NavGraphBuilder(1, navDestinationFactory, contextCallback), new PreferencesMigrationSource(context, 3), composer, 4, 0);
         // Navigators are registered on every call, including when the controller comes back from
         // saved state.
         for (NavigatorFactory navigator : navigatorArr) {
@@ -455,7 +455,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1550908148);
         // Only position's slot bits are forwarded from flags.
-        UiHelpersKt.faqContent(position, (FaqState) faqViewModel.uiState.getValue(), faqViewModel.events, new ActionCallback(faqViewModel, 0), new NavigateLambda(navController, 6), composer, (flags & 14) | 576);
+        UiHelpersKt.FaqDetailsScreen(position, (FaqState) faqViewModel.uiState.getValue(), faqViewModel.events, new ActionCallback(faqViewModel, 0), new app.compose.NavigationEffectHandler(navController, 6), composer, (flags & 14) | 576);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new FaqScreenLambda(position, navController, faqViewModel, flags, 6);
@@ -492,7 +492,7 @@ public abstract class AppUtils {
             composer.endGroup(false);
             // content's slot bits at 896, shifted by 3, land on 7168. That is the slot of
             // FormScreen's fourth argument, which is content.
-            FormScreenKt.FormScreen((PopupContentLambda) positionProvider, null, new PopupOptions(15, true), content, composer, (shifted & 7168) | 384);
+            FormScreenKt.FormScreen((PopupContentLambda) positionProvider, null, new PopupOptions(15, true), new composable.ComposableLambda(content, true, 0), composer, (shifted & 7168) | 384);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -572,24 +572,24 @@ public abstract class AppUtils {
         if (checkoutState.isLoading) {
             composer.startGroup(1498916864);
             composer.startGroup(1439670488);
-            float indicatorWidth = UiHelpersKt.dimensionOf(2131099663, composer);
+            float indicatorWidth = UiHelpersKt.dimenToDp(2131099663, composer);
             composer.endGroup(false);
             composer.startGroup(-847729640);
-            float indicatorHeight = UiHelpersKt.dimensionOf(2131099683, composer);
+            float indicatorHeight = UiHelpersKt.dimenToDp(2131099683, composer);
             composer.endGroup(false);
             io.sentry.config.a_2.g(androidx.compose.foundation.layout.a_2.g(fillElement, indicatorWidth, indicatorHeight), null, null, false, null, Alignments.INDICATOR, null, false, CheckoutStatusCallback.INSTANCE, composer, 100859904, 222);
             composer.endGroup(false);
-        } else if (checkoutState.content != null) {
+        } else if (checkoutState.option != null) {
             composer.startGroup(1499396403);
-            io.sentry.config.a_2.g(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(modifier, background, shape), 1.0f), null, null, false, null, null, null, false, new DispatchLambda(checkoutState, onAction, str), composer, 6, 254);
+            io.sentry.config.a_2.g(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(modifier, background, shape), 1.0f), null, null, false, null, null, null, false, new DispatchLambda(checkoutState, (q6.c_2) onAction, str), composer, 6, 254);
             composer.endGroup(false);
-        } else if (checkoutState.hasError) {
+        } else if (checkoutState.isError) {
             composer.startGroup(1295324505);
-            Throwable th = checkoutState.error;
+            Throwable th = checkoutState.throwable;
             // hasError with a null error renders nothing, but the group is still opened and
             // closed.
             if (th != null) {
-                ComposeUtilsKt.errorView(th, null, null, false, composer, 8, 14);
+                ComposeUtilsKt.ShowErrorMessage(th, null, null, false, composer, 8, 14);
             }
             composer.endGroup(false);
         } else {
@@ -723,7 +723,7 @@ public abstract class AppUtils {
                 float defaultWidth = ComposeGroups.dimen(composer, -1747650856, 2131099662, composer, false);
                 widthValue = new DpValue(defaultWidth);
                 composer.startGroup(-400061544);
-                float defaultHeight = UiHelpersKt.dimensionOf(2131099691, composer);
+                float defaultHeight = UiHelpersKt.dimenToDp(2131099691, composer);
                 composer.endGroup(false);
                 heightValue = new DpValue(defaultHeight);
                 labelValue = null;
@@ -818,7 +818,7 @@ public abstract class AppUtils {
                 colorsValue = colors;
             } else {
                 composer.startGroup(427353644);
-                float radius = UiHelpersKt.dimensionOf(2131099694, composer);
+                float radius = UiHelpersKt.dimenToDp(2131099694, composer);
                 composer.endGroup(false);
                 RoundedShape roundedShape = Shapes.rounded(radius);
                 DefaultKeyboardConfig defaultKeyboard = KeyboardConfigs.DEFAULT;
@@ -1134,7 +1134,7 @@ public abstract class AppUtils {
             TextColorSpec titleStyle = ((TypeScale) composer.consume(typeLocal)).labelStyle;
             long textColor = AppColors.TITLE;
             TextViews.text(title, titleModifier, textColor, titleSize, null, weight, family, 0L, null, null, titleSize, 0, false, 0, 0, null, titleStyle, composer, 1772928, 6, 64400);
-            UiHelpersKt.divider(androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, UiDefaults.smallPadding(composer), 1), composer, 0);
+            UiHelpersKt.ColoredSurface(androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, UiDefaults.smallPadding(composer), 1), composer, 0);
             UiModifier galleryBase = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.startGroup(702960910);
             // The gallery click wrapper is rebuilt only when the composer saw onGalleryClick
@@ -1154,7 +1154,7 @@ public abstract class AppUtils {
             TextColorSpec galleryStyle = ((TypeScale) composer.consume(typeLocal)).labelStyle;
             long lineHeight = TextSizes.LINE_HEIGHT;
             TextViews.text(galleryText, galleryModifier, textColor, optionSize, null, weight, family, 0L, null, null, lineHeight, 0, false, 0, 0, null, galleryStyle, composer, 1772928, 6, 64400);
-            UiHelpersKt.divider(androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, UiDefaults.smallPadding(composer), 1), composer, 0);
+            UiHelpersKt.ColoredSurface(androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, UiDefaults.smallPadding(composer), 1), composer, 0);
             UiModifier cancelBase = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.startGroup(702979405);
             // The same rule applies to onCancelClick, whose changed value is 256.
@@ -1279,7 +1279,7 @@ public abstract class AppUtils {
         // Besides the circle, the top-left radius × radius square is filled. That corner of the
         // shape is square, while the other three are round.
         DrawScopes.drawRect(drawScope, Graphics.color(4278190080L), Offsets.ZERO, SizeUtils.sizeOf(radius, radius), 0.0F, null, 120);
-        DrawScopes.drawCircle(drawScope, Graphics.color(4278190080L), radius, ComposeUtilsKt.offset(radius, radius), null, 120);
+        DrawScopes.drawCircle(drawScope, Graphics.color(4278190080L), radius, UiHelpersKt.packFloats(radius, radius), null, 120);
         canvas.restore();
         params.density = previousDensity;
         params.layoutDirection = previousDirection;

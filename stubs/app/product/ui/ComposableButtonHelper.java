@@ -13,6 +13,11 @@ public final class ComposableButtonHelper {
         Ui.button("Button", onClick, modifier, true, composer, content, compose.ui.Scopes.ROW);
     }
 
+    /** ProvideTextStyle-style wrapper of a button's content (text style, content kind, appearance): the content is composed as it is. */
+    public static void showButton(Object textStyle, Object contentType, Object appearance, Object content, Object composer, int changed) {
+        Ui.content(content, null, composer);
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content) */
     public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
             int changed, int defaults) {

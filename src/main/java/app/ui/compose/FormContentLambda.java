@@ -65,8 +65,6 @@ import internal.Intrinsics;
 import internal.LambdaBase;
 import internal.WebViewHolder;
 
-import jobs.PagingJob;
-
 import listing.ListState;
 
 import login.LoginActions;
@@ -80,8 +78,6 @@ import modifier.Modifier;
 import app.compose.NavigationEffectHandler;
 
 import page.PageState;
-
-import paging.PagingRequest;
 
 import position.FormHost;
 
@@ -118,8 +114,6 @@ import app.product.tasks.CheckoutState;
 import app.product.tasks.FutureCompletionLambda;
 
 import app.ui.compose3.ComposeUiHelpers;
-
-import viewmodel.ViewModelHelper;
 
 import web.FormLoadingContent;
 import app.sync.LinkOpeningClient;
@@ -318,7 +312,7 @@ public final class FormContentLambda extends LambdaBase implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = ComposeSupport.updateChangedFlags(changedFlags | 1);
-                ViewModelHelper.bindPaging((PagingRequest) first, (Modifier) second, (PagingJob) third, (Function2) fourth, composer, flags);
+                app.AppUtils.NavHostContent((channels.CallbackState) first, (modifier.UiModifier) second, (holders.PagingJob) third, (functions.Callback2) fourth, (runtime.UiComposer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 17: {

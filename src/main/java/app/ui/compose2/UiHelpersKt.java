@@ -86,12 +86,12 @@ import dialog.ConfirmDialogRestart;
 
 import surface.ColoredSurfaceRestart;
 
-import faqstate.FaqDetailsState;
+import faq.FaqState;
 
 import faq.FaqDetailsRestart;
 import faq.FaqSideEffects;
 
-import intent.ActionCallback;
+import app.ui.screens.ActionCallback;
 import intent.NavScreenRestart;
 
 import theme.ThemeSizes;
@@ -276,7 +276,7 @@ public abstract class UiHelpersKt {
       }
    }
 
-   public static final void FaqDetailsScreen(int faqId, FaqDetailsState state, E6.d_2 scrollState,
+   public static final void FaqDetailsScreen(int faqId, FaqState state, E6.d_2 scrollState,
          ActionCallback sendIntent, NavigationEffectHandler sideEffectsFlow, o_2 composer, int changed) {
       Intrinsics.f(state, "state");
       composer.T(544520922);
@@ -358,7 +358,7 @@ public abstract class UiHelpersKt {
       x.c_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing), composer);
       composer.S(-1376599078);
       // Errors are shown only when showError is set and error is non-null.
-      if (state.showError) {
+      if (state.isError) {
          Throwable error = state.error;
          if (error != null) {
             A6.f_2.e(error, null, null, false, composer, 8, 14);

@@ -64,6 +64,21 @@ public final class c_2 {
         }
     }
 
+    /** The account route's body (state, effects, binder, navigation handler): the account screen. */
+    public static void n(Object state, Object effects, Object binder, Object navigationHandler, Object composer, int changed) {
+        io.sentry.config.a_2.b(state, effects, binder, navigationHandler, composer, changed);
+    }
+
+    /** A checkout list: each item of the list as a text row (the state, item content and action are its parts). */
+    public static void m(java.util.List items, Object state, Object itemContent, Object onAction, Object composer, int changed) {
+        compose.ui.Ui.container("Column", compose.ui.M.EMPTY, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            if (items != null) {
+                for (Object item : items) compose.ui.Ui.text(String.valueOf(item), compose.ui.M.EMPTY, 0L, null, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, compose.ui.Scopes.COLUMN);
+    }
+
     /**
      * A dashboard info card: its title and subtitle, the main value with its unit, the detail values
      * and the footer texts; pressing it runs onClick.

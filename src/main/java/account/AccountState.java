@@ -1,0 +1,5 @@
+package account;
+
+/** The state of the account screen. */
+public interface AccountState {
+}

@@ -1,0 +1,5 @@
+package buttons;
+
+/** A button's content kind. */
+public interface ContentTypeProvider {
+}

@@ -1,0 +1,5 @@
+package buttons;
+
+/** A button's text appearance. */
+public interface TextAppearanceLambda {
+}

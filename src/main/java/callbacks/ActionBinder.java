@@ -1,0 +1,5 @@
+package callbacks;
+
+/** A screen's action receiver (its events go to its view model). */
+public interface ActionBinder {
+}

@@ -1,0 +1,5 @@
+package club;
+
+/** The state of a club screen whose items show images. */
+public interface GlideState {
+}

@@ -1,0 +1,5 @@
+package error;
+
+/** The state an error screen is shown for. */
+public interface ErrorScreenState {
+}

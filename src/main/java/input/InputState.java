@@ -1,0 +1,5 @@
+package input;
+
+/** The state of an input screen. */
+public interface InputState {
+}

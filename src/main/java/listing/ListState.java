@@ -1,0 +1,5 @@
+package listing;
+
+/** The state of a list screen. */
+public interface ListState {
+}

@@ -1,0 +1,5 @@
+package login;
+
+/** The login screen's action receiver. */
+public interface LoginActions {
+}

@@ -1,0 +1,5 @@
+package login;
+
+/** The state of a login screen. */
+public interface LoginState {
+}

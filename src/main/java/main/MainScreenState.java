@@ -1,0 +1,5 @@
+package main;
+
+/** The state of the main screen of a route. */
+public interface MainScreenState {
+}

@@ -1,0 +1,5 @@
+package page;
+
+/** The state of a content page screen. */
+public interface PageState {
+}

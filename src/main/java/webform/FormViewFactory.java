@@ -1,0 +1,39 @@
+package webform;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.webkit.WebView;
+
+import internal.WebViewHolder;
+
+/**
+ * The form screen's view factory (AndroidView factory): a WebView with JavaScript on, kept in the
+ * holder so post actions can reach it.
+ */
+public final class FormViewFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final WebViewHolder holder;
+    public final Object dispatcher;
+    public final int flags;
+    public final Object actionSource;
+    public final int tag;
+
+    public FormViewFactory(WebViewHolder holder, Object dispatcher, int flags, Object actionSource, int tag) {
+        super(1);
+        this.holder = holder;
+        this.dispatcher = dispatcher;
+        this.flags = flags;
+        this.actionSource = actionSource;
+        this.tag = tag;
+    }
+
+    @Override
+    @SuppressLint("SetJavaScriptEnabled")
+    public Object invoke(Object context) {
+        WebView webView = new WebView((Context) context);
+        webView.getSettings().setJavaScriptEnabled(true);
+        if (holder != null) {
+            holder.value = webView;
+        }
+        return webView;
+    }
+}

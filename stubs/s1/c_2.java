@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics under the name the decompiled
+// code uses: the text of a paragraph with its style, span styles, placeholders, font resolver and density.
+package s1;
+
+import java.util.List;
+
+public final class c_2 {
+    public final String text;
+    public final k1.w_2 style;
+    public final List spanStyles;
+    public final List placeholders;
+    public final p1.n_2 fontFamilyResolver;
+    public final x1.b_2 density;
+
+    public c_2(String text, k1.w_2 style, List spanStyles, List placeholders, p1.n_2 fontFamilyResolver, x1.b_2 density) {
+        this.text = text;
+        this.style = style;
+        this.spanStyles = spanStyles;
+        this.placeholders = placeholders;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.density = density;
+    }
+}
