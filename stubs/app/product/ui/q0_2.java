@@ -24,4 +24,20 @@ public final class q0_2 {
                 }, null);
         item.set("selected", selected);
     }
+
+    /**
+     * A composable merged under this name with four content slots, a flag and an action (only its restart
+     * lambda, app.dashboard.ComposableContent case 2, calls it): drawn as a pressable surface holding the
+     * slots in order, the flag enabling the action.
+     */
+    public static void c(Object first, Object second, Object third, Object fourth, boolean enabled, Object onClick, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> slots = (c, flags) -> {
+            compose.ui.Ui.content(first, null, c);
+            compose.ui.Ui.content(second, null, c);
+            compose.ui.Ui.content(third, null, c);
+            compose.ui.Ui.content(fourth, null, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.ui.Ui.button("Surface", onClick, null, enabled, composer, slots, null);
+    }
 }
