@@ -4,6 +4,14 @@ package A6;
 public final class f_2 {
     private f_2() { }
 
+    /**
+     * A route body R8 merged into this class (a navigation controller and the screen's event sink; no caller in
+     * this tree builds it): an empty column.
+     */
+    public static void b(Object navController, Object onEvent, Object composer, int changed) {
+        compose.ui.Ui.emit(composer, "Column", compose.ui.M.EMPTY, null);
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void g(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) { compose.ui.Ui.image("Image", painter, contentDescription, modifier, composer); }
     /**

@@ -12,6 +12,18 @@ public final class c_2 {
     }
 
     /**
+     * The update dialog's confirm button (the splash screen's update path): pressable when enabled,
+     * it runs onClick.
+     */
+    public static void a(boolean enabled, Object onClick, Object composer, int changed) {
+        compose.ui.Ui.button("Button", onClick, compose.ui.M.EMPTY, enabled, composer,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    compose.ui.Ui.text("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", compose.ui.M.EMPTY, 0L, null, c);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+    }
+
+    /**
      * NavGraphBuilder.composable(route, arguments, content): adds a "composable" destination
      * showing content; the last int is the default-argument mask (126 or 124) and picks nothing
      * here, as deep links and transitions are not kept.

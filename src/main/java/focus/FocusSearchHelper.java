@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function1;
 public final class FocusSearchHelper {
     private FocusSearchHelper() {}
 
+    /** The login route's body (state, effects, actions, navigation handler): the login screen, which reads its own view model. */
+    public static void handleLogin(Object state, Object effects, Object actions, Object navigationHandler, Object composer, int changed) {
+        io.sentry.config.a_2.i(changed, composer);
+    }
+
     /** Spacer(modifier) */
     public static void spacer(Object modifier, Object composer) { x.c_2.i(modifier, composer); }
 

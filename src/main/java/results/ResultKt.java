@@ -34,7 +34,7 @@ public final class ResultKt {
 
     /** A product destination: the order screen of the product with the given order id. */
     public static void ProductScreen(NavEntry navController, String orderId, ProductViewModel viewModel, Object composer, int changed) {
-        orders.ProductOrderScreen.show(navController, orderId, viewModel, composer, changed);
+        orders.ProductOrderScreen.show(navController, orderId, viewModel, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** Confirm and cancel buttons side by side. */

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package app.ui.common
 
 import android.content.Context

@@ -37,8 +37,6 @@ import app.dashboard.SheetStateCallbacks;
 
 import dispatch.ActionDispatcher;
 
-import error.ErrorScreenState;
-
 import focus.FocusSearchHelper;
 
 import forms.CategoryChanged;
@@ -212,7 +210,7 @@ public final class FormContentLambda extends LambdaBase implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = ComposeSupport.updateChangedFlags(changedFlags | 1);
-                ComposeUiHelpers.ErrorContent((ErrorScreenState) first, (ScreenController) second, (ActionDispatcher) third, (NavigationEffectHandler) fourth, composer, flags);
+                ComposeUiHelpers.ErrorContent((app.form.state.FormState) first, (kotlinx.coroutines.flow.Flow) second, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function1) fourth, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

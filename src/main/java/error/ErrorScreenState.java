@@ -1,5 +1,0 @@
-package error;
-
-/** The state an error screen is shown for. */
-public interface ErrorScreenState {
-}
