@@ -24,6 +24,30 @@ public final class c_2 {
     }
 
     /**
+     * Modifier.selectable(selected, role, onClick) (the mask's bit 2 leaves enabled at its default, true):
+     * the modifier pressable, with the selection recorded on its node.
+     */
+    public static H0.p_2 H(H0.p_2 modifier, boolean selected, Object role, Object onClick, int defaults) {
+        return compose.ui.M.chain(compose.ui.M.chain(modifier, new compose.ui.M.Clickable(true, onClick, null, "selectable")),
+                compose.ui.M.prop("selected", selected));
+    }
+
+    /**
+     * The app's text field R8 merged here: its value and hint, the value-change lambda, keyboard options,
+     * modifier and colours; the field the node tree types into.
+     */
+    public static void c(String value, String hint, Object label, boolean readOnly, Object textStyle, Object onValueChange,
+            Object leadingIcon, Object keyboardOptions, Object modifier, Object colors, boolean isError, Object visualTransformation,
+            boolean singleLine, Object trailingIcon, Object interactionSource, Object shape, Object composer, int changed,
+            int changed1, int defaults) {
+        compose.ui.Ui.textField(value, onValueChange, modifier, !readOnly, composer, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+                    compose.ui.Ui.text(hint, compose.ui.M.EMPTY, 0L, null, cc);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
      * NavGraphBuilder.composable(route, arguments, content): adds a "composable" destination
      * showing content; the last int is the default-argument mask (126 or 124) and picks nothing
      * here, as deep links and transitions are not kept.

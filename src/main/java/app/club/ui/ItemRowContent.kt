@@ -30,10 +30,34 @@ import util.formatNumber
  * OrderItems it was built with.
  */
 class ItemRowContent(
-    private val orderItems: OrderItems,
-    ) {
+    private val orderItems: OrderItems?,
+    ) : Function2<Any?, Any?, Any?> {
+    // R8 merged other screens' lambdas into this name too (new ItemRowContent(receiver, tag)): tag 22
+    // is the product filter row's small button content, a button running the captured update action;
+    // other tags hand their argument on to the captured callback.
+    private var receiver: Any? = null
+    private var tag: Int = -1
+
+    constructor(receiver: Any?, tag: Int) : this(null) {
+        this.receiver = receiver
+        this.tag = tag
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (tag == 22) {
+            compose.ui.Ui.button("Button", receiver, Modifier, true, p1,
+                { c: Any?, _: Any? -> compose.ui.Ui.text("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", Modifier, 0L, null, c); Unit } as Function2<Any?, Any?, Any?>,
+                null)
+        } else {
+            (receiver as? Function1<Any?, Any?>)?.invoke(p1)
+        }
+        return Unit
+    }
+
     @Composable
     fun renderOrderItem(){
+        val orderItems = orderItems ?: return
         Column {
             // Both rows use the same top padding, so the spacing stays even when one row has no
             // label or no value.

@@ -390,6 +390,11 @@ public abstract class UiHelpersKt {
       return new G_2(resId, weight, 0, new y_2(), 0);
    }
 
+   /** A screen title (the services screen's heading): the text in the given modifier. */
+   public static final void TitleText(String title, Object modifier, Object composer, int changed) {
+      compose.ui.Ui.text(title, modifier, 0L, null, composer);
+   }
+
    public static final void MessageContent(String message, H0.p_2 modifier, o_2 composer, int changed) {
       Intrinsics.f(message, "message");
       composer.T(1468094342);
