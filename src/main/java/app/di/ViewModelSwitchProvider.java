@@ -168,7 +168,7 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
                 Object hintsDefaults = i_2.N;
                 return new UserInfoViewModel(
                     uploadDispatcher,
-                    sessionHolder,
+                    new B5.d_2(sessionHolder),
                     new i_2((SearchRepository)module.appComponent.userSettingsRepository.get()),
                     (ScreenSizeProvider)appComponent.sessionStore.get());
             }

@@ -48,6 +48,10 @@ public final class ClubScreenContent extends Lambda implements Function3 {
                 Ui.text(compose.ui.Res.string(com.telsano.android.R.string.card_action, c), null, 0L, null, c);
                 return Unit.INSTANCE;
             }, null);
+        } else if (kind == 0) {
+            // The splash screen's update dialog text (ConditionalContent builds it with the splash state and
+            // its event lambda): a newer version is out.
+            Ui.text(compose.ui.Res.string(com.telsano.android.R.string.update_title, composer), null, 0L, null, composer);
         } else {
             PreviewController controller = (PreviewController) first;
             app.coroutine.PagingHelper.render((Function1) context -> {
