@@ -12,6 +12,42 @@ public final class c_2 {
     }
 
     /**
+     * The update dialog's confirm button (the splash screen's update path): pressable when enabled,
+     * it runs onClick.
+     */
+    public static void a(boolean enabled, Object onClick, Object composer, int changed) {
+        compose.ui.Ui.button("Button", onClick, compose.ui.M.EMPTY, enabled, composer,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    compose.ui.Ui.text("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", compose.ui.M.EMPTY, 0L, null, c);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+    }
+
+    /**
+     * Modifier.selectable(selected, role, onClick) (the mask's bit 2 leaves enabled at its default, true):
+     * the modifier pressable, with the selection recorded on its node.
+     */
+    public static H0.p_2 H(H0.p_2 modifier, boolean selected, Object role, Object onClick, int defaults) {
+        return compose.ui.M.chain(compose.ui.M.chain(modifier, new compose.ui.M.Clickable(true, onClick, null, "selectable")),
+                compose.ui.M.prop("selected", selected));
+    }
+
+    /**
+     * The app's text field R8 merged here: its value and hint, the value-change lambda, keyboard options,
+     * modifier and colours; the field the node tree types into.
+     */
+    public static void c(String value, String hint, Object label, boolean readOnly, Object textStyle, Object onValueChange,
+            Object leadingIcon, Object keyboardOptions, Object modifier, Object colors, boolean isError, Object visualTransformation,
+            boolean singleLine, Object trailingIcon, Object interactionSource, Object shape, Object composer, int changed,
+            int changed1, int defaults) {
+        compose.ui.Ui.textField(value, onValueChange, modifier, !readOnly, composer, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+                    compose.ui.Ui.text(hint, compose.ui.M.EMPTY, 0L, null, cc);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
      * NavGraphBuilder.composable(route, arguments, content): adds a "composable" destination
      * showing content; the last int is the default-argument mask (126 or 124) and picks nothing
      * here, as deep links and transitions are not kept.

@@ -37,8 +37,6 @@ import app.dashboard.SheetStateCallbacks;
 
 import dispatch.ActionDispatcher;
 
-import error.ErrorScreenState;
-
 import focus.FocusSearchHelper;
 
 import forms.CategoryChanged;
@@ -65,8 +63,6 @@ import internal.Intrinsics;
 import internal.LambdaBase;
 import internal.WebViewHolder;
 
-import jobs.PagingJob;
-
 import listing.ListState;
 
 import login.LoginActions;
@@ -80,8 +76,6 @@ import modifier.Modifier;
 import app.compose.NavigationEffectHandler;
 
 import page.PageState;
-
-import paging.PagingRequest;
 
 import position.FormHost;
 
@@ -118,8 +112,6 @@ import app.product.tasks.CheckoutState;
 import app.product.tasks.FutureCompletionLambda;
 
 import app.ui.compose3.ComposeUiHelpers;
-
-import viewmodel.ViewModelHelper;
 
 import web.FormLoadingContent;
 import app.sync.LinkOpeningClient;
@@ -218,7 +210,7 @@ public final class FormContentLambda extends LambdaBase implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = ComposeSupport.updateChangedFlags(changedFlags | 1);
-                ComposeUiHelpers.ErrorContent((ErrorScreenState) first, (ScreenController) second, (ActionDispatcher) third, (NavigationEffectHandler) fourth, composer, flags);
+                ComposeUiHelpers.ErrorContent((app.form.state.FormState) first, (kotlinx.coroutines.flow.Flow) second, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function1) fourth, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -318,7 +310,7 @@ public final class FormContentLambda extends LambdaBase implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = ComposeSupport.updateChangedFlags(changedFlags | 1);
-                ViewModelHelper.bindPaging((PagingRequest) first, (Modifier) second, (PagingJob) third, (Function2) fourth, composer, flags);
+                app.AppUtils.NavHostContent((channels.CallbackState) first, (modifier.UiModifier) second, (holders.PagingJob) third, (functions.Callback2) fourth, (runtime.UiComposer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 17: {
