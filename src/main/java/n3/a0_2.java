@@ -1,6 +1,5 @@
 package n3;
 
-import app.ui.screens.ScreenLinks;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +13,7 @@ public final class a0_2 extends Lambda implements Function4 {
 
     public a0_2(g2.C_2 navController, int i) {
         super(4);
-        this.destination = (Function4) ScreenLinks.create("app.dashboard.RouteContent", navController, i);
+        this.destination = new app.dashboard.RouteContent((androidx.navigation.NavHostController) navController, i);
     }
 
     @Override

@@ -3,7 +3,6 @@ package u3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.screens.ScreenLinks;
 
 /**
  * The user-info destinations of the profile graph: tag 1 is "userinfo" (the user info screen), tag 0
@@ -15,7 +14,7 @@ public final class i_2 extends Lambda implements Function4 {
 
     public i_2(g2.C_2 navController, Object viewModel, int i) {
         super(4);
-        this.destination = (Function4) ScreenLinks.create("app.ui.screens.UserInfoNavComposable", navController, viewModel, i == 1 ? 0 : 1);
+        this.destination = new app.ui.screens.UserInfoNavComposable(navController, (com.telsano.android.ui.userInfo.UserInfoViewModel) viewModel, i == 1 ? 0 : 1);
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.dashboard;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.screens.ScreenLinks;
 
 /**
  * The product section's destinations (PRODUCT/{orderId}, product?id=&title=, INVOICE/{orderId}, PAYMENT/{orderId})
@@ -15,7 +14,7 @@ public final class W_2 extends Lambda implements Function4 {
 
     public W_2(g2.C_2 navController, Object viewModel, int i) {
         super(4);
-        this.destination = (Function4) ScreenLinks.create("app.dashboard.ProductDestination", navController, viewModel, i);
+        this.destination = new ProductDestination(navController, (com.telsano.android.ui.product.ProductViewModel) viewModel, i);
     }
 
     @Override

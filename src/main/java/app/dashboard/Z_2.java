@@ -3,7 +3,6 @@ package app.dashboard;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.screens.ScreenLinks;
 
 /**
  * The FAQ destinations (faq, faqDetails/{id}) of the profile graph: the same merged lambda as
@@ -14,7 +13,7 @@ public final class Z_2 extends Lambda implements Function4 {
 
     public Z_2(g2.C_2 navController, Object viewModel, int i) {
         super(4);
-        this.destination = (Function4) ScreenLinks.create("app.dashboard.FaqDestination", navController, viewModel, i);
+        this.destination = new FaqDestination(navController, (com.telsano.android.ui.faq.FaqViewModel) viewModel, i);
     }
 
     @Override

@@ -1,30 +1,14 @@
 package app.ui.screens;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Reaches the app's destination lambdas and screen composables that are built apart from the profile
- * graph's files, by class name (as app.main.MainScreensKt does for its view models and graph): a
- * constructor or a static method is picked by its name and number of parameters.
+ * Reaches the app's screen composables that are still left out of the build (app.ui.appbar.AppBarContent,
+ * util.AppUtils), by class name: a static method is picked by its name and number of parameters.
  */
 public final class ScreenLinks {
     private ScreenLinks() {
-    }
-
-    /** new className(args...) */
-    public static Object create(String className, Object... args) {
-        try {
-            for (Constructor<?> c : Class.forName(className).getConstructors()) {
-                if (c.getParameterCount() == args.length) return c.newInstance(args);
-            }
-            throw new IllegalStateException("No constructor of " + className + " takes " + args.length + " arguments");
-        } catch (InvocationTargetException e) {
-            throw rethrow(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(className + " is not in this build", e);
-        }
     }
 
     /** className.method(args...), a static method. */
