@@ -57,15 +57,9 @@ import kotlinx.coroutines.flow.Flow
  * browser link, ZENRANOR, sign out) go to the app's navigation effect handler. DashboardNavHost builds
  * the dashboard graph (app/dashboard/AppNavGraph) and composes the current destination.
  *
- * The view models and the graph are looked up by their class names, as they are built apart from
- * this file. Java callers pass the composer and the changed flags themselves.
+ * Java callers pass the composer and the changed flags themselves.
  */
 
-private const val MAIN_VIEW_MODEL = "com.telsano.android.ui.main.MainViewModel"
-private const val APP_NAV_GRAPH = "app.dashboard.AppNavGraph"
-private const val PRODUCT_VIEW_MODEL = "com.telsano.android.ui.product.ProductViewModel"
-private const val BILLS_VIEW_MODEL = "com.telsano.android.ui.bills.BillsViewModel"
-private const val FAQ_VIEW_MODEL = "com.telsano.android.ui.faq.FaqViewModel"
 
 /** The bottom bar tabs, in their order. */
 private val TABS: List<BottomNavItem> = listOf(HomeNavItem.HOME, StoreNavItem.STORE, ClubNavItem.CLUB, ProfileNavItem.PROFILE)
@@ -82,7 +76,7 @@ fun MainScreen(changed: Int, composer: Composer) = compose(composer) { MainScree
 private fun MainScreenContent() {
     val context = LocalContext.current
     val composer = currentComposer
-    val viewModel = remember(context) { viewModel(context, MAIN_VIEW_MODEL, composer) as base.BaseViewModel<*, *> }
+    val viewModel = remember(context) { viewModel(context, com.telsano.android.ui.main.MainViewModel::class.java, composer) as base.BaseViewModel<*, *> }
     val state = viewModel.state.value as DashboardState
     val navController = remember(context) { NavHostController(context) }
     val onEvent = remember(viewModel) { ReceiverLambda(viewModel) }
@@ -173,20 +167,16 @@ fun DashboardNavHost(
 /** Builds AppNavGraph(state, effects, onEvent, navController, product, bills, faq view models) and runs it on the builder. */
 private fun dashboardGraph(context: Context, composer: Composer): (NavGraphBuilder, DashboardState?, EffectFlow?, ReceiverLambda?, NavHostController) -> Unit =
     { builder, state, effects, onEvent, navController ->
-        val graphClass = Class.forName(APP_NAV_GRAPH)
-        val product = viewModel(context, PRODUCT_VIEW_MODEL, composer)
-        val bills = viewModel(context, BILLS_VIEW_MODEL, composer)
-        val faq = viewModel(context, FAQ_VIEW_MODEL, composer)
-        val graph = graphClass.constructors.first { it.parameterCount == 7 }
-            .newInstance(state, effects, onEvent, navController, product, bills, faq) as Function1<Any?, Any?>
-        graph.invoke(builder)
+        val product = viewModel(context, com.telsano.android.ui.product.ProductViewModel::class.java, composer)
+        val bills = viewModel(context, com.telsano.android.ui.bills.BillsViewModel::class.java, composer)
+        val faq = viewModel(context, com.telsano.android.ui.faq.FaqViewModel::class.java, composer)
+        app.dashboard.AppNavGraph(state, effects, onEvent, navController, product, bills, faq).invoke(builder)
     }
 
-/** The activity's view model of the named class, built by the activity's Hilt view model factory (hiltViewModel). */
-private fun viewModel(context: Context, className: String, composer: Composer): ViewModel {
+/** The activity's view model of the given class, built by the activity's Hilt view model factory (hiltViewModel). */
+private fun <T : ViewModel> viewModel(context: Context, modelClass: Class<T>, composer: Composer): T {
     val owner = activity(context) as? ViewModelStoreOwner
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val modelClass = Class.forName(className) as Class<ViewModel>
     return ViewModelProvider(owner, C.q_2.t(owner, composer)).get(modelClass)
 }
 
