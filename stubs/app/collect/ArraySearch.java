@@ -8,19 +8,6 @@ public final class ArraySearch {
 
     /** binarySearch(size, value, array): the index of value in the sorted first size entries, else ~insertion point. */
     public static int binarySearch(int size, int value, int[] array) {
-        int lo = 0;
-        int hi = size - 1;
-        while (lo <= hi) {
-            int mid = (lo + hi) >>> 1;
-            int midVal = array[mid];
-            if (midVal < value) {
-                lo = mid + 1;
-            } else if (midVal > value) {
-                hi = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~lo;
+        return java.util.Arrays.binarySearch(array, 0, size, value);
     }
 }

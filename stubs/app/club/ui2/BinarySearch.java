@@ -7,20 +7,7 @@ public final class BinarySearch {
     }
 
     public static int search(long[] array, int size, long value) {
-        int lo = 0;
-        int hi = size - 1;
-        while (lo <= hi) {
-            int mid = (lo + hi) >>> 1;
-            long midVal = array[mid];
-            if (midVal < value) {
-                lo = mid + 1;
-            } else if (midVal > value) {
-                hi = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~lo;
+        return java.util.Arrays.binarySearch(array, 0, size, value);
     }
 
     public static int search(long[] array, int size, int value) {
@@ -28,19 +15,6 @@ public final class BinarySearch {
     }
 
     public static int search(int[] array, int size, int value) {
-        int lo = 0;
-        int hi = size - 1;
-        while (lo <= hi) {
-            int mid = (lo + hi) >>> 1;
-            int midVal = array[mid];
-            if (midVal < value) {
-                lo = mid + 1;
-            } else if (midVal > value) {
-                hi = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~lo;
+        return java.util.Arrays.binarySearch(array, 0, size, value);
     }
 }

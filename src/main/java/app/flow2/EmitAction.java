@@ -1,40 +1,14 @@
 package app.flow2;
 
 import app.compose.NavigationEffectHandler;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The collect action of {@link FlowCollectorJob}: each value the screen's effect flow emits is handed to
- * the route's navigation handler.
+ * the route's navigation handler, as app.flow.CollectorBlock does for FlowCollector.
  */
-public final class EmitAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final NavigationEffectHandler owner;
-    private Object value;
-
+public final class EmitAction extends app.flow.CollectorBlock {
     public EmitAction(NavigationEffectHandler owner, Continuation continuation) {
-        super(2, continuation);
-        this.owner = owner;
-    }
-
-    @Override
-    public Continuation create(Object value, Continuation continuation) {
-        EmitAction block = new EmitAction(owner, continuation);
-        block.value = value;
-        return block;
-    }
-
-    @Override
-    public Object invoke(Object value, Object continuation) {
-        return ((EmitAction) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        owner.invoke(value);
-        return Unit.INSTANCE;
+        super(owner, continuation);
     }
 }
