@@ -1,5 +1,5 @@
 package app.base;
 
 /** MVI UI state (dashboard, checkout states). */
-public interface UiState extends mvi.UiState {
+public interface UiState extends app.state.UiState {
 }

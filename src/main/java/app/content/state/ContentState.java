@@ -3,7 +3,7 @@ package app.content.state;
 import com.telsano.android.data.remote.model.BuyCategoryModel;
 
 /** What the content category screen shows: loading, an error, or the category with its sub-categories. */
-public final class ContentState {
+public final class ContentState implements app.events.ContentState {
     public final boolean isLoading;
     public final boolean isError;
     public final Throwable throwable;

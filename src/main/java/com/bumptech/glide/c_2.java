@@ -24,6 +24,17 @@ public final class c_2 {
         faq.FaqDetailScreen.list(navController, viewModel, composer, changed);
     }
 
+    /** A pressable row of a title and its subtitle; pressing it calls onClick. */
+    public static void d(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.ActionRows.actionRow(title, subtitle, onClick, composer, changed);
+    }
+
+    /** The checkout screen titled label (for the item id): its state, effects to the handler, filter events to filters. */
+    public static void j(int id, String label, app.product.tasks.CheckoutState state, E6.d_2 effects, app.product.filters.ProductFilters filters,
+                         app.compose.NavigationEffectHandler handler, androidx.compose.runtime.Composer composer, int changed) {
+        d_2.e(id, label, state, effects, filters, handler, composer, changed);
+    }
+
     /** kotlin.ranges.coerceIn(value, min, max) for floats. */
     public static float y(float value, float min, float max) {
         if (min > max) {
