@@ -33,6 +33,8 @@ public class z0_2 {
 
     public A0_2 getCurrentValue() { return value.getValue(); }
 
+    public A0_2 currentValue() { return value.getValue(); }
+
     public boolean isVisible() { return value.getValue() != A0_2.Hidden; }
 
     /** Moves the sheet to target now (what show / hide / expand end in). */

@@ -10,6 +10,7 @@ public class ModifierNode {
     public int kindSet;
     public int aggregateChildKindSet = -1;
     public boolean attached;
+    public androidx.compose.ui.node.LayoutNode layoutNode;
 
     public boolean isAttached() { return attached; }
 

@@ -33,6 +33,7 @@ public class App extends Application implements b_2 {
     public static String appVersion = "";
     public static String sharedValue;
     public static String destinationUri;
+    public static Object pendingForm;
     public PageLoader iLoggerInitializer;
     public static App instance;
     public static android.content.Context context;
