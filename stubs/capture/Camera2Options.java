@@ -6,10 +6,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class Camera2Options {
+public class Camera2Options {
     public final Map<Object, Object> options;
 
-    private Camera2Options(Map<Object, Object> options) {
+    protected Camera2Options(Map<Object, Object> options) {
         this.options = Collections.unmodifiableMap(new LinkedHashMap<>(options));
     }
 

@@ -4,7 +4,7 @@ package capture;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class CaptureConfigOptions {
+public class CaptureConfigOptions {
     public final Map<Object, Object> options = new LinkedHashMap<>();
 
     public static CaptureConfigOptions create() {

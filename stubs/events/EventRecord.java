@@ -6,7 +6,7 @@ import eventbuilder.EventRecordBuilder;
 import java.util.Collections;
 import java.util.Map;
 
-public final class EventRecord {
+public class EventRecord {
     public final String transportName;
     public final long eventMillis;
     public final byte[] payload;

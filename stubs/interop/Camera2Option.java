@@ -6,7 +6,7 @@ import android.hardware.camera2.CaptureRequest;
 
 import capture.Camera2Options;
 
-public final class Camera2Option {
+public class Camera2Option {
     public final Camera2Options options;
     public final int kind;
 

@@ -20,7 +20,7 @@ public final class MemorySizeCalculator {
         // Heap cap is 33% of the memory class on low-RAM devices, else 40%; a class of 256 gives
         // about 102 MiB.
         int maxSize = Math.round(activityManager.getMemoryClass() * 1048576 * (activityManager.isLowRamDevice() ? 0.33f : 0.4f));
-        DisplayMetrics displayMetrics = (DisplayMetrics) memoryInfoProvider.displayMetricsHolder.value;
+        DisplayMetrics displayMetrics = (DisplayMetrics) memoryInfoProvider.displayMetricsHolder.target;
         // One screen at 4 bytes per pixel; 1080x1920 is about 8.3 MB.
         float screenSize = (displayMetrics.widthPixels * displayMetrics.heightPixels) * 4;
         float multiplier = memoryInfoProvider.screenMultiplier;

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.datatransport.runtime.backends.TransportBackend under the name the
+// decompiled code uses.
+package backends;
+
+public interface TransportBackend {
+}
