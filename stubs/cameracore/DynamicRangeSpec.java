@@ -2,7 +2,7 @@
 // decompiled code uses.
 package cameracore;
 
-public final class DynamicRangeSpec {
+public final class DynamicRangeSpec implements camera.DynamicRange {
     public static final DynamicRangeSpec SDR = new DynamicRangeSpec(1, 8);
 
     public final int encoding;

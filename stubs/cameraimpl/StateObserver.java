@@ -2,6 +2,11 @@
 // state) under the name the decompiled code uses.
 package cameraimpl;
 
-public interface StateObserver {
+public interface StateObserver extends androidx.lifecycle.Observer<Object> {
     void onUpdate(StateSnapshot snapshot);
+
+    @Override
+    default void onChanged(Object value) {
+        onUpdate((StateSnapshot) value);
+    }
 }

@@ -4,7 +4,7 @@ package capture;
 
 import java.util.concurrent.Executor;
 
-public class FocusController {
+public class FocusController extends camera2.FocusMeteringControl {
     public final Executor executor;
 
     public FocusController(Executor executor) {

@@ -16,7 +16,51 @@ public class AudioEncoderSession extends app.club.ui2.AudioEncoderSession {
     public final Set<SurfaceReceiver> surfaceReceivers = ConcurrentHashMap.newKeySet();
     public final Set<completers.CompleterHandle> pendingCompleters = ConcurrentHashMap.newKeySet();
 
+    public android.media.MediaCodec codec;
+    public Object input;
+    public Object timeProvider;
+    public Executor executor = Runnable::run;
+    public boolean endOfStreamSignalled;
+    public boolean flushedAfterEndOfStream;
+    public long startTimeMicros;
+
     public AudioEncoderSession(String tag) {
         this.tag = tag;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    public void start(long startTimeMicros) {
+        if (state == 1) {
+            this.startTimeMicros = startTimeMicros;
+            setState(2);
+        } else if (state == 3) {
+            setState(2);
+        }
+    }
+
+    public void pause() {
+        if (state == 2) {
+            setState(3);
+        } else if (state == 5) {
+            setState(6);
+        }
+    }
+
+    public void reset() {
+        endOfStreamSignalled = false;
+        pendingCompleters.clear();
+        if (codec != null) {
+            codec.reset();
+        }
+    }
+
+    public void releaseInternal() {
+        if (codec != null) {
+            codec.release();
+        }
+        setState(9);
     }
 }

@@ -4,12 +4,16 @@ package metering;
 
 import java.util.List;
 
-public final class MeteringAction {
+public final class MeteringAction extends FocusMeteringAction {
     public final List<Object> meteringPoints;
     public final long autoCancelDurationMillis;
 
     public MeteringAction(List<Object> meteringPoints, long autoCancelDurationMillis) {
         this.meteringPoints = meteringPoints;
         this.autoCancelDurationMillis = autoCancelDurationMillis;
+        this.afPoints = meteringPoints;
+        this.aePoints = meteringPoints;
+        this.awbPoints = meteringPoints;
+        this.autoCancelDuration = autoCancelDurationMillis;
     }
 }

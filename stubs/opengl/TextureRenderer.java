@@ -4,7 +4,7 @@ package opengl;
 
 import android.os.Handler;
 
-public class TextureRenderer extends processing.TextureRenderer {
+public class TextureRenderer extends render.TextureRenderer {
     public TextureRenderer(Handler glHandler) {
         super(glHandler);
     }

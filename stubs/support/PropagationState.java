@@ -2,7 +2,7 @@
 // decompiled code uses.
 package support;
 
-public class PropagationState {
+public class PropagationState extends Holder {
     /** The trace id (io.sentry.protocol.t_2). */
     public Object traceId;
     /** The baggage, made on first use (baggage.BaggageData). */

@@ -4,7 +4,7 @@ package video;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class ResourceListener {
+public class ResourceListener implements resources.ResourceListener {
     public final AtomicBoolean cancelled;
     public final futures.CompleterHandle completer;
     /** The SessionConfig.Builder the callback was added to. */

@@ -3,6 +3,14 @@
 package androidx.lifecycle;
 
 public class I_2<T> extends LiveData<T> {
+    public void d(Observer<? super T> observer) {
+        observeForever(observer);
+    }
+
+    public void g(Observer<? super T> observer) {
+        removeObserver(observer);
+    }
+
     public I_2() {
         super();
     }

@@ -7,14 +7,12 @@ import io.sentry.SpanId;
 import io.sentry.protocol.SentryId;
 import io.sentry.protocol.t_2;
 
-public class MultiHolder {
-    public Object first;
-    public Object second;
-
+public class MultiHolder extends support.PropagationState {
     public MultiHolder(int kind) {
         if (kind == 27) {
             this.first = new t_2(new SentryId());
             this.second = new M1_2(new SpanId());
+            this.traceId = this.first;
         }
     }
 }

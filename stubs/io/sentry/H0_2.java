@@ -32,7 +32,7 @@ public class H0_2 {
     public final Object m = new Object();
     public final io.sentry.protocol.c_2 o = new io.sentry.protocol.c_2();
     public final List<Object> p = new CopyOnWriteArrayList<>();
-    public volatile Object q = new app.holder.MultiHolder(27);
+    public volatile support.PropagationState q = new app.holder.MultiHolder(27);
     public volatile t_2 r = t_2.N;
 
     public H0_2(x1_2 options) {

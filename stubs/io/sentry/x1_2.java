@@ -17,6 +17,27 @@ public class x1_2 {
         public void l(SentryLevel level, String message, Object... args) {
             real.log(level, message, args);
         }
+
+        public void x(SentryLevel level, String message, Throwable throwable) {
+            real.log(level, message, throwable);
+        }
+    }
+
+    /** ISerializer; e(entity, writer) is serialize. */
+    public static final class Serializer {
+        public final ISerializer real;
+
+        Serializer(ISerializer real) {
+            this.real = real;
+        }
+
+        public void e(Object entity, java.io.Writer writer) {
+            try {
+                real.serialize(entity, writer);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
     }
 
     /** The parsed DSN; b is its public key. */
@@ -76,5 +97,9 @@ public class x1_2 {
 
     public String getEnvironment() {
         return real.getEnvironment();
+    }
+
+    public Serializer getSerializer() {
+        return new Serializer(real.getSerializer());
     }
 }

@@ -219,7 +219,7 @@ public final class TransportTask implements Runnable {
             case 1:
                 // Runs second if the renderer is already released, otherwise third. Exactly one of
                 // the two runs.
-                if (((TextureRenderer) this.first).released) {
+                if (((TextureRenderer) this.first).released.get()) {
                     ((Runnable) this.second).run();
                 } else {
                     ((Runnable) this.third).run();
@@ -308,7 +308,7 @@ public final class TransportTask implements Runnable {
                 // Registers the observer, then immediately sends it the current value on its own
                 // executor.
                 listenerRegistry.observers.put(observer, observerExecutor);
-                observerExecutor.execute(new SwitchRunnable(19, observer, listenerRegistry.currentValue));
+                observerExecutor.execute(new SwitchRunnable(19, observer, listenerRegistry.latestEvent));
                 return;
             }
             case 8: {

@@ -90,7 +90,7 @@ open class ComponentDispatcher : FutureResolver, ResultCallback, h0_2, ValueFact
      * expects.
      */
     val kind: Int
-    var value: Any? = null
+    @JvmField var value: Any? = null
 
     constructor(kind: Int, flag: Boolean) {
         this.kind = kind

@@ -16,6 +16,14 @@ public class r_2 {
     public final d6.d_2<Bitmap> U = lazy(() -> Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
     public final d6.d_2<Canvas> V = lazy(() -> new Canvas(U.getValue()));
     public final d6.d_2<Matrix> W = lazy(Matrix::new);
+    public final java.util.concurrent.atomic.AtomicBoolean X = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public Bitmap Z;
+    public Callback P;
+
+    /** ScreenshotRecorderCallback; A(bitmap) is onScreenshotRecorded. */
+    public interface Callback {
+        void A(Bitmap bitmap);
+    }
 
     private static <T> d6.d_2<T> lazy(Function0<T> make) {
         kotlin.Lazy<T> real = LazyKt.lazy(make);

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.datatransport.TransportScheduleCallback under the name the decompiled
+// code uses.
+package callbacks;
+
+public interface ScheduleCallback {
+}
