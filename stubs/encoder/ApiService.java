@@ -2,7 +2,7 @@
 // the decompiled code uses.
 package encoder;
 
-public final class ApiService implements Runnable {
+public class ApiService implements Runnable {
     public final AudioEncoderSession session;
     public final int kind;
     public final long timeMicros;

@@ -17,6 +17,7 @@ public class AudioEncoderSession extends app.club.ui2.AudioEncoderSession {
     public final Set<completers.CompleterHandle> pendingCompleters = ConcurrentHashMap.newKeySet();
 
     public android.media.MediaCodec codec;
+    public android.media.MediaFormat mediaFormat;
     public Object input;
     public Object timeProvider;
     public Executor executor = Runnable::run;

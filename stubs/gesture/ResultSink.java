@@ -4,4 +4,6 @@ package gesture;
 
 public interface ResultSink {
     Object getResult();
+
+    Object process(GestureScope scope, GestureContinuation continuation);
 }

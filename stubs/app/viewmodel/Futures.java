@@ -33,6 +33,28 @@ public final class Futures {
         }
     }
 
+    public static deferred.ResultDeferred allAsList(java.util.List<?> futures) {
+        return allOf(futures);
+    }
+
+    /** A future done as input is done; cancelling it leaves input running. */
+    public static deferred.ResultDeferred nonCancellationPropagating(deferred.ResultDeferred input) {
+        Deferred output = new Deferred();
+        input.addListener(() -> {
+            try {
+                output.set(input.get());
+            } catch (java.util.concurrent.ExecutionException e) {
+                output.setException(e.getCause());
+            } catch (java.util.concurrent.CancellationException e) {
+                output.cancel(false);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                output.setException(e);
+            }
+        }, Runnable::run);
+        return output;
+    }
+
     /** allAsList(futures): done with the list of their values once all are done; fails with the first failure. */
     public static deferred.ResultDeferred allOf(java.util.List<?> futures) {
         Deferred all = new Deferred();

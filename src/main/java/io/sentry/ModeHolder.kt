@@ -182,7 +182,7 @@ class ModeHolder : Closeable2, SpanWatcherSource, ResultSink {
             16 -> {
             }
             17 -> {
-                this.first = BoundedCache(24)
+                this.first = BoundedCache<Any?, Any?>(24)
                 this.second = EmojiSupport()
             }
             19 -> {
@@ -290,7 +290,7 @@ class ModeHolder : Closeable2, SpanWatcherSource, ResultSink {
                     }
                     // Only a session in status 4 has a surface to hand to the recorder; otherwise
                     // null is passed on.
-                    if (session.status == 4) {
+                    if (session.state == 4) {
                         surface = session.activeSurface
                     }
                     recorder.surface = surface
@@ -381,7 +381,7 @@ class ModeHolder : Closeable2, SpanWatcherSource, ResultSink {
             }
             20 -> {
                 val result = SurfaceResult(0, second as Surface)
-                (first as ResultConsumer).accept(result)
+                (first as ResultConsumer<Any?>).accept(result)
             }
             else -> (second as CaptureRequestTask).completer.complete()
         }
@@ -433,7 +433,7 @@ class ModeHolder : Closeable2, SpanWatcherSource, ResultSink {
         return resources.getString(identifier)
     }
 
-    suspend fun submitComplaint(id: Int, body: ComplaintBody): Result<Any?> {
+    suspend fun submitComplaint(id: Int, body: ComplaintBody): Any? {
         val preferences = second as PreferencesRepository
         val token = preferences.readToken()
         val userId = preferences.readUserId()
@@ -444,7 +444,7 @@ class ModeHolder : Closeable2, SpanWatcherSource, ResultSink {
         val preferences = second as PreferencesRepository
         val token = preferences.readToken()
         val userId = preferences.readUserId()
-        return (first as ApiCallWrapper).getFaqDetails(id, token, userId)
+        return (first as ApiCallWrapper).callWithCode(id, token, userId)
     }
 
     fun handleResponse(raw: RawResponse) {
@@ -534,7 +534,7 @@ class ModeHolder : Closeable2, SpanWatcherSource, ResultSink {
                 Preconditions.checkState("Camera surface session should only fail with request cancellation. Instead failed due to:\n"
                         + error, cancelled)
                 val result = SurfaceResult(1, second as Surface)
-                (first as ResultConsumer).accept(result)
+                (first as ResultConsumer<Any?>).accept(result)
             }
             else -> if (!((first as RequestHolder).processor as CaptureProcessor).closed) {
                 val task = second as CaptureRequestTask
