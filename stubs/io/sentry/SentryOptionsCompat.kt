@@ -1,5 +1,5 @@
-// Stand-in for SentryOptions.getEnableTracing (gone from the served SDK): tracing counts as enabled when a
-// traces rate or sampler is set.
+// Stand-in for SentryOptions.getEnableTracing (gone from the served SDK) under the name the decompiled code
+// uses: hands on to the served isTracingEnabled.
 package io.sentry
 
-fun SentryOptions.getEnableTracing(): Boolean? = if (tracesSampleRate != null || tracesSampler != null) true else null
+fun SentryOptions.getEnableTracing(): Boolean? = isTracingEnabled

@@ -6,6 +6,6 @@ public final class TagLogger {
     }
 
     public static void debug(String tag) {
-        android.util.Log.isLoggable(tag, android.util.Log.DEBUG);
+        android.util.Log.d(tag, "");
     }
 }
