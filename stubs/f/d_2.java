@@ -17,7 +17,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class d_2 extends ActivityResultContract<Object, Object> {
+public class d_2 extends ActivityResultContract<Object, Object> {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";

@@ -6,5 +6,6 @@ public class e_2 {
 
     public e_2(String text) { this.M = text == null ? "" : text; }
 
+    public String getText() { return M; }
     @Override public String toString() { return M; }
 }

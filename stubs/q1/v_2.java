@@ -2,7 +2,7 @@
 // of a field and its selection.
 package q1;
 
-public class v_2 implements values.FieldValue {
+public class v_2 implements values.FieldValue, q1.TextFieldValue {
     public final String text;
     public final long selection;
     /** the text as an AnnotatedString (a.M) and the selection (b), as the library names them */
@@ -19,6 +19,8 @@ public class v_2 implements values.FieldValue {
     }
 
     public String getText() { return text; }
+    @Override public k1.e_2 getAnnotatedString() { return a; }
+    @Override public long getSelection() { return selection; }
 
     @Override public boolean equals(Object o) {
         return o instanceof v_2 && ((v_2) o).text.equals(text) && ((v_2) o).selection == selection;

@@ -2,4 +2,6 @@
 package v0;
 
 public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+    /** The current value (IntState.intValue). */
+    default int currentValue() { return getIntValue(); }
 }

@@ -1,7 +1,7 @@
 // Compose's ImageVector (vectorResource / ImageVector.Builder): the drawable id or the name it was built under.
 package compose.ui;
 
-public class ImageVec implements R0.f_2 {
+public class ImageVec implements R0.f_2, R0.ImageVector {
     public final int resId;
     public final String name;
 

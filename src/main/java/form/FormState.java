@@ -7,7 +7,7 @@ import java.util.Objects;
  * The form screen's state (FormViewModel, and the club's form tab reducer): loading, error, the
  * form page (GetFormModel), the last error, the server's answer to a post, and the filled fields.
  */
-public class FormState implements mvi.UiState {
+public class FormState implements mvi.UiState, k3.FormState {
     public final boolean isLoading;
     public final boolean isError;
     public final GetFormModel formModel;

@@ -4,7 +4,7 @@ import com.telsano.android.data.remote.model.BuyCategoryModel;
 import java.util.Objects;
 
 /** The store tab: the store's category tree (its sub-categories are listed), loading and error. */
-public final class StoreState implements base.UiState {
+public final class StoreState implements base.UiState, G3.StoreState {
     public final BuyCategoryModel category;
     public final boolean isLoading;
     public final boolean isError;

@@ -10,7 +10,7 @@ import java.util.Objects;
  * it answers to all three names): the complaint types, the section the user
  * opened, the complaint sent, loading/sending and error.
  */
-public class SsoApiService implements base.UiState {
+public class SsoApiService implements base.UiState, I3.ListScreenState {
     public final boolean loading;
     public final boolean isError;
     public final Throwable error;

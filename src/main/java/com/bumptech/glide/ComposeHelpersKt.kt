@@ -705,7 +705,7 @@ fun DashboardContent(
     } else {
         // A null showDialog counts as false. The dialog takes precedence over the error, and the
         // error over the dashboard.
-        if (state.showDialog == true) {
+        if (state.showAlertDialog == true) {
             composer.startReplaceGroup(-1147464223)
             val dialogTitle = StringResources.stringResource(2131689738, composer)
             val dialogMessage = StringResources.stringResource(2131689618, composer)
@@ -736,15 +736,15 @@ fun DashboardContent(
             composer.end(false)
             DialogsAndDimens.messageDialog(dialogTitle, dialogMessage, confirmText, dismissText, cancelable, onConfirm, onDismiss, composer, 24576, 0)
             composer.end(false)
-        } else if (state.hasError) {
+        } else if (state.isError) {
             composer.startReplaceGroup(-36993978)
-            val error = state.error
+            val error = state.throwable
             if (error != null) {
                 CommonViews.errorContent(error, null, null, false, composer, 8, 14)
             }
             composer.end(false)
         } else {
-            val dashboard: DashboardModel? = state.dashboard
+            val dashboard: DashboardModel? = state.dashboardModel
             if (dashboard != null) {
                 composer.startReplaceGroup(-1146717030)
                 val widgets: Collection<*>? = dashboard.widgets
@@ -784,7 +784,7 @@ fun DashboardContent(
     }
     composer.startReplaceGroup(-36962165)
     if (!isLoading) {
-        val items: Collection<*>? = state.items
+        val items: Collection<*>? = state.services
         // Once loading ends with no items, onEvent must be non-null. A refresh event is sent on
         // each such composition and the empty view is drawn.
         if (items == null || items.isEmpty()) {

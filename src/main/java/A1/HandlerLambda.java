@@ -1,0 +1,17 @@
+package A1;
+
+/** A callback that hands its value to the handler it was built on (tag 12: the support screen's activity result). */
+public final class HandlerLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final Object handler;
+
+    public HandlerLambda(Object handler, int tag) {
+        super(1);
+        this.handler = handler;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (handler != null) compose.ui.Fn.call1(handler, value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

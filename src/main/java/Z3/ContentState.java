@@ -1,0 +1,5 @@
+package Z3;
+
+/** The state of the content whose system bars BindViewEffect colours. */
+public interface ContentState {
+}

@@ -1,0 +1,19 @@
+package app.ui2
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The dashboard's LaunchedEffect: each effect of the view model goes to the screen's controller. */
+class DashboardEffects(
+    private val controller: f0.ScreenController?,
+    private val onEvent: Any?,
+    private val effects: Any?,
+    continuation: Any?
+) : Function2<Any?, Any?, Any?> {
+    private val body: suspend () -> Unit = {
+        (effects as? kotlinx.coroutines.flow.Flow<*>)?.collect { controller?.handle(it) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

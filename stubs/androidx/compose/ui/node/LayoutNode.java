@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: a node of the layout tree with its parent and its chain of
+// modifier nodes; nothing is measured or placed.
+package androidx.compose.ui.node;
+
+public class LayoutNode {
+    private final LayoutNode parent;
+    public final NodeChain nodes = new NodeChain(this);
+
+    public LayoutNode(LayoutNode parent) { this.parent = parent; }
+
+    public LayoutNode parentNode() { return parent; }
+
+    public LayoutNode parent() { return parent; }
+}
