@@ -5,13 +5,11 @@ package Y2;
 public final class OffsetLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final p0.SelectableInfo info;
     private final int offset;
-    private final int tag;
 
     public OffsetLambda(p0.SelectableInfo info, int offset, int tag) {
         super(0);
         this.info = info;
         this.offset = offset;
-        this.tag = tag;
     }
 
     @Override

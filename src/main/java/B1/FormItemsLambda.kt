@@ -21,7 +21,7 @@ class FormItemsLambda(
     private val onInputChange: (Any?, Any?) -> Any?,
     private val onDateClick: (Any?) -> Any?,
     private val onCheckBoxClick: (Any?, Any?) -> Any?,
-    private val tag: Int
+    tag: Int
 ) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         formItems.forEach { item ->

@@ -18,7 +18,7 @@ class SwitchesLambda(
     private val product: com.telsano.android.data.remote.model.ProductModel,
     private val onCheckedChange: app.product.ui.SwitchChangeHandler?,
     private val onInfoClick: Any?,
-    private val tag: Int
+    tag: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = d_2.compose(composer as Composer) {
         product.switchFields?.forEach { field ->

@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the bottom sheet, shown for a posted form's answer, is hidden again when an effect comes.
  */
 class FormEffects(
-    private val onEvent: Any?,
-    private val id: Int,
+    onEvent: Any?,
+    id: Int,
     private val effects: Any?,
     private val onNavigate: Any?,
-    private val coroutineScope: Any?,
+    coroutineScope: Any?,
     private val sheetState: q0.z0_2,
     continuation: Any?
 ) : Function2<Any?, Any?, Any?> {

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** The dashboard's LaunchedEffect: each effect of the view model goes to the screen's controller. */
 class DashboardEffects(
     private val controller: f0.ScreenController?,
-    private val onEvent: Any?,
+    onEvent: Any?,
     private val effects: Any?,
     continuation: Any?
 ) : Function2<Any?, Any?, Any?> {
