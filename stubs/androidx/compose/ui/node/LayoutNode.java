@@ -1,16 +1,15 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode: its modifier chain (nodes: head and tail), its parent and
-// its children.
+// Stand-in for androidx.compose.ui.node.LayoutNode: a node of the layout tree with its parent, its children and its
+// chain of modifier nodes; nothing is measured or placed.
 package androidx.compose.ui.node;
 
 public class LayoutNode {
-    public static final class NodeChain {
-        public ui.ModifierNode head;
-        public ui.ModifierNode tail;
-    }
-
-    public final NodeChain nodes = new NodeChain();
-    public LayoutNode parent;
+    private final LayoutNode parent;
+    public final NodeChain nodes = new NodeChain(this);
     public final java.util.List<LayoutNode> children = new java.util.ArrayList<>();
+
+    public LayoutNode(LayoutNode parent) { this.parent = parent; }
+
+    public LayoutNode parentNode() { return parent; }
 
     public LayoutNode parent() { return parent; }
 }
