@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class under the name the decompiled code uses. Its main role is
 // androidx.compose.ui.graphics.drawscope.DrawContext (canvas g(), size i()/q(size)); the shared
-// instance h() is the app's tag holder, whose N is a set of tags; r() is WorkManager's WorkLauncher.stopWork.
+// instance h() is the app's tag holder, whose N is a set of tags; r() is WorkManager's WorkLauncher.stopWork;
+// l()/k() are androidx.compose.foundation.ScrollState's scrollTo/animateScrollTo (nothing is animated).
 package io.sentry;
 
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -50,5 +51,20 @@ public class g1_2 {
     /** WorkLauncher.stopWork(token, reason): the processor held in N stops the token's run. */
     public void r(tokens.CancellationToken token, int reason) {
         ((WorkStopper) N).stopWork(token, reason);
+    }
+
+    private int scroll;
+
+    /** ScrollState.scrollTo(value): the distance scrolled. */
+    public Object l(int value, kotlin.coroutines.Continuation<?> continuation) {
+        int from = scroll;
+        scroll = Math.max(0, value);
+        return (float) (scroll - from);
+    }
+
+    /** ScrollState.animateScrollTo(value, animationSpec): goes to the value at once. */
+    public Object k(int value, Object animationSpec, kotlin.coroutines.Continuation<?> continuation) {
+        l(value, continuation);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -300,6 +300,15 @@ open class ComponentDispatcher : FutureResolver, ResultCallback, h0_2, ValueFact
         (value as SsoLoginCaller)
             .callSsoLogin(userName, password)
 
+    @JvmName("loadPageSnapshot")
+    suspend fun loadPageSnapshot(s: String): Result<Any?> = fetchData(s)
+
+    @JvmName("fetchVerticalPage")
+    suspend fun fetchVerticalPage(s: String, part: UploadPart): Result<Any?> = fetchWithParams(s, part)
+
+    @JvmName("resolvePage")
+    suspend fun resolvePage(userName: String, password: String): Result<Any?> = login(userName, password)
+
     override fun fetchWithSuspend(manager: AssetManager, path: String): com.bumptech.glide.load.data.e_2 =
         com.bumptech.glide.load.data.k_2(manager, path, 0)
 
