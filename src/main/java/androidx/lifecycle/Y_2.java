@@ -23,6 +23,9 @@ public final class Y_2 extends Lambda implements Function0 {
         if (tag == 17) {
             return new faq.FaqEffect.OpenUrl(((faq.SizeHolder) capture).url);
         }
+        if (tag == 18) {
+            return ((i2.G_2) capture).cachedEvent();
+        }
         throw new UnsupportedOperationException("Y_2 tag " + tag);
     }
 }

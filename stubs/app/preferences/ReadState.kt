@@ -1,0 +1,10 @@
+// Stand-in for the onDragStart lambda of Compose's text drag observer (detectDragGesturesWithObserver)
+// under the name the decompiled code uses: a pointer went down, the observer starts.
+package app.preferences
+
+class ReadState(private val tracker: Tracker, @Suppress("UNUSED_PARAMETER") kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(position: Any?): Any? {
+        tracker.start()
+        return Unit
+    }
+}
