@@ -1,16 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name the decompiled code uses.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under another name the decompiled code uses: a thin
+// subclass of runtime.ObjectHolder (the one holder class), so the value set under one name is read
+// under the other.
 package jvm;
 
-// kotlin.jvm.internal.Ref's holders are final and only the app's own code creates these, so this is a
-// plain mutable holder like it.
-public final class EditableItemsState<T> implements java.io.Serializable {
-    public T items;
-
+public final class EditableItemsState<T> extends runtime.ObjectHolder<T> {
     public EditableItemsState() {
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(this.items);
     }
 }

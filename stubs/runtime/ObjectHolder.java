@@ -3,7 +3,7 @@ package runtime;
 
 // kotlin.jvm.internal.Ref's holders are final and only the app's own code creates these, so this is a
 // plain mutable holder like it.
-public final class ObjectHolder<T> implements java.io.Serializable {
+public class ObjectHolder<T> implements java.io.Serializable {
     public T value;
 
     public ObjectHolder() {

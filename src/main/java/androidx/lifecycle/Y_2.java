@@ -23,6 +23,10 @@ public final class Y_2 extends Lambda implements Function0 {
         if (tag == 17) {
             return new faq.FaqEffect.OpenUrl(((faq.SizeHolder) capture).url);
         }
+        if (tag == 8) {
+            // InfiniteTransition's duration scale: no context here carries a MotionDurationScale, so 1
+            return 1f;
+        }
         if (tag == 18) {
             return ((i2.G_2) capture).cachedEvent();
         }

@@ -32,8 +32,8 @@ class PickImageContinuation(
     private val storageCallback: Context,
     private val host: MetadataHolder?,
     private val result: LayoutSnapshot,
-) {
-    suspend operator fun invoke(event: ImagePickEvent) {
+) : flowsupport.SuspendAction<ImagePickEvent>() {
+    override suspend operator fun invoke(event: ImagePickEvent) {
         if (event == ImagePickEvent.Close) {
             onEvent(ImagePickEvent.Close)
         } else if (event == ImagePickEvent.Cancel) {

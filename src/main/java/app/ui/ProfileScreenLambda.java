@@ -199,7 +199,7 @@ public final class ProfileScreenLambda extends jvm.LambdaBase implements functio
                             ComposableStateHolder photoUrl = this.photoUrlState;
                             photoUrl.setValue(photourl);
                             composer.startReplaceGroup(-997132144);
-                            SuccessResultModel successResultModel = profileUiState.successResult;
+                            SuccessResultModel successResultModel = profileUiState.successResult instanceof SuccessResultModel ? (SuccessResultModel) profileUiState.successResult : null;
                             // The toast shows only when the result string is exactly "ok"; any
                             // other or null result stays silent.
                             if (successResultModel != null && Equality.areEqual(successResultModel.getResult(), "ok")) {
@@ -413,12 +413,12 @@ public final class ProfileScreenLambda extends jvm.LambdaBase implements functio
                             // place of the stored one.
                             photoUrl.setValue(profileInfoModel.getPhotourl());
                             EditableItemsState editableItemsState = this.editableItems;
-                            ((ArrayList) editableItemsState.items).clear();
-                            ((ArrayList) editableItemsState.items).add(new ProfileEditableItemsModel(1, StringResources.stringResource(2131689600, composer), profileInfoModel.getGiven_name()));
-                            ((ArrayList) editableItemsState.items).add(new ProfileEditableItemsModel(2, StringResources.stringResource(2131689595, composer), profileInfoModel.getFamily_name()));
-                            ((ArrayList) editableItemsState.items).add(new ProfileEditableItemsModel(3, StringResources.stringResource(2131689684, composer), profileInfoModel.getMobile()));
-                            ((ArrayList) editableItemsState.items).add(new ProfileEditableItemsModel(4, StringResources.stringResource(2131689584, composer), profileInfoModel.getEmailaddress()));
-                            ((ArrayList) editableItemsState.items).add(new ProfileEditableItemsModel(5, StringResources.stringResource(2131689502, composer), profileInfoModel.getAddress()));
+                            ((ArrayList) editableItemsState.value).clear();
+                            ((ArrayList) editableItemsState.value).add(new ProfileEditableItemsModel(1, StringResources.stringResource(2131689600, composer), profileInfoModel.getGiven_name()));
+                            ((ArrayList) editableItemsState.value).add(new ProfileEditableItemsModel(2, StringResources.stringResource(2131689595, composer), profileInfoModel.getFamily_name()));
+                            ((ArrayList) editableItemsState.value).add(new ProfileEditableItemsModel(3, StringResources.stringResource(2131689684, composer), profileInfoModel.getMobile()));
+                            ((ArrayList) editableItemsState.value).add(new ProfileEditableItemsModel(4, StringResources.stringResource(2131689584, composer), profileInfoModel.getEmailaddress()));
+                            ((ArrayList) editableItemsState.value).add(new ProfileEditableItemsModel(5, StringResources.stringResource(2131689502, composer), profileInfoModel.getAddress()));
                             io.sentry.config.a_2.g(androidx.compose.foundation.a_2.a(c_2.p(c_2.d(ModifierCompanion.INSTANCE, 1.0f)), AppColors.background, Shapes.rectangle), null, null, false, null, null, null, false, new ScreenActionLambda(8, editableItemsState, profileUiState), composer, 6, 254);
                             UpdatePhotoUrlModel updatePhotoUrlModel = profileUiState.updatePhotoUrl;
                             String url = updatePhotoUrlModel != null ? updatePhotoUrlModel.getUrl() : null;

@@ -161,4 +161,35 @@ public final class c_2 {
         }
         return value;
     }
+
+    /** Closes the image picker's sheet (the scope is the one the sheet's animation would run in). */
+    public static void q(kotlinx.coroutines.CoroutineScope scope, compose.ui.SheetModel sheet) {
+        sheet.hide();
+    }
+
+    /**
+     * The picked image at uri as the avatar's upload part: copied into a new cache file (I, E), then
+     * handed to onResult; an image that can't be read gives nothing.
+     */
+    public static void C(android.net.Uri uri, android.content.Context context, kotlin.jvm.functions.Function1 onResult) {
+        java.io.File file = I(context);
+        if (file == null) {
+            return;
+        }
+        try (java.io.InputStream stream = context.getContentResolver().openInputStream(uri)) {
+            if (stream != null && E(file, stream)) {
+                String type = context.getContentResolver().getType(uri);
+                okhttp3.RequestBody body = okhttp3.RequestBody.create(file, type == null ? null : okhttp3.MediaType.parse(type));
+                onResult.invoke(K6.E_2.createFormData("file", file.getName(), body));
+            }
+        } catch (java.io.IOException e) {
+            // the image can't be read: nothing is picked
+        }
+    }
+
+    /** C as the suspend function the profile request's continuation re-enters; it never suspends. */
+    public static Object C(android.net.Uri uri, android.content.Context context, kotlin.jvm.functions.Function1 onResult, kotlin.coroutines.Continuation continuation) {
+        C(uri, context, onResult);
+        return kotlin.Unit.INSTANCE;
+    }
 }

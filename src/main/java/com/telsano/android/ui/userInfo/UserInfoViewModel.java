@@ -47,7 +47,7 @@ import io.sentry.hints.i_2;
  * Profile screen model; unlike the other screens it loads nothing at start, and the user is
  * fetched only on ReloadClicked.
  */
-public final class UserInfoViewModel extends BaseViewModel {
+public final class UserInfoViewModel extends BaseViewModel implements viewmodel.ProfileViewModel {
     public final PhotoToGalleryUseCase savePhotoToGalleryUseCase;
     public final d_2 repository;
     public final ComponentDispatcher preferences;
