@@ -8,6 +8,12 @@ import java.util.List;
  * thing, judged by its call sites; callers' members are added here beside their kin.
  */
 public final class c_2 {
+    /** Sentry's ClassUtil.getClassName: the object's canonical class name, else its simple name. */
+    public static String B(Object object) {
+        String canonicalName = object.getClass().getCanonicalName();
+        return canonicalName != null ? canonicalName : object.getClass().getSimpleName();
+    }
+
     private c_2() {
     }
 

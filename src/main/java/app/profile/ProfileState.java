@@ -33,6 +33,11 @@ public final class ProfileState implements UiState {
         this.profileListItems = profileListItems;
     }
 
+    /** The profile menu's items. */
+    public final List getItems() {
+        return profileListItems;
+    }
+
     // SetErrorReducer's form: sets the loading and error flags and the error; bit 0 or 1 keeps the current flag.
     public static app.profile.ProfileState copy$default(app.profile.ProfileState state, boolean isLoading, boolean isError, Object unused1, Object unused2, Throwable error, int mask) {
         return new app.profile.ProfileState((mask & 1) != 0 ? state.isLoading : isLoading, (mask & 2) != 0 ? state.isError : isError, error, state.isDownload, state.isFirstLoadPage, state.downloadStatus, state.contractUrl, state.profileListItems);

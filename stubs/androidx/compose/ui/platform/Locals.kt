@@ -25,3 +25,7 @@ val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> =
     compose.ui.Locals.LIFECYCLE_OWNER.real as ProvidableCompositionLocal<LifecycleOwner>
 
 val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
+
+/** The saved state registry owner (a LifecycleOwner, as the real SavedStateRegistryOwner is); a back stack entry provides itself. */
+val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<LifecycleOwner> =
+    staticCompositionLocalOf { error("CompositionLocal LocalSavedStateRegistryOwner not present") }

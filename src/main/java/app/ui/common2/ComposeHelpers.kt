@@ -82,6 +82,10 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.work.impl.WorkDatabase
+import app.compose.ButtonState
+import app.connectivity.ConnectionState
+import app.login.LoginState
+import app.profile.ProfileState
 import app.ui.theme.Accent
 import app.ui.theme.AppFontFamily
 import app.ui.theme.AppShapes
@@ -148,7 +152,7 @@ fun headersOf(vararg namesAndValues: String?): K6.q_2 {
     // anything is trimmed.
     require(namesAndValues.size % 2 == 0) { "Expected alternating header names and values" }
     // The caller's array is copied, so it is never trimmed in place.
-    val trimmed = namesAndValues.clone()
+    val trimmed = arrayOf(*namesAndValues)
     // Every entry is checked for null before any name is validated, so a null anywhere fails with
     // "Headers cannot be null".
     for (i in trimmed.indices) {
