@@ -22,4 +22,12 @@ public final class d_2 {
     public static long l(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** The app's drop-down field R8 merged here (label, colour, icon id, onClick): pressing it calls onClick. */
+    public static void j(String label, Object color, Integer iconRes, Object onClick, Object composer, int changed) {
+        compose.ui.Ui.button("DropDown", onClick, compose.ui.M.EMPTY, true, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            compose.ui.Ui.text(label, compose.ui.M.EMPTY, 0L, null, c);
+            return kotlin.Unit.INSTANCE;
+        }, null).imageRes = iconRes == null ? 0 : iconRes;
+    }
 }

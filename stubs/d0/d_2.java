@@ -15,6 +15,15 @@ public class d_2<T, V> {
         this.visibilityThreshold = visibilityThreshold;
     }
 
+    /** The same with a typed converter, so Kotlin callers get T and V from it. */
+    public d_2(T initialValue, Converter<T, V> typeConverter, T visibilityThreshold, int mask) {
+        this((Object) initialValue, (Object) typeConverter, (Object) visibilityThreshold, mask);
+    }
+
+    /** TwoWayConverter (from T to its animation vector V). */
+    public interface Converter<T, V> {
+    }
+
     /** value */
     public Object e() {
         return c.getValue();

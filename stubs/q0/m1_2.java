@@ -6,4 +6,10 @@ public final class m1_2 {
 
     public static final float a = 48f;
     public static final float b = 72f;
+
+    /** TabBaselineLayout(text, icon): the icon, then the text. */
+    public static void d(Object text, Object icon, Object composer, int changed) {
+        if (icon != null) compose.ui.Ui.content(icon, null, composer);
+        if (text != null) compose.ui.Ui.content(text, null, composer);
+    }
 }

@@ -11,6 +11,9 @@ public final class c_2 {
     public final List placeholders;
     public final p1.n_2 fontFamilyResolver;
     public final x1.b_2 density;
+    /** The font resolver (e) and the chain of typefaces resolved for spans (j). */
+    public final p1.n_2 e;
+    public k.t0_2 j;
 
     public c_2(String text, k1.w_2 style, List spanStyles, List placeholders, p1.n_2 fontFamilyResolver, x1.b_2 density) {
         this.text = text;
@@ -19,5 +22,6 @@ public final class c_2 {
         this.placeholders = placeholders;
         this.fontFamilyResolver = fontFamilyResolver;
         this.density = density;
+        this.e = fontFamilyResolver;
     }
 }

@@ -62,4 +62,33 @@ public final class c_2 {
     public static void w(g2.A_2 builder, String route, List arguments, Object content, int defaults) {
         app.navigation.NavigationKt.composable(builder, route, arguments, content, defaults);
     }
+
+    /**
+     * A screen's content inside its scaffold (padding, state, onEvent): the state shown in a column; the content hands
+     * its events to onEvent.
+     */
+    public static void b(Object padding, E3.r_2 state, Object onEvent, Object composer, int changed) {
+        compose.ui.Ui.column(compose.ui.M.EMPTY, null, null, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            compose.ui.Ui.text(String.valueOf(state), compose.ui.M.EMPTY, 0L, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The complaints list (changed, three colours, title, items, two unused slots, onItemClick): the title, then each
+     * complaint's text; pressing one calls onItemClick with it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void o(int changed, long color, long titleColor, long textColor, String title, List items, Object modifier, Object header,
+            Object onItemClick, Object composer) {
+        compose.ui.Ui.column(compose.ui.M.EMPTY, null, null, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            if (!title.isEmpty()) compose.ui.Ui.text(title, compose.ui.M.EMPTY, titleColor, null, c);
+            for (Object item : items) {
+                compose.ui.Ui.text(String.valueOf(item), new compose.ui.M.Clickable(true,
+                        (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onItemClick).invoke(item), null, "complaint"),
+                        textColor, null, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -65,7 +65,7 @@ class ContentLambda(
      * Maps to id 14, which the else branch handles. The argument order is swapped: the selected
      * state becomes first and onSelect becomes second, because that branch reads them that way.
      */
-    constructor(onSelect: q6.c_2<*, *>, selected: T_2<*>) : this(14, selected, onSelect as r6.j_2<*>)
+    constructor(onSelect: q6.c_2<*, *>, selected: T_2) : this(14, selected, onSelect as r6.j_2<*>)
 
     /**
      * Handles id 9. It remembers a scope holder, a state that starts null and an effect block,
@@ -95,7 +95,7 @@ class ContentLambda(
             composer.e0(stateValue)
         }
         composer.s(false)
-        val state = stateValue as T_2<*>
+        val state = stateValue as T_2
         val latest = v0.p_2.N(first as g2.p_2, composer)
         composer.S(922652220)
         val stateChanged = composer.f(state)
@@ -140,7 +140,7 @@ class ContentLambda(
             composer.e0(targetValue)
         }
         composer.s(false)
-        val target = targetValue as K0_2<*>
+        val target = targetValue as K0_2
         composer.S(-492369756)
         var animatableValue = composer.I()
         if (animatableValue === empty) {
@@ -994,7 +994,7 @@ class ContentLambda(
                     C.f_2.m(0, content, v0.t0_2(composer), composer, 2058660585)
                     // first holds the selection. A null selection or a null value shows an empty
                     // label.
-                    val selected = (first as T_2<*>).value as DropDownModel?
+                    val selected = (first as T_2).value as DropDownModel?
                     val label = selected?.value ?: ""
                     val tint = K3.a_2.t
                     val color = q_2(tint)

@@ -35,4 +35,9 @@ public final class J_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
     }
+
+    /** rememberCoroutineScope's canceller for a composition scope. */
+    public static v0.w_2 m(Object scope, Object composer) {
+        return new v0.w_2((kotlinx.coroutines.CoroutineScope) scope);
+    }
 }

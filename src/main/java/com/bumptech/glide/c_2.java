@@ -161,4 +161,17 @@ public final class c_2 {
         }
         return value;
     }
+
+    /** The posted form's result dialog: its message and the complaint number; the button dismisses it. */
+    public static void d(String message, String complainNum, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        compose.ui.Ui.container("Dialog", compose.ui.M.EMPTY, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            compose.ui.Ui.text(message, compose.ui.M.EMPTY, 0L, null, c);
+            compose.ui.Ui.text(complainNum, compose.ui.M.EMPTY, 0L, null, c);
+            compose.ui.Ui.button("Button", onDismiss, compose.ui.M.EMPTY, true, c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                compose.ui.Ui.text(compose.ui.Res.context(c2).getString(android.R.string.ok), compose.ui.M.EMPTY, 0L, null, c2);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }
