@@ -10,11 +10,17 @@ import java.util.Objects;
  * it answers to all three names): the complaint types, the section the user
  * opened, the complaint sent, loading/sending and error.
  */
-public class SsoApiService implements base.UiState {
+public class SsoApiService implements base.UiState, I3.p_2 {
     public final boolean loading;
     public final boolean isError;
     public final Throwable error;
     public final ComplaintsListModel complaints;
+
+    /** The complaints loaded (the complaints list reads them). */
+    @Override
+    public ComplaintsListModel getD() {
+        return complaints;
+    }
     /** The request being made: the section the user opened (complaint, chat, call, alert, history). */
     public final String request;
     public final ComplaintModel submitted;

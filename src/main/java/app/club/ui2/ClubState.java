@@ -20,7 +20,7 @@ import s4.PagerState;
  * Immutable screen state; changes are made by building a new instance, usually through
  * copy$default.
  */
-public final class ClubState implements UiState {
+public final class ClubState implements UiState, a3.l_2 {
     public final ClubDetailsModel clubDetailsModel;
     public final ClubInfoModel clubInfo;
     public final ClubListModel clubListModel;
@@ -30,6 +30,12 @@ public final class ClubState implements UiState {
     public final boolean isLoading;
     public final PagerState pagerState;
     public final Throwable throwable;
+
+    /** The details of the club item shown (its sheet reads them). */
+    @Override
+    public ClubDetailsModel getG() {
+        return clubDetailsModel;
+    }
 
     /**
      * Only pagerState is checked for null; every other object field may be null.
