@@ -24,11 +24,6 @@ public final class c_2 {
         faq.FaqDetailScreen.list(navController, viewModel, composer, changed);
     }
 
-    /** A pressable row of a title and its subtitle; pressing it calls onClick. */
-    public static void d(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.ActionRows.actionRow(title, subtitle, onClick, composer, changed);
-    }
-
     /** The checkout screen titled label (for the item id): its state, effects to the handler, filter events to filters. */
     public static void j(int id, String label, app.product.tasks.CheckoutState state, E6.d_2 effects, app.product.filters.ProductFilters filters,
                          app.compose.NavigationEffectHandler handler, androidx.compose.runtime.Composer composer, int changed) {
@@ -202,5 +197,18 @@ public final class c_2 {
     public static Object C(android.net.Uri uri, android.content.Context context, kotlin.jvm.functions.Function1 onResult, kotlin.coroutines.Continuation continuation) {
         C(uri, context, onResult);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The posted form's result dialog: its message and the complaint number; the button dismisses it (app.sync.ContentLambda runs it again). */
+    public static void d(String message, String complainNum, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        compose.ui.Ui.container("Dialog", compose.ui.M.EMPTY, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            compose.ui.Ui.text(message, compose.ui.M.EMPTY, 0L, null, c);
+            compose.ui.Ui.text(complainNum, compose.ui.M.EMPTY, 0L, null, c);
+            compose.ui.Ui.button("Button", onDismiss, compose.ui.M.EMPTY, true, c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                compose.ui.Ui.text(compose.ui.Res.context(c2).getString(android.R.string.ok), compose.ui.M.EMPTY, 0L, null, c2);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 }
