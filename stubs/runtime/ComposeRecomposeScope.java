@@ -21,6 +21,6 @@ public class ComposeRecomposeScope extends v0.t0_2 implements androidx.compose.r
 
     @Override
     public void invalidate() {
-        if (a instanceof v0.o_2 && ((v0.o_2) a).getHost() != null) ((v0.o_2) a).getHost().invalidate();
+        if (a instanceof v0.o_2 && ((v0.o_2) a).getHost() != null) ((v0.o_2) a).getHost().invalidateScope();
     }
 }

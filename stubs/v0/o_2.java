@@ -350,7 +350,7 @@ public class o_2 implements Composer {
     /** Always false: every pass runs the whole content, so state read anywhere is seen. */
     @Override public boolean getSkipping() { return false; }
     @Override public boolean getDefaultsInvalid() { return false; }
-    @Override public RecomposeScope getRecomposeScope() { return host::invalidate; }
+    @Override public RecomposeScope getRecomposeScope() { return host::invalidateScope; }
     @Override public Object getRecomposeScopeIdentity() { return top().group; }
     @Override public int getCompoundKeyHash() { return top().hash; }
     @Override public long getCompositeKeyHashCode() { return top().hash; }

@@ -133,6 +133,7 @@ public final class ComposeHost {
 
     public Node getRoot() { return root; }
 
+
     public v0.o_2 getComposer() { return composer; }
 
     public CoroutineContext getCoroutineContext() { return coroutineContext; }
@@ -171,6 +172,11 @@ public final class ComposeHost {
     public void invalidate() {
         invalid = true;
         postRecompose();
+    }
+
+    /** A recompose scope's invalidate: one invalidated while the host composes (a composable lambda updated in this pass) is being composed now. */
+    public void invalidateScope() {
+        if (!composing) invalidate();
     }
 
     /** Delivers pending state changes and recomposes until nothing is pending (at most 20 passes). */

@@ -3,8 +3,10 @@ package jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -30,7 +32,7 @@ import usecase.RepositoryQuery;
 
 /**
  * J19 through the dashboard graph's "faq" destination (app/dashboard/FaqDestination): the FAQ view model's
- * topics, loaded from the backend, show as pressable rows.
+ * topics, loaded from the backend, show as pressable rows; a topic pressed opens its details route.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -70,6 +72,9 @@ public class FaqRouteTest {
         assertNotNull(host.dump(), shown);
         assertEquals("faq_" + topic.getId(), shown.testTag);
         assertTrue(shown.toString(), shown.onClick != null);
+        assertTrue(host.click(topic.getTitle()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("faqDetails/{id}", nav.getCurrentBackStackEntry().getDestination().getRoute());
         host.dispose();
     }
 }
