@@ -6,4 +6,9 @@ public final class UiResources {
 
     /** stringResource(id) */
     public static String string(int id, Object composer) { return compose.ui.Res.string(id, composer); }
+
+    /** The app's reserve confirmation sheet merged here: app.coroutine3.ConfirmUpdateSheet. */
+    public static void updateConfirmSheet(app.compose.ButtonState btnState, Object onDismiss, Object onConfirm, Object composer, int changed) {
+        app.coroutine3.ConfirmUpdateSheet.show(btnState, onDismiss, onConfirm, composer, changed);
+    }
 }

@@ -15,4 +15,12 @@ public final class a_2 {
     public static compose.ui.M Q(Object selectedIndex, Object tabPositions) {
         return compose.ui.M.prop("tabIndicatorOffset", selectedIndex);
     }
+
+    /** The app's service summary card merged here: app.ui.card.SummaryCard. */
+    public static void d(Float value, String unit, String label, String caption, Float secondValue, String secondUnit,
+            Float thirdValue, String thirdUnit, Float max, float days, String daysUnit, float padding, Object composer,
+            int changed, int defaults) {
+        app.ui.card.SummaryCard.show(value, unit, label, caption, secondValue, secondUnit, thirdValue, thirdUnit, max, days,
+                daysUnit, padding, composer);
+    }
 }

@@ -56,4 +56,21 @@ public final class c_2 {
     public static void w(g2.A_2 builder, String route, List arguments, Object content, int defaults) {
         app.navigation.NavigationKt.composable(builder, route, arguments, content, defaults);
     }
+
+    /**
+     * The support screen's complaint drop-down (its options are the complaint subjects): the same drop-down as
+     * z2.q_2.a, with the same arguments.
+     */
+    public static void o(int changed, long color, long lineHeight, long changedFlags, String label, List options,
+            Object style, Object weight, Object onSelect, Object composer) {
+        z2.q_2.a(changed, color, lineHeight, changedFlags, label, options, style, weight, onSelect, composer);
+    }
+
+    /** A summary card's usage chart (the value against its maximum, with its unit and label): V0.UsageChart.j. */
+    public static void j(Float value, Object size, Object trackWidth, Object progressWidth, String unit, Object textSize,
+            Object style, Object labelStyle, Object arg8, Object arg9, Object arg10, Object arg11, float max, String label,
+            float padding, Object composer, int changed, int changed1, int defaults) {
+        UsageChart.j(value, size, trackWidth, progressWidth, unit, textSize, style, labelStyle, arg8, arg9, arg10, arg11, max,
+                label, padding, composer, changed, changed1, defaults);
+    }
 }

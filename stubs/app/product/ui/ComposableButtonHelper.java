@@ -13,6 +13,12 @@ public final class ComposableButtonHelper {
         Ui.button("Button", onClick, modifier, true, composer, content, compose.ui.Scopes.ROW);
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, content) */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        Ui.button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, composer, content, compose.ui.Scopes.ROW);
+    }
+
     /** ProvideTextStyle-style wrapper of a button's content (text style, content kind, appearance): the content is composed as it is. */
     public static void showButton(Object textStyle, Object contentType, Object appearance, Object content, Object composer, int changed) {
         Ui.content(content, null, composer);

@@ -82,7 +82,7 @@ public final class MetricCardContent extends Lambda implements Function2 {
             label, unit, count, title, subtitle,
             value, gaugeValue, valueText, gaugeMin, trailingText,
             caption, gaugeWeight, captionIcon, actionIcon, primaryCount,
-            secondaryCount, composer, changedFlags, defaultFlags
+            secondaryCount, composer, changedFlags, defaultFlags, 0
         );
         return Unit.INSTANCE;
     }

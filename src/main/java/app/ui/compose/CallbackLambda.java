@@ -110,10 +110,10 @@ public final class CallbackLambda extends Lambda implements Function0 {
                     // turns true; when selected, the third callback runs and the state turns
                     // false.
                     if (!booleanValue) {
-                        ((extras.ExtraItemCallback) first).invoke(item);
+                        ((kotlin.jvm.functions.Function1) first).invoke(item);
                         selected = true;
                     } else {
-                        ((extras.ExtraItemCallback) third).invoke(item);
+                        ((kotlin.jvm.functions.Function1) third).invoke(item);
                         selected = false;
                     }
                     state.setValue(selected);

@@ -601,4 +601,15 @@ public abstract class UiHelpersKt {
       H2.e_2 defaultSaver = E0.o_2.a;
       return new H2.e_2(1, saveLambda, onAction);
    }
+
+   /** The pre-invoice's entered discount code with its delete action: PinCodeDisplay. */
+   public static final void pinCodeItem(String pinCode, UpdateProductAction onClick, o_2 composer, int changed) {
+      PinCodeDisplay(pinCode, onClick, composer, changed);
+   }
+
+   /** The pre-invoice's price button (its price, label and state; pressing continues the purchase): StatefulButton. */
+   public static final void priceButton(long value, String label, ButtonState btnState, UpdateProductAction onClick, o_2 composer,
+         int changed) {
+      StatefulButton(value, label, btnState, onClick, composer, changed);
+   }
 }
