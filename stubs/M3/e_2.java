@@ -10,4 +10,12 @@ public class e_2 {
         this.insets = insets;
         this.sides = sides;
     }
+
+    /** The other lambdas R8 merged under this name (a layout modifier's spec, tag 5; a sheet's footer, tag 15): what they capture. */
+    public Object target;
+
+    public e_2(Object target, int tag) {
+        this((h0.d0_2) null, tag);
+        this.target = target;
+    }
 }

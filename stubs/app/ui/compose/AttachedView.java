@@ -19,6 +19,9 @@ public class AttachedView extends B1.E_2 {
     public Object content;
     public Object parentBounds;
     public boolean showing;
+    /** The popup window's parameters and the window manager it is added to (adding it shows it). */
+    public android.view.WindowManager.LayoutParams layoutParams = new android.view.WindowManager.LayoutParams();
+    public final PopupWindowManager windowManager = new PopupWindowManager();
 
     public AttachedView() {
     }
