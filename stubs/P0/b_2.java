@@ -14,7 +14,7 @@ public class b_2 {
     }
 
     public final Params M = new Params();
-    public Object N;
+    public io.sentry.g1_2 N;
     public I4.l_2 P;
 
     /** The size being drawn (packed Size). */
