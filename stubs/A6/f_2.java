@@ -38,4 +38,11 @@ public final class f_2 {
     public static long m(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
 
     public static long i(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+
+    /** ModalBottomSheet(sheetState, modifier, onDismissRequest, content, ...): a sheet node composing its content. */
+    public static void k(Object sheetState, Object modifier, Object onDismissRequest, Object content, Object shape, Object containerColor,
+            Object contentColor, long scrimColor, long tonalColor, Object dragHandle, Object composer, int changed) {
+        compose.ui.Ui.emit(composer, "ModalBottomSheet", modifier, n -> n.set("onDismiss", onDismissRequest), content,
+                compose.ui.Scopes.COLUMN);
+    }
 }

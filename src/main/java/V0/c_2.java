@@ -73,4 +73,16 @@ public final class c_2 {
         UsageChart.j(value, size, trackWidth, progressWidth, unit, textSize, style, labelStyle, arg8, arg9, arg10, arg11, max,
                 label, padding, composer, changed, changed1, defaults);
     }
+
+    /** The app's button with a state (text, onClick, modifier, ..., state): S6.StateButton.d. */
+    public static void i(String text, Object onClick, Object modifier, Object icon, long color, Object style, long textColor,
+            Object shape, Object state, float elevation, Object composer, int changed, int defaults) {
+        S6.StateButton.d(text, null, onClick, (app.compose.ButtonState) state, icon, null, null, null, style, null, null, null,
+                composer, changed, defaults);
+    }
+
+    /** A message line under a form (its text). */
+    public static void m(String message, Object composer, int changed) {
+        compose.ui.Ui.text(message, compose.ui.M.prop("role", "message"), 0L, null, composer);
+    }
 }

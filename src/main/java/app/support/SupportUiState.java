@@ -7,7 +7,7 @@ import com.telsano.android.data.remote.model.DropDownModel;
  * The support screen's state under the name its reducers (app/coroutine/MultiActionLambda) use: loading and error,
  * the complaints, the complaint type chosen in the drop-down, and whether a complaint was sent.
  */
-public final class SupportUiState {
+public final class SupportUiState implements I3.p_2 {
     public final boolean loading;
     public final boolean isError;
     public final Throwable error;
@@ -42,5 +42,10 @@ public final class SupportUiState {
                 (mask & 16) != 0 ? s.isSubmitted : isSubmitted,
                 (mask & 32) != 0 ? s.selected : selected,
                 s.submitted);
+    }
+
+    @Override
+    public ComplaintsListModel getComplaints() {
+        return complaints;
     }
 }
