@@ -11,6 +11,9 @@ public class PagerModel {
 
     public int getCurrentPage() { return page.getIntValue(); }
 
+    /** The current page read as an int state (the code reads a screen's selected tab so). */
+    public int getIntValue() { return page.getIntValue(); }
+
     public int currentPage() { return page.getIntValue(); }
 
     /** scrollToPage / animateScrollToPage: the page changes at once. */

@@ -26,4 +26,13 @@ public final class Spacing {
     public static float bannerHeight(Object composer) { return 160f; }
     public static float bannerVerticalPadding(Object composer) { return 16f; }
     public static float bannerSpacing(Object composer) { return 16f; }
+
+    /** The product's switch fields, one row each (app.components.SwitchFieldContent); a toggle goes to onChange. */
+    public static void switchFieldList(java.util.List<com.telsano.android.data.remote.model.SwitchField> fields, Object screen,
+            kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        if (fields == null) return;
+        for (com.telsano.android.data.remote.model.SwitchField field : fields) {
+            app.components.SwitchFieldContent.render(field, screen, onChange, (androidx.compose.runtime.Composer) composer, 0);
+        }
+    }
 }

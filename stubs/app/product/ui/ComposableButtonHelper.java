@@ -19,6 +19,11 @@ public final class ComposableButtonHelper {
         Ui.button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, composer, content, compose.ui.Scopes.ROW);
     }
 
+    /** SnackbarHost(hostState, modifier, snackbar): the host's node; a snackbar shows only while the host holds a message. */
+    public static void host(Object hostState, Object modifier, Object snackbar, Object composer, int changed) {
+        Ui.emit(composer, "SnackbarHost", modifier, n -> n.set("hostState", hostState));
+    }
+
     /** ProvideTextStyle-style wrapper of a button's content (text style, content kind, appearance): the content is composed as it is. */
     public static void showButton(Object textStyle, Object contentType, Object appearance, Object content, Object composer, int changed) {
         Ui.content(content, null, composer);

@@ -634,18 +634,18 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ClubState state = (ClubState) first;
-                        if (state.loading) {
+                        if (state.isLoading) {
                             composer.startReplaceableGroup(-1780994610);
                             io.sentry.config.a_2.g(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, ComposableLambdaFactory.groupedDimen(composer, 1439670488, 2131099663, composer, false), ComposableLambdaFactory.groupedDimen(composer, -847729640, 2131099683, composer, false)), null, null, false, null, Alignments.centerHorizontally, null, false, PagingDefaults.loading, composer, 100859904, 222);
                             composer.end(false);
-                        } else if (state.failed) {
+                        } else if (state.isError) {
                             composer.startReplaceableGroup(-1027267215);
-                            Throwable error = state.error;
+                            Throwable error = state.throwable;
                             if (error != null) {
                                 StateComponents.errorView(error, null, null, false, composer, 8, 14);
                             }
                             composer.end(false);
-                        } else if (state.data != null) {
+                        } else if (state.clubListModel != null) {
                             composer.startReplaceableGroup(-1780412275);
                             composer.end(false);
                             // Assumes the referenced list is non-empty; its first tab's screen is
@@ -678,7 +678,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 throw null;
                             }
                             TabRowItem item = (TabRowItem) element;
-                            boolean selected = ((ClubState) second).selectedTab.getIntValue() == index;
+                            boolean selected = ((ClubState) second).pagerState.getIntValue() == index;
                             composer.startReplaceableGroup(-470662496);
                             Function1 onSelect = (Function1) third;
                             boolean changedKey = composer.changed(onSelect) | composer.changedInt(index);
@@ -1014,7 +1014,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         composer.end(false);
                         com.bumptech.glide.d_2.b((String) first, false, false, null, null, onProvider, composer, 0, 30);
                         CheckoutState checkout = (CheckoutState) third;
-                        ArrayList tabItems = checkout.tabItems;
+                        ArrayList tabItems = checkout.tabRowItems;
                         composer.startReplaceableGroup(488911893);
                         boolean changedItems = composer.changed(provider);
                         Object rememberedItems = composer.rememberedValue();
@@ -1074,8 +1074,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         // When a category is present the shared tabItems list is cleared and
                         // refilled on every composition, one tab per subcategory, with a null
                         // title becoming "".
-                        ArrayList tabItemsInner = checkout.tabItems;
-                        BuyCategoryModel categoryModel = checkout.category;
+                        ArrayList tabItemsInner = checkout.tabRowItems;
+                        BuyCategoryModel categoryModel = checkout.categoryModel;
                         if (categoryModel != null) {
                             tabItemsInner.clear();
                             if (categoryModel.getSubCategories() != null) {
@@ -1091,7 +1091,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         }
                         composer.startReplaceableGroup(-2108263383);
                         Alignment alignmentX = Alignments.centerHorizontally;
-                        BuyCategoryModel selectedCategory = checkout.selectedCategory;
+                        BuyCategoryModel selectedCategory = checkout.subCategories;
                         // Tabs are matched to the selected category by title, so equal titles
                         // cause the first match to receive the product content.
                         if (selectedCategory != null) {
@@ -1118,7 +1118,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         composer.startReplaceableGroup(-1572194900);
                         // Loading is drawn after the content inside the same box, so it overlays
                         // the tabs.
-                        if (checkout.loading) {
+                        if (checkout.isLoading) {
                             io.sentry.config.a_2.g(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, ComposableLambdaFactory.groupedDimen(composer, 1439670488, 2131099663, composer, false), ComposableLambdaFactory.groupedDimen(composer, -847729640, 2131099683, composer, false)), null, null, false, null, alignmentX, null, false, ShopPlaceholders.loading, composer, 100859904, 222);
                         }
                         ComposableLambdaFactory.endNodes(composer, false, false, true, false);
@@ -1146,7 +1146,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             }
                             TabRowItem item = (TabRowItem) element;
                             CheckoutState checkout = (CheckoutState) second;
-                            boolean selected = checkout.selectedTab.getIntValue() == index;
+                            boolean selected = checkout.pagerState.getIntValue() == index;
                             Function2 onSelect = (Function2) third;
                             TabComposables.tab(selected, new ItemClickLambda(onSelect, index, checkout), null, false, ComposableLambdas.composableLambda(composer, -887081317, new TabTitleContent(item, 2)), null, null, 0L, 0L, composer, 24576);
                             index = nextIndex;

@@ -16,6 +16,8 @@ public final class LazyColumnContent extends Lambda implements Function1 {
     public static final LazyColumnContent DEFAULT = new LazyColumnContent(1, 0);
     public static final LazyColumnContent SECOND = new LazyColumnContent(1, 1);
     public static final LazyColumnContent THIRD = new LazyColumnContent(1, 2);
+    /** The list shown while loading: its one item is the progress indicator. */
+    public static final LazyColumnContent loading = SECOND;
     public final int $arity;
 
     /**
