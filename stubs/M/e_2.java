@@ -53,4 +53,9 @@ public final class e_2 {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
+
+    /** The app's outcome message merged here: the outcome of a product attributes request, by its name. */
+    public static void f(Object status, Object composer, int changed) {
+        compose.ui.Ui.text(String.valueOf(status), compose.ui.M.prop("role", "status"), 0L, null, composer);
+    }
 }

@@ -22,4 +22,10 @@ public final class d_2 {
     public static long l(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    // The app's product attribute entries merged here: q3.AttributeEntries.
+    public static void i(Object selected, java.util.List entries, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onSecond, Object composer, int changed) {
+        q3.AttributeEntries.show(selected, entries, onClick, onSecond, composer);
+    }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.capture.LifecycleCaptureController;
 import host.ContextHolder;
 
-public class PreviewController extends LifecycleCaptureController implements ContextHolder {
+public class PreviewController extends LifecycleCaptureController implements ContextHolder, X.d_2 {
     public PreviewController(Context context) {
         super(context);
     }

@@ -40,9 +40,9 @@ public final class d0_2 {
         return new compose.ui.ColorSet(containerColor, compose.ui.Colors.UNSPECIFIED);
     }
 
-    /** CardDefaults.cardElevation(defaultElevation) with defaults: the elevation in dp (nothing is drawn). */
-    public static Object p(float defaultElevation, Object composer, int defaults) {
-        return defaultElevation;
+    /** CardDefaults.cardElevation(defaultElevation) with defaults: the elevation (nothing is drawn). */
+    public static q_2 p(float defaultElevation, Object composer, int defaults) {
+        return new q_2(defaultElevation);
     }
 
     /** stringResource(id) */

@@ -85,4 +85,14 @@ public final class c_2 {
     public static void m(String message, Object composer, int changed) {
         compose.ui.Ui.text(message, compose.ui.M.prop("role", "message"), 0L, null, composer);
     }
+
+    /** A screen's header: a back button (onBack), its title and subtitle. */
+    public static void s(String title, String subtitle, Object onBack, Object composer, int changed) {
+        compose.ui.Ui.row(compose.ui.M.EMPTY, null, null, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            compose.ui.Ui.button("IconButton", onBack, compose.ui.M.prop("role", "back"), true, c, null, null);
+            compose.ui.Ui.text(title, compose.ui.M.EMPTY, 0L, null, c);
+            if (subtitle != null) compose.ui.Ui.text(subtitle, compose.ui.M.EMPTY, 0L, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

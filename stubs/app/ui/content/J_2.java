@@ -35,4 +35,19 @@ public final class J_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
     }
+
+    /** The outlined start of a remember inside a branch: opens the branch's group and the remember's, and reads the slot. */
+    public static Object h(Object composer, int branchKey, int rememberKey) {
+        v0.o_2 c = (v0.o_2) composer;
+        c.S(branchKey);
+        c.S(rememberKey);
+        return c.I();
+    }
+
+    /** The outlined remember { MutableInteractionSource() } for an empty slot. */
+    public static Object f(Object composer) {
+        Object source = new compose.ui.Interactions();
+        ((v0.o_2) composer).e0(source);
+        return source;
+    }
 }

@@ -125,7 +125,7 @@ public final class ClubScreenLambda extends r6.j_2 implements q6.e_2 {
             C.f_2.m(0, columnContent, new t0_2(composer), composer, 2058660585);
             String title = M.e_2.K(2131689535, composer);
             ClubState clubState = (ClubState) this.firstArg;
-            ClubInfoModel clubInfo = clubState.i;
+            ClubInfoModel clubInfo = clubState.clubInfo;
             // Points are passed as null when club info has not loaded, so the header must accept a
             // missing value.
             Integer points = clubInfo != null ? clubInfo.getPoints() : null;
@@ -640,10 +640,10 @@ public final class ClubScreenLambda extends r6.j_2 implements q6.e_2 {
                 case 1:
                     {
                         // Expand every filter group that already has a checked option.
-                        FiltersModel filters = checkoutState.h;
+                        FiltersModel filters = checkoutState.filtersModel;
                         // Both the filters and their item list must be non-null before iterating.
                         if ((filters != null ? filters.getItems() : null) != null) {
-                            ArrayList<Options> items = checkoutState.h.getItems();
+                            ArrayList<Options> items = checkoutState.filtersModel.getItems();
                             r6.i_2.c(items);
                             for (Options options : items) {
                                 ArrayList<Option> optionList = options.getOptions();
@@ -678,16 +678,16 @@ public final class ClubScreenLambda extends r6.j_2 implements q6.e_2 {
                 default:
                     break;
             }
-            boolean loading = checkoutState.k;
+            boolean loading = checkoutState.isLoading;
             H0.e_2 horizontalAlignment = H0.b_2.X;
             // Loading wins over error; the error branch is shown only while not loading.
             if (loading) {
                 composer.S(-2086723786);
                 io.sentry.config.a_2.g(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, C.f_2.a(composer, 1439670488, 2131099663, composer, false), C.f_2.a(composer, -847729640, 2131099683, composer, false)), null, null, false, null, horizontalAlignment, null, false, y3.e_2.M, composer, 100859904, 222);
                 composer.s(false);
-            } else if (checkoutState.l) {
+            } else if (checkoutState.isError) {
                 composer.S(-1591318965);
-                Throwable error = checkoutState.m;
+                Throwable error = checkoutState.throwable;
                 if (error != null) {
                     A6.f_2.e(error, null, null, false, composer, 8, 14);
                 }
@@ -728,7 +728,7 @@ public final class ClubScreenLambda extends r6.j_2 implements q6.e_2 {
                     C.f_2.n(columnHash, composer, columnHash, setHash);
                 }
                 C.f_2.m(0, columnContent, new t0_2(composer), composer, 2058660585);
-                GatewayModel gateway = checkoutState.r;
+                GatewayModel gateway = checkoutState.gateWayModel;
                 // Banks are null when no gateway is loaded; the list content must handle null.
                 List banks = gateway != null ? gateway.getBanks() : null;
                 io.sentry.config.a_2.g(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.p(modifier), C.f_2.a(composer, 1439670488, 2131099663, composer, false), C.f_2.a(composer, 264501336, 2131099654, composer, false)), null, null, false, null, horizontalAlignment, null, false, new v0.f_2(7, banks, selection), composer, 196608, 222);
@@ -773,7 +773,7 @@ public final class ClubScreenLambda extends r6.j_2 implements q6.e_2 {
                 }
                 q6.a_2 payAction = (q6.a_2) payCallback;
                 composer.s(false);
-                V0.c_2.i(payLabel, payAction, buttonModifier, null, 0L, null, 0L, null, checkoutState.z, 0.0F, composer, 0, 760);
+                V0.c_2.i(payLabel, payAction, buttonModifier, null, 0L, null, 0L, null, checkoutState.btnState, 0.0F, composer, 0, 760);
                 C.f_2.r(composer, false, true, false, false);
                 C.f_2.r(composer, false, true, false, false);
                 composer.s(false);
@@ -963,13 +963,13 @@ public final class ClubScreenLambda extends r6.j_2 implements q6.e_2 {
                         I3.p_2 sectionState = (I3.p_2) first;
                         // Loading is checked before error, so a failed state that is still loading
                         // shows only the loading content.
-                        if (sectionState.a) {
+                        if (sectionState.getLoading()) {
                             composer.S(-638709442);
                             io.sentry.config.a_2.g(androidx.compose.foundation.layout.a_2.g(fillMax, C.q_2.S(composer), C.q_2.e0(composer)), null, null, false, null, H0.b_2.X, null, false, t_2.M, composer, 100859904, 222);
                             composer.s(false);
-                        } else if (sectionState.b) {
+                        } else if (sectionState.isError()) {
                             composer.S(-1683157335);
-                            Throwable error = sectionState.e;
+                            Throwable error = sectionState.getError();
                             if (error != null) {
                                 A6.f_2.e(error, null, null, false, composer, 8, 14);
                             }
@@ -1394,7 +1394,7 @@ public final class ClubScreenLambda extends r6.j_2 implements q6.e_2 {
             }
             C.f_2.m(0, columnContent, new t0_2(composer), composer, 2058660585);
             CheckoutState checkoutState = (CheckoutState) first;
-            ProductModel product = checkoutState.c;
+            ProductModel product = checkoutState.productItem;
             String title = product != null ? product.getTitle() : null;
             composer.S(2125613908);
             r6.j_2 onEvent = (r6.j_2) second;
@@ -1416,7 +1416,7 @@ public final class ClubScreenLambda extends r6.j_2 implements q6.e_2 {
             T_2 secondState = (T_2) third;
             io.sentry.config.a_2.g(null, null, null, false, null, null, null, false, new d0.a_2((q6.c_2) onEvent, firstState, secondState, checkoutState), composer, 0, 255);
             C.f_2.r(composer, false, true, false, false);
-            if (checkoutState.k) {
+            if (checkoutState.isLoading) {
                 Object remembered = J_2.h(composer, -946421732, -723260434);
                 g0.n_2 interactionSource = (g0.n_2) (remembered == empty ? J_2.f(composer) : remembered);
                 composer.s(false);
@@ -1445,9 +1445,9 @@ public final class ClubScreenLambda extends r6.j_2 implements q6.e_2 {
                 F0_2.a(androidx.compose.foundation.layout.a_2.f(modifier, C.f_2.a(composer, 1439670488, 2131099663, composer, false)), 0L, 0.0F, 0L, 0, composer, 0);
                 C.f_2.r(composer, false, true, false, false);
                 composer.s(false);
-            } else if (checkoutState.l) {
+            } else if (checkoutState.isError) {
                 composer.S(-723240591);
-                Throwable error = checkoutState.m;
+                Throwable error = checkoutState.throwable;
                 // Retry is offered only when the error flag comes with a throwable.
                 if (error != null) {
                     composer.S(2125972498);
@@ -1463,19 +1463,19 @@ public final class ClubScreenLambda extends r6.j_2 implements q6.e_2 {
                 }
                 composer.s(false);
             } else {
-                O3.p_2 validPin = O3.p_2.VALID_PIN_CODE;
-                O3.p_2 pinStatus = checkoutState.v;
+                app.compose.PinCodeStatus validPin = app.compose.PinCodeStatus.VALID_PIN_CODE;
+                app.compose.PinCodeStatus pinStatus = checkoutState.pinCodeStatus;
                 // Only the three known pin statuses show a message; any other status, including
                 // null, shows nothing.
                 if (pinStatus == validPin) {
                     composer.S(-945317264);
                     V0.c_2.m(M.e_2.K(2131689783, composer), composer, 0);
                     composer.s(false);
-                } else if (pinStatus == O3.p_2.INVALID_PIN_CODE) {
+                } else if (pinStatus == app.compose.PinCodeStatus.INVALID_PIN_CODE) {
                     composer.S(-945132690);
                     V0.c_2.m(M.e_2.K(2131689617, composer), composer, 0);
                     composer.s(false);
-                } else if (pinStatus == O3.p_2.DELETE_PIN_CODE) {
+                } else if (pinStatus == app.compose.PinCodeStatus.DELETE_PIN_CODE) {
                     composer.S(-944947217);
                     V0.c_2.m(M.e_2.K(2131689575, composer), composer, 0);
                     composer.s(false);

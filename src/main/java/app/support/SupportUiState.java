@@ -48,4 +48,19 @@ public final class SupportUiState implements I3.p_2 {
     public ComplaintsListModel getComplaints() {
         return complaints;
     }
+
+    @Override
+    public boolean getLoading() {
+        return loading;
+    }
+
+    @Override
+    public boolean isError() {
+        return isError;
+    }
+
+    @Override
+    public Throwable getError() {
+        return error;
+    }
 }

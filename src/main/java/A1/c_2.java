@@ -1,0 +1,43 @@
+package A1;
+
+import compose.ui.M;
+import compose.ui.Ui;
+
+import java.util.Collection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * An R8-merged one-argument lambda class of the app; the tag picks the body. 15: a club offer's list of choices
+ * (a lazy list's content): one row per choice; pressing one hands it to the second capture.
+ */
+public final class c_2 extends lambda.FunctionLambda implements functions.UnaryFunction {
+    public final int tag;
+    public final Object first;
+    public final Object second;
+
+    public c_2(int tag, Object first, Object second) {
+        super(1);
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (Object choice : (Collection) first) {
+            app.lazy.LazyListScope.item(scope, (Function3) (item, composer, changed) -> {
+                Ui.button("Row", (Function0) () -> ((Function1) second).invoke(choice), M.EMPTY, true, composer, (Function2) (c, ch) -> {
+                    Ui.text(String.valueOf(choice), M.EMPTY, 0L, null, c);
+                    return Unit.INSTANCE;
+                }, null);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}
