@@ -30,4 +30,10 @@ public final class d_2 {
             return kotlin.Unit.INSTANCE;
         }, null).imageRes = iconRes == null ? 0 : iconRes;
     }
+
+    // The app's product attribute entries merged here: q3.AttributeEntries.
+    public static void i(Object selected, java.util.List entries, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onSecond, Object composer, int changed) {
+        q3.AttributeEntries.show(selected, entries, onClick, onSecond, composer);
+    }
 }

@@ -1,10 +1,20 @@
 package A1;
 
-import android.content.Context;
+import compose.ui.M;
+import compose.ui.Ui;
+
+import java.util.Collection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * An R8-merged lambda class of the app (composable, placement and view-factory lambdas); the tag picks the body.
- * Tag 11 is the scan screen's view factory: the holder's view for the context and the lifecycle owner.
+ * An R8-merged one-argument lambda class of the app; the tag picks the body. 15: a club offer's list of choices
+ * (a lazy list's content): one row per choice; pressing one hands it to the second capture. 11: the scan screen's
+ * view factory: the holder's view for the context and the lifecycle owner.
  */
 public final class c_2 extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final int tag;
@@ -19,7 +29,19 @@ public final class c_2 extends lambda.FunctionLambda implements functions.UnaryF
     }
 
     @Override
-    public Object invoke(Object context) {
-        return ((X.d_2) first).createView((Context) context, (androidx.lifecycle.z_2) second);
+    public Object invoke(Object scope) {
+        if (tag == 11) {
+            return ((X.d_2) first).createView((android.content.Context) scope, (androidx.lifecycle.z_2) second);
+        }
+        for (Object choice : (Collection) first) {
+            app.lazy.LazyListScope.item(scope, (Function3) (item, composer, changed) -> {
+                Ui.button("Row", (Function0) () -> ((Function1) second).invoke(choice), M.EMPTY, true, composer, (Function2) (c, ch) -> {
+                    Ui.text(String.valueOf(choice), M.EMPTY, 0L, null, c);
+                    return Unit.INSTANCE;
+                }, null);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,24 @@
 package A3;
 
-/** An R8-merged no-argument lambda class of the app's callbacks; tag 13 copies a pin: the copy callback with the pin. */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** An R8-merged lambda class of the app; the tag picks the body. 11: a club offer's redeem, handing the offer to onRedeem; 13 copies a pin: the copy callback with the pin. */
 public final class m_2 extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final int tag;
-    public final Object callback;
-    public final Object value;
+    public final Object first;
+    public final Object second;
 
-    public m_2(int tag, Object callback, Object value) {
+    public m_2(int tag, Object first, Object second) {
         super(0);
         this.tag = tag;
-        this.callback = callback;
-        this.value = value;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object invoke() {
-        ((kotlin.jvm.functions.Function1<Object, ?>) callback).invoke(value);
-        return kotlin.Unit.INSTANCE;
+        ((Function1) first).invoke(second);
+        return Unit.INSTANCE;
     }
 }

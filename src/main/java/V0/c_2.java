@@ -75,19 +75,40 @@ public final class c_2 {
     }
 
     /**
-     * The complaints list (changed, three colours, title, items, two unused slots, onItemClick): the title, then each
-     * complaint's text; pressing one calls onItemClick with it.
+     * The support screen's complaint drop-down (its options are the complaint subjects): the same drop-down as
+     * z2.q_2.a, with the same arguments.
      */
-    @SuppressWarnings("unchecked")
-    public static void o(int changed, long color, long titleColor, long textColor, String title, List items, Object modifier, Object header,
-            Object onItemClick, Object composer) {
-        compose.ui.Ui.column(compose.ui.M.EMPTY, null, null, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            if (!title.isEmpty()) compose.ui.Ui.text(title, compose.ui.M.EMPTY, titleColor, null, c);
-            for (Object item : items) {
-                compose.ui.Ui.text(String.valueOf(item), new compose.ui.M.Clickable(true,
-                        (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onItemClick).invoke(item), null, "complaint"),
-                        textColor, null, c);
-            }
+    public static void o(int changed, long color, long lineHeight, long changedFlags, String label, List options,
+            Object style, Object weight, Object onSelect, Object composer) {
+        z2.q_2.a(changed, color, lineHeight, changedFlags, label, options, style, weight, onSelect, composer);
+    }
+
+    /** A summary card's usage chart (the value against its maximum, with its unit and label): V0.UsageChart.j. */
+    public static void j(Float value, Object size, Object trackWidth, Object progressWidth, String unit, Object textSize,
+            Object style, Object labelStyle, Object arg8, Object arg9, Object arg10, Object arg11, float max, String label,
+            float padding, Object composer, int changed, int changed1, int defaults) {
+        UsageChart.j(value, size, trackWidth, progressWidth, unit, textSize, style, labelStyle, arg8, arg9, arg10, arg11, max,
+                label, padding, composer, changed, changed1, defaults);
+    }
+
+    /** The app's button with a state (text, onClick, modifier, ..., state): S6.StateButton.d. */
+    public static void i(String text, Object onClick, Object modifier, Object icon, long color, Object style, long textColor,
+            Object shape, Object state, float elevation, Object composer, int changed, int defaults) {
+        S6.StateButton.d(text, null, onClick, (app.compose.ButtonState) state, icon, null, null, null, style, null, null, null,
+                composer, changed, defaults);
+    }
+
+    /** A message line under a form (its text). */
+    public static void m(String message, Object composer, int changed) {
+        compose.ui.Ui.text(message, compose.ui.M.prop("role", "message"), 0L, null, composer);
+    }
+
+    /** A screen's header: a back button (onBack), its title and subtitle. */
+    public static void s(String title, String subtitle, Object onBack, Object composer, int changed) {
+        compose.ui.Ui.row(compose.ui.M.EMPTY, null, null, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            compose.ui.Ui.button("IconButton", onBack, compose.ui.M.prop("role", "back"), true, c, null, null);
+            compose.ui.Ui.text(title, compose.ui.M.EMPTY, 0L, null, c);
+            if (subtitle != null) compose.ui.Ui.text(subtitle, compose.ui.M.EMPTY, 0L, null, c);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -7,7 +7,8 @@ import com.telsano.android.data.remote.model.Pin;
 
 /**
  * The club item sheet's handlers (an R8-merged one-argument lambda class): tag 0 asks for the item's promotion, tag 1
- * copies a pin of the history; each goes to the club screen's event sink.
+ * copies a pin of the history, tag 2 (the club list's item click) shows the item; each goes to the club screen's
+ * event sink.
  */
 public final class c_2 extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final i1.m_2 controller;
@@ -21,7 +22,9 @@ public final class c_2 extends lambda.FunctionLambda implements functions.UnaryF
 
     @Override
     public Object invoke(Object value) {
-        if (tag == 0) {
+        if (tag == 2) {
+            controller.invoke(new app.club.ui2.OnShowClubItemClicked((ClubItemModel) value));
+        } else if (tag == 0) {
             controller.invoke(new OnGetPromotionClicked((ClubItemModel) value));
         } else {
             controller.invoke(new OnCopyToClipboardClicked((Pin) value));

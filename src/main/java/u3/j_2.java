@@ -1,6 +1,11 @@
 package u3;
 
-/** The support screen's event handler (its view model), as the complaints list hands item clicks to it. */
-public interface j_2 {
-    void onEvent(Object event);
+/**
+ * The support screen's event handler as its complaint sheet and complaints list receive it: the screen's event
+ * callback (callback.EventDispatcher); onEvent hands an item click to it.
+ */
+public interface j_2 extends callback.EventDispatcher {
+    default void onEvent(Object event) {
+        invoke(event);
+    }
 }

@@ -40,4 +40,19 @@ public final class J_2 {
     public static v0.w_2 m(Object scope, Object composer) {
         return new v0.w_2((kotlinx.coroutines.CoroutineScope) scope);
     }
+
+    /** The outlined start of a remember inside a branch: opens the branch's group and the remember's, and reads the slot. */
+    public static Object h(Object composer, int branchKey, int rememberKey) {
+        v0.o_2 c = (v0.o_2) composer;
+        c.S(branchKey);
+        c.S(rememberKey);
+        return c.I();
+    }
+
+    /** The outlined remember { MutableInteractionSource() } for an empty slot. */
+    public static Object f(Object composer) {
+        Object source = new compose.ui.Interactions();
+        ((v0.o_2) composer).e0(source);
+        return source;
+    }
 }

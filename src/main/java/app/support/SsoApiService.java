@@ -26,6 +26,22 @@ public class SsoApiService implements base.UiState, I3.ListScreenState, I3.p_2 {
     public final ComplaintModel submitted;
     public final boolean isSubmitted;
 
+    public ComplaintsListModel getComplaints() {
+        return getD();
+    }
+
+    public boolean getLoading() {
+        return loading;
+    }
+
+    public boolean isError() {
+        return isError;
+    }
+
+    public Throwable getError() {
+        return error;
+    }
+
     public SsoApiService(boolean loading, boolean isError, Throwable error, ComplaintsListModel complaints, String request, ComplaintModel submitted, boolean isSubmitted) {
         this.loading = loading;
         this.isError = isError;
