@@ -26,6 +26,11 @@ public final class FocusSearchHelper {
                 invoice.getTitle(), invoice.getOrderId(), invoice.getCreated(), price == null ? null : String.valueOf(price), invoice.getStatus());
     }
 
+    /** The "PAYMENT/{orderId}" destination's content: the payment of the order on the product view model. */
+    public static void ProductSearch(navigation.NavEntry navController, String orderId, com.telsano.android.ui.product.ProductViewModel viewModel, Object composer, int changed) {
+        orderroutes.ProductOrderRoute.show(navController, orderId, viewModel, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** The invoice item under the name the invoice list uses. */
     public static void invoiceItem(InvoiceListModel invoice, Function1 onClick, Object composer, int changed) {
         InvoiceItem(invoice, onClick, composer, changed);

@@ -56,7 +56,7 @@ interface ColumnScope : h0.y_2 {
 }
 
 interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = M.chain(this, M.prop("align", alignment))
+    fun Modifier.align(alignment: Alignment): M = M.chain(this, M.prop("align", alignment))
 
     fun Modifier.matchParentSize(): Modifier = M.chain(this, M.prop("matchParentSize", true))
 }

@@ -15,7 +15,7 @@ import app.ui.common.ComposeUtilsKt;
 
 import app.ui.util.UiUtils;
 
-import composables.ContentLambda;
+import composition.ContentLambda;
 
 import font.TextAlignment;
 import font.TextFontFamily;

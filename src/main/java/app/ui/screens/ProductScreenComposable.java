@@ -63,7 +63,7 @@ public final class ProductScreenComposable extends LambdaBase implements Functio
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags3 = ListEntryFilter.updateChangedFlags(this.$$changed | 1);
                 // Any class id other than 0 or 1 takes this branch.
-                ComposeUiHelpers.ProductRoute(this.$state, this.$route, this.$viewModel, composer3, iUpdateChangedFlags3);
+                ComposeUiHelpers.ProductRoute((androidx.navigation.NavController) this.$state, this.$route, this.$viewModel, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }
