@@ -7,6 +7,8 @@ import android.content.res.ColorStateList;
 public final class ComplexColor {
     private final ColorStateList colorStateList;
     public int color;
+    /** A gradient's shader (null for a plain color or a ColorStateList). */
+    public android.graphics.Shader shader;
 
     private ComplexColor(ColorStateList colorStateList, int color) {
         this.colorStateList = colorStateList;

@@ -2,5 +2,5 @@
 // decompiled code uses (an interface of compose.ui.Interactions, the one interaction source).
 package interaction;
 
-public interface InteractionHolder {
+public interface InteractionHolder extends interaction.InteractionStream {
 }

@@ -2,4 +2,4 @@
 package ui;
 
 // Implemented by compose.ui.M, the one Modifier class.
-public interface UiModifier extends H0.p_2 { }
+public interface UiModifier extends H0.p_2, androidx.compose.ui.Modifier { }

@@ -58,4 +58,7 @@ public final class HashCombiner {
     public static void checkParameters(Number changed, Object scope, String scopeName, Object entry, String entryName) {
         animation.ParamChecks.checkComposableParams(changed, scope, scopeName, entry, entryName);
     }
+
+    /** Opens two groups (key1, key2) and reads the next remembered slot (an outlined remember). */
+    public static Object startRemembered(Object composer, int key1, int key2) { return compose.host.Runtime.startRemembered(composer, key1, key2); }
 }

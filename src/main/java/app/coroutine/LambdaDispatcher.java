@@ -8,6 +8,7 @@ package app.coroutine;
  * user info reducers: tag 14 ShowDialog (the dialog flag), tag 15 keeps the photo's Uri (capture).
  * tags 8 and 9, the splash screen's buttons over its event lambda: 8 retries the start-up work after
  * an error (Pause runs the init job again), 9 goes on past the update dialog (Load: the login check).
+ * Header actions over a screen's event sink: tag 2 the profile's (Refresh), 26 the bill detail's back (Cancel).
  * Other tags are not written yet.
  */
 public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda<Object>
@@ -22,7 +23,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda<Object>
     }
 
     private static int arity(int tag) {
-        return tag == 6 || tag == 8 || tag == 9 || tag == 10 || tag == 19 ? 0 : 1;
+        return tag == 2 || tag == 6 || tag == 8 || tag == 9 || tag == 10 || tag == 19 || tag == 26 ? 0 : 1;
     }
 
     @Override
@@ -44,6 +45,14 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda<Object>
         }
         if (tag == 19) {
             return clubdata.ClubDataSource.historySource((app.auth.remote.AccountRepository2) capture);
+        }
+        if (tag == 2) {
+            ((kotlin.jvm.functions.Function1) capture).invoke(app.profile.RefreshEvent.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (tag == 26) {
+            ((kotlin.jvm.functions.Function1) capture).invoke(app.viewmodel.state.CancelAction.INSTANCE);
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("LambdaDispatcher tag " + tag);
     }

@@ -19,6 +19,8 @@ public class a_2 {
     public androidx.compose.ui.platform.AndroidComposeView U;
     /** nodes */
     public final Chain i0 = new Chain();
+    /** nodes (the same chain under its own name) */
+    public final Chain nodes = i0;
     /** layoutDelegate */
     public final Delegate j0 = new Delegate();
 

@@ -496,6 +496,13 @@ fun currentResources(): Resources {
     return LocalContext.current.resources
 }
 
+/** currentResources() for the Java callers that pass only their composer. */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun currentResources(composer: androidx.compose.runtime.Composer): Resources {
+    composer.consume(LocalConfiguration)
+    return composer.consume(LocalContext).resources
+}
+
 fun readFully(input: InputStream): ByteArray {
     val buffers = ArrayDeque<ByteArray>(20)
     // This always works out to 128, because highestOneBit(0) is 0 and max(128, 0) is 128.

@@ -58,13 +58,13 @@ public final class ScreenComposableDispatch extends LambdaBase implements Functi
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags3 = ListEntryFilter.updateChangedFlags(this.$$changed | 1);
-                UiHelpersKt.ProfileScreen(this.$state, composer3, iUpdateChangedFlags3);
+                UiHelpersKt.ProfileScreen((g2.C_2) this.$state, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags4 = ListEntryFilter.updateChangedFlags(this.$$changed | 1);
-                ComposeUtilsKt.ShowReportScreen(this.$state, composer4, iUpdateChangedFlags4);
+                ComposeUtilsKt.ShowReportScreen((androidx.navigation.NavHostController) this.$state, composer4, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -76,7 +76,7 @@ public final class ScreenComposableDispatch extends LambdaBase implements Functi
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags6 = ListEntryFilter.updateChangedFlags(this.$$changed | 1);
-                UiUtils.SupportScreen(this.$state, composer6, iUpdateChangedFlags6);
+                UiUtils.SupportScreen((nav.Navigator) this.$state, composer6, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;

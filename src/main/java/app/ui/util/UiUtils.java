@@ -190,7 +190,7 @@ import profile.ProfileItemRestart;
 
 import profileeffects.ProfileEffects;
 
-import profilestate.ProfileState;
+import app.profile.ProfileState;
 
 import res.ColorStateLists;
 import res.TypedArrays;
@@ -1131,52 +1131,52 @@ public abstract class UiUtils {
     public static boolean deserializeBaseEventValue(SentryBaseEvent event, String name, io.sentry.f0_2 reader, ILogger logger) {
         switch (name) {
             case "debug_meta":
-                event.debugMeta = (io.sentry.protocol.DebugMeta) reader.Y(logger, new io.sentry.clientreport.a_2(8));
+                event.setDebugMeta((io.sentry.protocol.DebugMeta) reader.Y(logger, new io.sentry.clientreport.a_2(8)));
                 return true;
             case "server_name":
-                event.serverName = reader.a0();
+                event.setServerName(reader.a0());
                 return true;
             case "contexts":
                 {
                     // Contexts are merged into the existing map instead of replacing it, so
                     // entries already on the event survive.
                     io.sentry.protocol.Contexts contexts = io.sentry.clientreport.a_2.c(reader, logger);
-                    event.contexts.putAll(contexts);
+                    event.getContexts().putAll(contexts);
                     return true;
                 }
             case "environment":
-                event.environment = reader.a0();
+                event.setEnvironment(reader.a0());
                 return true;
             case "breadcrumbs":
-                event.breadcrumbs = reader.Q(logger, new io.sentry.c_2(0));
+                event.setBreadcrumbs(reader.Q(logger, new io.sentry.c_2(0)));
                 return true;
             case "sdk":
-                event.sdk = (io.sentry.protocol.SdkVersion) reader.Y(logger, new io.sentry.clientreport.a_2(20));
+                event.setSdk((io.sentry.protocol.SdkVersion) reader.Y(logger, new io.sentry.clientreport.a_2(20)));
                 return true;
             case "dist":
-                event.dist = reader.a0();
+                event.setDist(reader.a0());
                 return true;
             case "tags":
                 // tags and extra are stored as copies of the parsed maps.
-                event.tags = CollectionHelpers.copyMap((Map) reader.X());
+                event.setTags(CollectionHelpers.copyMap((Map) reader.X()));
                 return true;
             case "user":
-                event.user = (User) reader.Y(logger, new D_2(0));
+                event.setUser((User) reader.Y(logger, new D_2(0)));
                 return true;
             case "extra":
-                event.extra = CollectionHelpers.copyMap((Map) reader.X());
+                event.setExtras(CollectionHelpers.copyMap((Map) reader.X()));
                 return true;
             case "event_id":
-                event.eventId = (io.sentry.protocol.SentryId) reader.Y(logger, new io.sentry.clientreport.a_2(22));
+                event.setEventId((io.sentry.protocol.SentryId) reader.Y(logger, new io.sentry.clientreport.a_2(22)));
                 return true;
             case "release":
-                event.release = reader.a0();
+                event.setRelease(reader.a0());
                 return true;
             case "request":
-                event.request = (io.sentry.protocol.Request) reader.Y(logger, new io.sentry.clientreport.a_2(18));
+                event.setRequest((io.sentry.protocol.Request) reader.Y(logger, new io.sentry.clientreport.a_2(18)));
                 return true;
             case "platform":
-                event.platform = reader.a0();
+                event.setPlatform(reader.a0());
                 return true;
             default:
                 return false;

@@ -35,7 +35,7 @@ public class SsoApiService extends billsstate.BillsState implements mvi.UiState,
     public SsoApiService(InvoiceModel pendingBills, InvoiceModel paidBills, FactorModel factor, boolean isLoading,
             boolean isError, Throwable throwable, SelectionState selectionState, SuccessResultModel cancelResult,
             String openOrderId, ButtonState btnState, int filter) {
-        super(isLoading, factor);
+        super(isLoading, factor, isError, throwable);
         this.pendingBills = pendingBills;
         this.paidBills = paidBills;
         this.isLoading = isLoading;

@@ -1,0 +1,21 @@
+package screens;
+
+import com.telsano.android.ui.support.SupportViewModel;
+
+/** The support screen's event sink (tag 0): each event of the screen goes to the support view model. */
+public final class SupportAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final SupportViewModel model;
+    public final int tag;
+
+    public SupportAction(SupportViewModel model, int tag) {
+        super(1);
+        this.model = model;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        model.onEvent((base.ViewModelEvent) event);
+        return kotlin.Unit.INSTANCE;
+    }
+}

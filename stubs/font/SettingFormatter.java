@@ -1,0 +1,18 @@
+// Stand-in for the lambda of androidx.compose.ui.text.font.TypefaceCompatApi26 that writes one variation
+// setting for Paint.setFontVariationSettings ("'wght' 700.0") under the name the decompiled code uses.
+package font;
+
+public final class SettingFormatter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int tag;
+
+    public SettingFormatter(int tag) {
+        super(1);
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object setting) {
+        FontVariationSettings.Setting s = (FontVariationSettings.Setting) setting;
+        return "'" + s.axisName + "' " + s.value;
+    }
+}
