@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name the decompiled code uses: an
-// interface of x1.l_2, the one LayoutDirection enum.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name the decompiled code uses: its value as
+// x1.l_2, the one LayoutDirection enum.
 package direction;
 
-public interface Direction {
-    Direction Rtl = x1.l_2.Rtl;
+public final class Direction {
+    private Direction() { }
+
+    public static final x1.l_2 Rtl = x1.l_2.Rtl;
 }

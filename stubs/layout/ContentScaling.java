@@ -1,4 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale under the name the decompiled code uses (implemented by compose.ui.Scale).
+// Stand-in for androidx.compose.ui.layout.ContentScale under the name the decompiled code uses: a thin subclass of
+// compose.ui.Scale, the one ContentScale.
 package layout;
 
-public interface ContentScaling { }
+public class ContentScaling extends compose.ui.Scale {
+    public ContentScaling(String name) { super(name); }
+}

@@ -4,5 +4,5 @@ package layout;
 public final class ContentScalings {
     private ContentScalings() { }
 
-    public static final compose.ui.Scale FILL = new compose.ui.Scale("FillBounds");
+    public static final ContentScaling FILL = new ContentScaling("FillBounds");
 }

@@ -6,7 +6,7 @@ public final class NodeChainUtils {
 
     /** requireLayoutNode(): the layout node the modifier node is attached to. */
     public static androidx.compose.ui.node.a_2 requireLayoutNode(Object node) {
-        androidx.compose.ui.node.a_2 layoutNode = ((ui.ModifierNode) node).layoutNode;
+        androidx.compose.ui.node.a_2 layoutNode = ((pointer.PointerTargetNode) node).getLayoutNode();
         if (layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }

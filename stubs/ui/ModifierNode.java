@@ -10,8 +10,6 @@ public class ModifierNode {
     public int kindSet;
     public int aggregateChildKindSet = -1;
     public boolean attached;
-    /** The layout node this node is attached to (requireLayoutNode). */
-    public androidx.compose.ui.node.a_2 layoutNode;
 
     public boolean isAttached() { return attached; }
 
