@@ -19,12 +19,15 @@ public class AttachedView extends B1.E_2 {
     public Object content;
     public Object parentBounds;
     public boolean showing;
+    public x1.k_2 popupContentSize;
 
     public AttachedView() {
+        this(null, null, null, null, null, null, null);
     }
 
     public AttachedView(Object onDismissRequest, PopupProperties properties, String testTag, Object composeView, Object density,
             Object initialPositionProvider, java.util.UUID popupId) {
+        super(composeView instanceof android.view.View ? ((android.view.View) composeView).getContext() : compose.host.ComposeHost.current().getActivity());
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;
@@ -52,6 +55,10 @@ public class AttachedView extends B1.E_2 {
 
     /** The parent moved on screen: the position is worked out again. */
     public void pollForLocationOnScreenChange() { updatePosition(); }
+
+    public void setPopupContentSize_fhxjrPA(x1.k_2 size) { this.popupContentSize = size; }
+
+    public void setParentLayoutDirection(x1.l_2 layoutDirection) { this.parentLayoutDirection = layoutDirection; }
 
     public void updateParentBounds(Object coordinates) {
         this.parentBounds = coordinates;

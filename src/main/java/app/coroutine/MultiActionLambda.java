@@ -275,13 +275,13 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                     // 0 is PackageManager.PERMISSION_GRANTED, so z2 is true only when read-storage
                     // access is granted.
                     boolean z2 = MainExecutor.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-                    MutableState grantedMutableState = holder.permissionGranted;
+                    E6.p0_2 grantedMutableState = holder.granted;
                     grantedMutableState.getClass();
                     grantedMutableState.updateState(null, Boolean.valueOf(z2));
                     // The rationale flag is refreshed right after the grant flag, so both states
                     // come from the same moment.
                     boolean showRequestPermissionRationale = activity.shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE");
-                    MutableState rationaleMutableState = holder.showRationale;
+                    E6.p0_2 rationaleMutableState = holder.requested;
                     rationaleMutableState.getClass();
                     rationaleMutableState.updateState(null, Boolean.valueOf(showRequestPermissionRationale));
                 }

@@ -8,14 +8,37 @@ import android.view.View;
  * caseIndex 0 tracks parent bounds, 1 tracks content size, and any other value runs commands on
  * the view's thread.
  */
-public final class DialogHolder extends r6.j_2 implements q6.c_2 {
+public final class DialogHolder extends r6.j_2 implements q6.c_2, v0.C_2 {
     public final int caseIndex;
     public final AttachedView owner;
+    public Object captured;
 
     public DialogHolder(AttachedView attachedView, int i) {
         super(1);
         this.caseIndex = i;
         this.owner = attachedView;
+    }
+
+    public DialogHolder(Object captured, int i) {
+        super(1);
+        this.caseIndex = i;
+        this.owner = null;
+        this.captured = captured;
+    }
+
+    @Override
+    public final void a() {
+        if (this.caseIndex == 2) {
+            app.collector.MediaPickerLauncher launcher = (app.collector.MediaPickerLauncher) this.captured;
+            if (launcher.pickVisualLauncher != null) {
+                launcher.pickVisualLauncher.unregister();
+            }
+            if (launcher.pickIntentLauncher != null) {
+                launcher.pickIntentLauncher.unregister();
+            }
+        } else if (this.caseIndex == 3 && this.captured != null) {
+            ((app.compose.LocationPermissionsHolder) this.captured).launcher.unregister();
+        }
     }
 
     @Override
