@@ -2,7 +2,7 @@
 // placing records the position, z-index and layer block on the placeable.
 package layout;
 
-public class LayoutPainter {
+public class LayoutPainter implements app.layout.LayoutPainter {
     /** place(x, y, zIndex) */
     public static void place(Placeable placeable, int x, int y, float zIndex) {
         placeable.placedX = x;

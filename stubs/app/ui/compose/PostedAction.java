@@ -4,7 +4,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PostedAction implements Runnable {
+public class PostedAction implements Runnable {
     private final Function0<?> command;
 
     public PostedAction(Function0<?> command, int kind) {

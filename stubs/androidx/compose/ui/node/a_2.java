@@ -44,6 +44,9 @@ public class a_2 {
     /** children: the child nodes as a list. */
     public java.util.List<Object> m() { return children.asMutableList(); }
 
+    /** invalidateLayer(): nothing is drawn, so there is no layer to draw again. */
+    public void y() { }
+
     public Object getDensity() { return density; }
 
     public Object getModifier() { return modifier; }

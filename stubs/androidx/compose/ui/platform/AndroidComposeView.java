@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import java.util.HashMap;
 
 @SuppressWarnings("rawtypes")
-public class AndroidComposeView extends FrameLayout {
+public class AndroidComposeView extends FrameLayout implements app.node.Owner {
     /** AndroidViewsHandler: the group of embedded Android views. */
     public static class ViewsHandler extends FrameLayout {
         private final HashMap holderToLayoutNode = new HashMap();
