@@ -2,7 +2,7 @@
 // (kind bit 0x400) with its focus state.
 package focus;
 
-public class FocusTargetNode extends ui.ModifierNode {
+public class FocusTargetNode extends ui.ModifierNode implements app.focus.FocusAwareNode {
     public FocusState focusState = FocusState.Inactive;
 
     public FocusTargetNode() {
@@ -10,4 +10,6 @@ public class FocusTargetNode extends ui.ModifierNode {
     }
 
     public FocusState focusState() { return focusState; }
+
+    @Override public FocusState getFocusState() { return focusState; }
 }

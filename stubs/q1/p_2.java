@@ -3,4 +3,6 @@ package q1;
 
 public interface p_2 {
     int d(int offset);
+
+    default int originalToTransformed(int offset) { return d(offset); }
 }

@@ -2,7 +2,7 @@
 // name the decompiled code uses: hosts the framework view in its layout node; nothing is measured or drawn.
 package app.coroutine;
 
-public class AndroidViewHolder extends HostView {
+public class AndroidViewHolder extends HostView implements ViewHolderRecord {
     public final android.view.View typedView;
     public boolean hasUpdateBlock;
     public androidx.compose.runtime.snapshots.SnapshotStateObserver snapshotObserver;

@@ -3,4 +3,5 @@
 package app.node;
 
 public interface Owner {
+    default app.layout.LayoutPainter getPlacementScope() { return new layout.LayoutPainter(); }
 }

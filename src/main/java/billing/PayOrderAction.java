@@ -6,7 +6,7 @@ import com.telsano.android.data.remote.model.InvoiceListModel;
  * The action of an unpaid bill's button: its order is cancelled (deleted), then the pending list is
  * loaded again.
  */
-public final class PayOrderAction extends BillsAction {
+public class PayOrderAction extends BillsAction {
     public final InvoiceListModel bill;
 
     public PayOrderAction(InvoiceListModel bill) {

@@ -9,6 +9,9 @@ public class LayoutNode {
     }
 
     public final NodeChain nodes = new NodeChain();
+    /** The modifier chain as the semantics walk names it (app.node). */
+    public final app.node.NodeChain i0 = new app.node.NodeChain();
+    public app.node.Owner owner;
     public LayoutNode parent;
     public final java.util.List<LayoutNode> children = new java.util.ArrayList<>();
 

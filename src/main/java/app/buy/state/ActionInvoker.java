@@ -575,7 +575,7 @@ public final class ActionInvoker extends LambdaBase implements Function0 {
                                         float lineTop = layout.getLineTop(lineForIndex);
                                         // y is the line's vertical middle: a top of 40 and a
                                         // bottom of 60 give 50.
-                                        result = ComposeUtilsKt.offsetOf(coerced, (layout.getLineBottom(lineForIndex) - lineTop) / 2 + lineTop);
+                                        result = Offset.packedOf(ComposeUtilsKt.offsetOf(coerced, (layout.getLineBottom(lineForIndex) - lineTop) / 2 + lineTop));
                                     }
                                 } else {
                                     result = Offset.UNSPECIFIED;

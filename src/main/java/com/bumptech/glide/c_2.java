@@ -43,6 +43,14 @@ public final class c_2 {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** kotlin.ranges.coerceIn(value, min, max) for ints. */
+    public static int z(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
     /** kotlin.ranges.coerceAtMost(value, max) for floats. */
     public static float w(float value, float max) {
         return Math.min(value, max);

@@ -1,0 +1,7 @@
+package app.screen;
+
+/**
+ * An action a screen hands to its model's onAction.
+ */
+public interface ScreenAction {
+}
