@@ -5,6 +5,9 @@ package androidx.compose.ui.node;
 public class LayoutNode {
     private final LayoutNode parent;
     public final NodeChain nodes = new NodeChain(this);
+    /** The modifier chain as the semantics walk names it (app.node). */
+    public final app.node.NodeChain i0 = new app.node.NodeChain();
+    public app.node.Owner owner;
     public final java.util.List<LayoutNode> children = new java.util.ArrayList<>();
 
     public LayoutNode(LayoutNode parent) { this.parent = parent; }
