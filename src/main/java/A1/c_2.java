@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * An R8-merged one-argument lambda class of the app; the tag picks the body. 15: a club offer's list of choices
  * (a lazy list's content): one row per choice; pressing one hands it to the second capture. 11: the scan screen's
- * view factory: the holder's view for the context and the lifecycle owner.
+ * view factory: a camera preview for the context, its controller following the lifecycle owner.
  */
 public final class c_2 extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final int tag;
@@ -31,7 +31,12 @@ public final class c_2 extends lambda.FunctionLambda implements functions.UnaryF
     @Override
     public Object invoke(Object scope) {
         if (tag == 11) {
-            return ((X.d_2) first).createView((android.content.Context) scope, (androidx.lifecycle.z_2) second);
+            camera.PreviewController controller = (camera.PreviewController) first;
+            camera.PreviewViewImpl preview = new camera.PreviewViewImpl((android.content.Context) scope);
+            preview.setController(controller);
+            controller.lifecycleOwner = second;
+            controller.start();
+            return preview;
         }
         for (Object choice : (Collection) first) {
             app.lazy.LazyListScope.item(scope, (Function3) (item, composer, changed) -> {
