@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import calendar.CalendarRules;
 
-public class DatePickerController {
+public class DatePickerController extends PickerController {
     public final MutableState<Integer> yearState;
     public final MutableState<Integer> monthState;
     public final MutableState<Integer> dayState;
@@ -21,9 +21,17 @@ public class DatePickerController {
     public final MutableState<Boolean> showMonthNames;
 
     public DatePickerController(int year, int month, int day, int yearRange, boolean showMonthNames) {
-        this.yearState = state(year);
-        this.monthState = state(month);
-        this.dayState = state(day);
+        this(state(year), state(month), state(day), yearRange, showMonthNames);
+    }
+
+    private DatePickerController(MutableState<Integer> yearState, MutableState<Integer> monthState, MutableState<Integer> dayState, int yearRange,
+            boolean showMonthNames) {
+        super(yearState, monthState, dayState, yearState.getValue() - yearRange, yearState.getValue() + yearRange);
+        int year = yearState.getValue();
+        int month = monthState.getValue();
+        this.yearState = yearState;
+        this.monthState = monthState;
+        this.dayState = dayState;
         this.yearRange = state(yearRange);
         this.minYearState = state(year - yearRange);
         this.maxYearState = state(year + yearRange);

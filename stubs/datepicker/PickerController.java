@@ -13,6 +13,14 @@ public class PickerController {
     public final int minYear;
     public final int maxYear;
 
+    protected PickerController(MutableState<Integer> year, MutableState<Integer> month, MutableState<Integer> day, int minYear, int maxYear) {
+        this.year = year;
+        this.month = month;
+        this.day = day;
+        this.minYear = minYear;
+        this.maxYear = maxYear;
+    }
+
     public PickerController(int year, int month, int day, int minYear, int maxYear) {
         this.year = SnapshotStateKt.mutableStateOf(year, SnapshotStateKt.structuralEqualityPolicy());
         this.month = SnapshotStateKt.mutableStateOf(month, SnapshotStateKt.structuralEqualityPolicy());

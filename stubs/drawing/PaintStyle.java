@@ -2,6 +2,6 @@
 package drawing;
 
 // A draw style: drawing.FillStyle.INSTANCE or a drawing.StrokeStyle.
-public abstract class PaintStyle {
+public abstract class PaintStyle implements DrawStyleSpec {
     protected PaintStyle() { }
 }

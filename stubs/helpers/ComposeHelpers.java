@@ -17,4 +17,10 @@ public final class ComposeHelpers {
     public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int groupKey) { compose.host.Runtime.materialize(changed, materializer, updater, composer, groupKey); }
 
     public static String concat(Object a, Object b, Object c) { return compose.host.Runtime.concat(a, b, c); }
+
+    public static void updateKeyHash(int hash, Object composer, int hash2, Object setter) { compose.host.Runtime.updateCompositeKeyHash(hash, composer, hash2, setter); }
+
+    public static void applyMaterializer(int changed, Object materializer, Object updater, Object composer, int groupKey) { compose.host.Runtime.materialize(changed, materializer, updater, composer, groupKey); }
+
+    public static float dimension(Object composer, int key, int resId, Object composer2, boolean isNode) { return compose.host.Runtime.dimensionGroup(composer, key, resId, composer2, isNode); }
 }

@@ -10,6 +10,9 @@ public class TextStyleSpec {
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
+    public final SpanStyleSpec spanStyle;
+    public final ParagraphStyleSpec paragraphStyle;
+    public final PlatformTextSpec platformStyle;
 
     public TextStyleSpec() { this(compose.ui.Colors.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, -1); }
 
@@ -22,6 +25,27 @@ public class TextStyleSpec {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.spanStyle = new SpanStyleSpec(color == compose.ui.Colors.UNSPECIFIED ? textvalues.UnspecifiedForeground.INSTANCE : new textvalues.ColorForeground(color),
+                fontSize, fontWeight instanceof fonts.FontWeightValue ? (fonts.FontWeightValue) fontWeight : null, null, null,
+                fontFamily instanceof fonts.FontFamilySpec ? (fonts.FontFamilySpec) fontFamily : null, null, letterSpacing, null, null, null,
+                compose.ui.Colors.UNSPECIFIED, null, null, null, null);
+        this.paragraphStyle = new ParagraphStyleSpec(textAlign == 0 ? Integer.MIN_VALUE : textAlign, Integer.MIN_VALUE, lineHeight, null, null, null, 0,
+                Integer.MIN_VALUE, null);
+        this.platformStyle = null;
+    }
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle) */
+    public TextStyleSpec(SpanStyleSpec spanStyle, ParagraphStyleSpec paragraphStyle, PlatformTextSpec platformStyle) {
+        this.color = spanStyle.textForeground.color();
+        this.fontSize = spanStyle.fontSize;
+        this.fontWeight = spanStyle.fontWeight;
+        this.fontFamily = spanStyle.fontFamily;
+        this.letterSpacing = spanStyle.letterSpacing;
+        this.textAlign = paragraphStyle.textAlign;
+        this.lineHeight = paragraphStyle.lineHeight;
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
     }
 
     /** The colour (Color long). */

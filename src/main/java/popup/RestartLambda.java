@@ -1,7 +1,8 @@
 package popup;
 
 /**
- * Restart lambda of two composables of app.AppUtils (tag 17: PopupContent, tag 5: ImageSourcePicker):
+ * Restart lambda of composables of app.AppUtils (tag 17: PopupContent, tag 5: ImageSourcePicker) and util.AppUtils
+ * (tag 16: ServicesBottomSheet, 0: ComposeViewHost, 10: ServiceItem, 25: ConfirmBottomSheet):
  * composes it again with the arguments it was called with.
  */
 public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -23,7 +24,15 @@ public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> impl
     @Override
     public Object invoke(Object composer, Object changed) {
         int f = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        if (tag == 17) {
+        if (tag == 16) {
+            util.AppUtils.ServicesBottomSheet((java.util.List) first, (input.ActionLambda) second, (sheetcb.SheetCallback) third, (runtime.UiComposer) composer, f);
+        } else if (tag == 0) {
+            util.AppUtils.ComposeViewHost((functions.Callback0) first, (popup.DialogOptions) second, (lambdas.ComposableLambda) third, (runtime.UiComposer) composer, f);
+        } else if (tag == 10) {
+            util.AppUtils.ServiceItem((String) first, (String) second, (Integer) third, (runtime.UiComposer) composer, f);
+        } else if (tag == 25) {
+            util.AppUtils.ConfirmBottomSheet((app.compose.ButtonState) first, (functions.Callback0) second, (confirm.ConfirmCallback) third, (runtime.UiComposer) composer, f);
+        } else if (tag == 17) {
             app.AppUtils.PopupContent((selection.PopupAnchor) first, (selection.HandleCorner) second, (lambdas.ComposableBlock) third, (runtime.UiComposer) composer, f);
         } else {
             app.AppUtils.ImageSourcePicker((functions.ActionLambda) first, (functions.ActionLambda) second, (functions.ActionLambda) third, (runtime.UiComposer) composer, f);

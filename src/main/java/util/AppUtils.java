@@ -103,7 +103,7 @@ import graphics.ShadowSpec;
 
 import groups.GroupHelpers;
 
-import app.ui.common2.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.ui.compose2.UiHelpers;
 
 import input.ActionLambda;
@@ -115,7 +115,7 @@ import interaction.InteractionSourceRef;
 import intrinsics.Checks;
 import intrinsics.ValueRef;
 
-import io.sentry.vendor.gson.internal.bind.util.ISO8601Utils;
+import isodate.ISO8601Utils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -884,7 +884,7 @@ public abstract class AppUtils {
     AndroidViewHost.androidView(modifierFactory, modifier, (Callback1) update, composer, dirty << 3 & 0x70, 0);
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new NumberPickerLambda(modifier, formatter, onValueChangeListener, minValue, maxValue, value, displayedValues, currentStyle, color,
+      scope.block = new NumberPickerLambda(modifier, formatter, onValueChangeListener, minValue, maxValue, value, displayedValues, (k1.w_2) currentStyle, color,
               changed, defaults);
     }
   }
@@ -1192,7 +1192,7 @@ public abstract class AppUtils {
       scope.block = new RestartLambda(title, serviceName, state, changed, 10);
     }
   }
-  public static final void DatePickerContent(DatePickerController controller, UiModifier form, Callback3 listener, long accentColor, UiComposer composer, int changed) {
+  public static final void DatePickerContent(DatePickerController controller, UiModifier form, q6.f_2 listener, long accentColor, UiComposer composer, int changed) {
     Checks.checkNotNullParameter(controller, "controller");
     composer.startRestartGroup(-781470223);
     // The bounds are widened around the current year before the year is clamped. With year 1400,

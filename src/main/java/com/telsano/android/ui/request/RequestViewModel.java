@@ -24,7 +24,7 @@ import r6.i_2;
 /**
  * Screen model for the request form; the form load is launched as soon as the instance is built.
  */
-public final class RequestViewModel extends BaseViewModel {
+public final class RequestViewModel extends base.BaseRequestViewModel {
     public final TimeoutPolicy repository;
 
     public RequestViewModel(TimeoutPolicy repository) {

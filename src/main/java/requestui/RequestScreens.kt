@@ -1,0 +1,46 @@
+@file:JvmName("RequestScreens")
+
+package requestui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.form.state.FormState
+import app.form.state.OnItemClicked
+import app.form.state.OnRetry
+
+/**
+ * The request screen: a back arrow and the request categories of the state; pressing a category
+ * sends OnItemClicked through onAction. While loading a loading text, on an error a retry button
+ * that sends OnRetry. actions is the model's one-shot action flow (not read here).
+ */
+@Composable
+fun content(state: Any?, actions: Any?, onAction: Any, onNavigate: Any) {
+    @Suppress("UNCHECKED_CAST")
+    val send = onAction as (Any?) -> Any?
+    @Suppress("UNCHECKED_CAST")
+    val back = onNavigate as () -> Any?
+    val s = state as? FormState
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth()) {
+            Text("<", Modifier.padding(8.dp).clickable { back() })
+        }
+        when {
+            s == null || s.isLoading -> Text("...")
+            s.isError -> Button(onClick = { send(OnRetry.INSTANCE) }) { Text("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f") }
+            else -> s.categoryModel?.let { model ->
+                Text(model.title ?: "")
+                model.subCategories?.forEach { category ->
+                    Text(category.title ?: "", Modifier.padding(8.dp).clickable { send(OnItemClicked(category)) })
+                }
+            }
+        }
+    }
+}
