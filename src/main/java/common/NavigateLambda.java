@@ -1,12 +1,17 @@
 package common;
 
-/** The request screen's back action (tag 18): pops the navigation back stack. */
-public final class NavigateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+/**
+ * The request screen's navigation (tag 18): called with no argument it goes back; called with one of
+ * the view model's actions it hands it to the app's navigation effect handler (ToFormScreen opens the
+ * form).
+ */
+public final class NavigateLambda extends kotlin.jvm.internal.Lambda<Object>
+        implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final navigation.NavigationController navController;
     public final int tag;
 
     public NavigateLambda(navigation.NavigationController navController, int tag) {
-        super(0);
+        super(1);
         this.navController = navController;
         this.tag = tag;
     }
@@ -15,5 +20,10 @@ public final class NavigateLambda extends kotlin.jvm.internal.Lambda<Object> imp
     public Object invoke() {
         navController.popBackStack();
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object action) {
+        return new app.compose.NavigationEffectHandler(navController, tag).invoke(action);
     }
 }

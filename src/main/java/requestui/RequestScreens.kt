@@ -10,16 +10,19 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.form.state.FormState
 import app.form.state.OnItemClicked
 import app.form.state.OnRetry
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The request screen: a back arrow and the request categories of the state; pressing a category
  * sends OnItemClicked through onAction. While loading a loading text, on an error a retry button
- * that sends OnRetry. actions is the model's one-shot action flow (not read here).
+ * that sends OnRetry. The model's one-shot actions are handed to onNavigate (ToFormScreen opens the
+ * form); the back arrow calls onNavigate with no argument.
  */
 @Composable
 fun content(state: Any?, actions: Any?, onAction: Any, onNavigate: Any) {
@@ -27,6 +30,11 @@ fun content(state: Any?, actions: Any?, onAction: Any, onNavigate: Any) {
     val send = onAction as (Any?) -> Any?
     @Suppress("UNCHECKED_CAST")
     val back = onNavigate as () -> Any?
+    @Suppress("UNCHECKED_CAST")
+    val navigate = onNavigate as (Any?) -> Any?
+    LaunchedEffect(actions) {
+        (actions as? Flow<Any?>)?.collect { navigate(it) }
+    }
     val s = state as? FormState
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth()) {
