@@ -5,13 +5,11 @@ package common;
  * the view model's actions it hands it to the app's navigation effect handler (ToFormScreen opens the
  * form).
  */
-public final class NavigateLambda extends kotlin.jvm.internal.Lambda<Object>
-        implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
+public final class NavigateLambda implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final navigation.NavigationController navController;
     public final int tag;
 
     public NavigateLambda(navigation.NavigationController navController, int tag) {
-        super(1);
         this.navController = navController;
         this.tag = tag;
     }

@@ -25,15 +25,11 @@ import kotlinx.coroutines.flow.Flow
  * form); the back arrow calls onNavigate with no argument.
  */
 @Composable
-fun content(state: Any?, actions: Any?, onAction: Any, onNavigate: Any) {
-    @Suppress("UNCHECKED_CAST")
-    val send = onAction as (Any?) -> Any?
-    @Suppress("UNCHECKED_CAST")
-    val back = onNavigate as () -> Any?
-    @Suppress("UNCHECKED_CAST")
-    val navigate = onNavigate as (Any?) -> Any?
+fun content(state: Any?, actions: Any?, onAction: input.ActionLambda, onNavigate: common.NavigateLambda) {
+    val send = { event: Any? -> onAction.invoke(event) }
+    val back = { onNavigate.invoke() }
     LaunchedEffect(actions) {
-        (actions as? Flow<Any?>)?.collect { navigate(it) }
+        (actions as? Flow<Any?>)?.collect { onNavigate.invoke(it) }
     }
     val s = state as? FormState
     Column(Modifier.fillMaxWidth()) {
