@@ -1,0 +1,27 @@
+package common;
+
+/**
+ * The request screen's navigation (tag 18): called with no argument it goes back; called with one of
+ * the view model's actions it hands it to the app's navigation effect handler (ToFormScreen opens the
+ * form).
+ */
+public final class NavigateLambda implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
+    public final navigation.NavigationController navController;
+    public final int tag;
+
+    public NavigateLambda(navigation.NavigationController navController, int tag) {
+        this.navController = navController;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        navController.popBackStack();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object action) {
+        return new app.compose.NavigationEffectHandler(navController, tag).invoke(action);
+    }
+}
