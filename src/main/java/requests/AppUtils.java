@@ -1,7 +1,5 @@
 package requests;
 
-import app.ui.screens.ScreenLinks;
-
 /**
  * The request screen ("request" route) under the R8 class name its restart lambda
  * (app.ui.screens.ScreenComposableDispatch case 4) calls: the screen is util.AppUtils.RequestScreen,
@@ -12,6 +10,6 @@ public final class AppUtils {
     }
 
     public static void RequestScreen(Object navController, Object composer, int changed) {
-        ScreenLinks.call("util.AppUtils", "RequestScreen", navController, composer, changed);
+        util.AppUtils.RequestScreen((navigation.NavigationController) navController, (runtime.UiComposer) composer, changed);
     }
 }

@@ -40,8 +40,8 @@ public class RequestScreenTest {
 
     @Test
     public void aRequestOpensItsForm() throws Exception {
-        RequestViewModel model = new RequestViewModel(new PageRepository(session.api, session.preferences));
-        app.ui.compose3.x_2.setActivityFactory((activity, delegate) -> (modelClass, extras) -> model);
+        app.ui.compose3.x_2.setActivityFactory((activity, delegate) -> (modelClass, extras) ->
+                new RequestViewModel(new PageRepository(session.api, session.preferences)));
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         NavigationController nav = new NavigationController(activity);
         NavGraphBuilder graph = new NavGraphBuilder(nav.registry, "request", null);
