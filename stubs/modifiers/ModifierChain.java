@@ -2,4 +2,4 @@
 package modifiers;
 
 // Implemented by compose.ui.M, the one Modifier class.
-public interface ModifierChain extends H0.p_2, ui.UiModifier { }
+public interface ModifierChain extends androidx.compose.ui.Modifier, H0.p_2, ui.UiModifier { }

@@ -9,7 +9,7 @@ package androidx.compose.animation.core
 import androidx.compose.ui.unit.IntSize
 import kotlin.math.roundToInt
 
-class Transition<S>(val currentState: S, val targetState: S) {
+open class Transition<S>(val currentState: S, val targetState: S) {
     /** The segment from the current to the target state. */
     val segment: Segment<S> get() = Segment(currentState, targetState)
 
