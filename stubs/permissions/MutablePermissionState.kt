@@ -9,7 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
-class MutablePermissionState(val permission: String, private val context: Context) {
+class MutablePermissionState(val permission: String, private val context: Context) : PermissionState {
     var isGranted: Boolean by mutableStateOf(check())
         private set
 

@@ -10,4 +10,10 @@ public final class ViewResolverKey {
     public static final compose.host.HostLocal LOCAL_LAYOUT_DIRECTION = compose.ui.Locals.LAYOUT_DIRECTION;
     public static final compose.host.HostLocal LocalView = compose.ui.Locals.CONTEXT;
     public static final compose.host.HostLocal localContext = compose.ui.Locals.CONTEXT;
+
+    /** ProvideAndroidCompositionLocals(owner, content): the content runs with the owner's context and view. */
+    public static void provideLocals(androidx.compose.ui.platform.AndroidComposeView owner, Object content, Object composer, int changed) {
+        compose.host.Runtime.provide(new Object[] {compose.ui.Locals.CONTEXT.provides(owner.getContext()), compose.ui.Locals.VIEW.provides(owner)},
+                content, composer, changed);
+    }
 }

@@ -33,4 +33,7 @@ public final class Text {
         compose.ui.Ui.text21(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer);
     }
+
+    /** ProvideTextStyle(style, content) */
+    public static void withTextStyle(Object style, Object content, Object composer, int changed) { N1_2.a(style, content, composer, changed); }
 }

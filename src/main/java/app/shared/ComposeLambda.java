@@ -225,7 +225,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = changed | 1;
-                ComposeUtilsKt.ShowNavHost((NavigationController) first, (ReceiverLambda) second, composer, ListEntryFilter.updateChangedFlags(flags));
+                ComposeUtilsKt.ShowNavHost((NavigationController) first, (kotlin.jvm.functions.Function0) second, composer, ListEntryFilter.updateChangedFlags(flags));
                 return unit;
             }
             case 14: {

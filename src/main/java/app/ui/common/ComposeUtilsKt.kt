@@ -327,6 +327,10 @@ fun ObservePermissionOnResume(
 }
 
 @Composable
+fun ObservePermissionOnResume(permissionState: permissions.PermissionState, lifecycleEvent: androidx.lifecycle.o_2) =
+    ObservePermissionOnResume(permissionState as MutablePermissionState, lifecycleEvent.toEvent())
+
+@Composable
 fun ShowRtlContent(items: List<Any>) {
 
     // Forces right-to-left layout whatever the device locale is.

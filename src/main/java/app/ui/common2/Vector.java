@@ -65,4 +65,23 @@ public final class Vector {
             return Unit.INSTANCE;
         }, Scopes.ROW);
     }
+
+    /** SectionList(section, items): the section's title over one text per item. */
+    public static void SectionList(sections.Section section, java.util.List items, Object composer, int changed) {
+        Ui.column(null, null, null, composer, (Function2) (c, ch) -> {
+            Ui.text(section.getTitle(), null, 0L, null, c);
+            for (Object item : items) {
+                Ui.text(String.valueOf(item), null, 0L, null, c);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** FactorItem(factor, onClick): a card with the factor's summary; pressing it calls onClick. */
+    public static void FactorItem(com.telsano.android.data.remote.model.FactorModel factor, Function0 onClick, Object composer, int changed) {
+        Ui.button("Card", onClick, null, true, composer, (Function2) (c, ch) -> {
+            uiresources.ResourceComposables.factorSummary(factor, c, 0);
+            return Unit.INSTANCE;
+        }, null);
+    }
 }

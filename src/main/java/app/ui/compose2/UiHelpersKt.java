@@ -612,4 +612,9 @@ public abstract class UiHelpersKt {
          int changed) {
       StatefulButton(value, label, btnState, onClick, composer, changed);
    }
+
+   /** MessageText(message, modifier): the message as one text. */
+   public static final void MessageText(String message, Object modifier, Object composer, int changed) {
+      compose.ui.Ui.text(message, modifier, 0L, null, composer);
+   }
 }
