@@ -1,10 +1,8 @@
 package lambdas;
 
-import app.ui.screens.ScreenLinks;
-
 /**
  * Restart lambda of the app bar (tag 15, app.ui.appbar.AppBarContent.AppBar): composes it again with the
- * arguments it was called with. The app bar is reached by class name, as it is built apart from this file.
+ * arguments it was called with.
  */
 public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -27,7 +25,8 @@ public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object>
     public Object invoke(Object composer, Object changed) {
         int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         if (this.classId == 15) {
-            ScreenLinks.call("app.ui.appbar.AppBarContent", "AppBar", this.first, this.second, this.third, composer, updated);
+            app.ui.appbar.AppBarContent.AppBar((app.dashboard.DashboardState) this.first, (handlers.ReceiverLambda) this.second,
+                    (app.compose.AppBarVisibility) this.third, (runtime.Composer) composer, updated);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("No restart body for tag " + this.classId);

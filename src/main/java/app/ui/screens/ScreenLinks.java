@@ -4,8 +4,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Reaches the app's screen composables that are still left out of the build (app.ui.appbar.AppBarContent,
- * util.AppUtils), by class name: a static method is picked by its name and number of parameters.
+ * Reaches the app's screen composables that are still left out of the build (util.AppUtils), by class
+ * name: a static method is picked by its name and number of parameters.
  */
 public final class ScreenLinks {
     private ScreenLinks() {
