@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class i_2 implements saveable.SaveableStateHolder, app.ui.saveable.SaveableHolder, app.ui.view.HostView {
+public class i_2 implements saveable.SaveableStateHolder, app.ui.saveable.SaveableHolder, app.ui.view.HostView, saveable.StateProviderHolder {
     /** Saved states of keys that left the composition. */
     public final Map a;
     /** Registry holders of the keys in the composition. */
@@ -30,6 +30,11 @@ public class i_2 implements saveable.SaveableStateHolder, app.ui.saveable.Saveab
         composer.startMovableGroup(-1198538093, key);
         content.invoke(composer, (changed >> 3) & 14);
         composer.endMovableGroup();
+    }
+
+    @Override
+    public void provide(Object key, Object content, Object composer, int changed) {
+        SaveableStateProvider(key, (Function2) content, (Composer) composer, changed);
     }
 
     @Override

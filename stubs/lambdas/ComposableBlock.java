@@ -2,4 +2,5 @@
 package lambdas;
 
 public interface ComposableBlock extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    default Object call(Object p1, Object p2, Object p3, int changed) { return ((kotlin.jvm.functions.Function4) this).invoke(p1, p2, p3, changed); }
 }

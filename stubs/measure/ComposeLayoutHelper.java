@@ -12,4 +12,6 @@ public final class ComposeLayoutHelper {
     public static D0.ComposableLambdaImpl materializerOf(Object modifier) { return compose.ui.Nodes.materializer(modifier); }
     /** modifierMaterializerOf(modifier) */
     public static D0.ComposableLambdaImpl modifierContent(Object modifier) { return compose.ui.Nodes.materializer(modifier); }
+    /** SubcomposeLayout(state, modifier, measurePolicy): no measure pass runs, so the node stays without children. */
+    public static void subcompose(Object state, Object modifier, Object measurePolicy, Object composer, int changed) { compose.ui.Ui.emit(composer, "SubcomposeLayout", modifier, null); }
 }

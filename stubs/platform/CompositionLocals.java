@@ -11,4 +11,7 @@ public final class CompositionLocals {
     public static final compose.host.HostLocal localDensity = compose.ui.Locals.DENSITY;
     public static final compose.host.HostLocal localLayoutDirection = compose.ui.Locals.LAYOUT_DIRECTION;
     public static final compose.host.HostLocal localViewConfiguration = compose.ui.Locals.VIEW_CONFIGURATION;
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the host provides its locals itself, so the content runs. */
+    public static void provideLocals(Object owner, Object uriHandler, Object content, Object composer, int changed) { compose.ui.Ui.content(content, null, composer); }
 }

@@ -16,7 +16,7 @@ import java.util.UUID;
 
 public class NavBackStackEntry extends g2.l_2 implements LifecycleOwner, ViewModelStoreOwner,
         navigation.BackStackEntry, navigation.NavBackStackEntry, app.navigation.BackStackEntry,
-        app.navigation.NavBackStackEntry {
+        app.navigation.NavBackStackEntry, nav.BackStackEntry {
     private final Bundle arguments;
     private final B_2 lifecycle = new B_2(this);
     private ViewModelStore viewModelStore;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StateBox implements SnapshotMutableState, v0.T_2, v0.K0_2, runtime.ComposableStateHolder, app.state.ComposableStateHolder, app.ui.state.ComposableStateHolder, runtime.MutableState, runtime.MutableValue, v0.MutableState, app.mapping.MutableState, app.ui.compose.MutableValue, holder.StateHolder, holders.ComposableStateHolder, uistate.ComposableStateHolder, app.state.ValueHolder, app.runtime.StateValue, app.compose.state.ComposableStateHolder, v0.e0_2, app.ui.runtime.MutableStateHolder, effects.MutableValue, v0.a0_2, runtime.State, runtime.ReadableState, app.state.ValueProvider, runtime.LazyValue, runtime.StateValue {
+public class StateBox implements SnapshotMutableState, v0.T_2, v0.K0_2, runtime.ComposableStateHolder, app.state.ComposableStateHolder, app.ui.state.ComposableStateHolder, runtime.MutableState, runtime.MutableValue, v0.MutableState, app.mapping.MutableState, app.ui.compose.MutableValue, holder.StateHolder, holders.ComposableStateHolder, uistate.ComposableStateHolder, app.state.ValueHolder, app.runtime.StateValue, app.compose.state.ComposableStateHolder, v0.e0_2, app.ui.runtime.MutableStateHolder, effects.MutableValue, v0.a0_2, runtime.State, runtime.ReadableState, app.state.ValueProvider, runtime.LazyValue, runtime.StateValue, runtime.ObservedState {
     /** The runtime state read and written. */
     public final State src;
 

@@ -54,4 +54,8 @@ public final class ComposableButtonHelper {
     public static widgets.ButtonPadding colors(long containerColor, Object composer, int changed) {
         return new widgets.ButtonPadding(containerColor, compose.ui.Colors.UNSPECIFIED);
     }
+
+    public static void tabRow(Object state, Object modifier, Object content, Object composer, int changed) { compose.ui.Ui.container("TabRow", modifier, composer, content, compose.ui.Scopes.ROW); }
+
+    public static void sectionCard(Object colors, Object modifier, Object content, Object composer, int changed) { compose.ui.Ui.container("Card", modifier, composer, content, compose.ui.Scopes.COLUMN); }
 }

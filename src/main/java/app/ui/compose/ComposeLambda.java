@@ -55,12 +55,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * it.
      */
     public ComposeLambda(lambdas.ComposableBlock block, Object first, Object second, int flags) {
+        super(2);
         variant = 1;
         thirdArg = block;
         firstArg = first;
         secondArg = second;
         changedFlags = flags;
-        super(2);
     }
 
     @Override
@@ -456,12 +456,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * them.
      */
     public ComposeLambda(Object first, Object second, Object third, int flags, int kind) {
+        super(2);
         variant = kind;
         firstArg = first;
         secondArg = second;
         thirdArg = third;
         changedFlags = flags;
-        super(2);
     }
 
     /**
@@ -469,11 +469,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * order, so callers must pass them that way.
      */
     public ComposeLambda(Object second, Function0 first, Function third, int flags, int kind) {
+        super(2);
         variant = kind;
         secondArg = second;
         firstArg = first;
         thirdArg = third;
         changedFlags = flags;
-        super(2);
     }
 }

@@ -1,0 +1,5 @@
+package app.dashboard;
+
+/** One section of the dashboard's home. */
+public interface DashboardSection {
+}

@@ -1,0 +1,5 @@
+package extras;
+
+/** The extras a card panel offers. */
+public interface ExtrasState {
+}

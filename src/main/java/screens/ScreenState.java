@@ -1,0 +1,5 @@
+package screens;
+
+/** The state a padded screen shows. */
+public interface ScreenState {
+}
