@@ -2,10 +2,6 @@ package S6;
 
 import compose.ui.M;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
-
 /**
  * One class R8 filled with a Compose modifier (selectableGroup, {@link #E}), the lazy-layout item content
  * factory's item body ({@link #p}) and the app's profile screen content ({@link #j}).
@@ -26,39 +22,15 @@ public final class m_2 {
 
     /**
      * The profile screen's content for its state: the same body as app.ui.util.UiUtils.LoadingContent (side
-     * effects handed to the navigation handler, header, menu items sending their events through the reducer).
-     * It is reached by name, since the two files come into the build separately; the reducer is handed on as
-     * the action receiver that body takes.
+     * effects handed to the navigation handler, header, menu items sending their events through the reducer); the
+     * reducer is handed on as the action receiver that body takes.
      */
+    @SuppressWarnings("unchecked")
     public static void j(Object state, Object effects, Object reducer, Object navigationHandler, Object composer, int changed) {
-        Method body = null;
-        try {
-            for (Method m : Class.forName("app.ui.util.UiUtils").getMethods()) {
-                if (m.getName().equals("LoadingContent") && m.getParameterCount() == 6) body = m;
-            }
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("The profile screen body (app.ui.util.UiUtils) is not built", e);
-        }
-        if (body == null) throw new IllegalStateException("No UiUtils.LoadingContent");
-        Class<?> receiverType = body.getParameterTypes()[2];
-        Object actions = reducer;
-        if (reducer != null && !receiverType.isInstance(reducer) && receiverType.isInterface()) {
-            // Any one-argument call on the receiver is an event for the reducer.
-            actions = Proxy.newProxyInstance(receiverType.getClassLoader(), new Class<?>[] {receiverType}, (proxy, method, args) -> {
-                if (method.getDeclaringClass() == Object.class) return method.invoke(reducer, args);
-                Object event = args == null || args.length == 0 ? null : args[0];
-                return ((kotlin.jvm.functions.Function1) reducer).invoke(event);
-            });
-        }
-        try {
-            body.invoke(null, state, effects, actions, navigationHandler, composer, changed);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        actionhandlers.ActionReceiver actions = reducer == null || reducer instanceof actionhandlers.ActionReceiver
+                ? (actionhandlers.ActionReceiver) reducer
+                : event -> ((kotlin.jvm.functions.Function1<Object, Object>) reducer).invoke(event);
+        app.ui.util.UiUtils.LoadingContent((app.profile.ProfileState) state, (app.mapping.Flow) effects, actions,
+                (app.compose.NavigationEffectHandler) navigationHandler, (runtime.Composer) composer, changed);
     }
 }

@@ -3,10 +3,8 @@ package jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -73,7 +71,7 @@ public class FaqRouteTest {
         assertEquals("faq_" + topic.getId(), shown.testTag);
         assertTrue(shown.toString(), shown.onClick != null);
         assertTrue(host.click(topic.getTitle()));
-        shadowOf(Looper.getMainLooper()).idle();
+        BackendSession.await(() -> "faqDetails/{id}".equals(nav.getCurrentBackStackEntry().getDestination().getRoute()));
         assertEquals("faqDetails/{id}", nav.getCurrentBackStackEntry().getDestination().getRoute());
         host.dispose();
     }

@@ -28,14 +28,13 @@ fun ClubScreen(navController: Any?, composer: Composer, changed: Int) = compose(
 
 /**
  * The ZENRANOR route: the contact-info form (com.bumptech.glide.e_2.j) on the Zenranor view model
- * (looked up by name, as it is built apart from this file); the form is loaded when first shown.
+ * (the activity's); the form is loaded when first shown.
  */
 fun ZenranorScreen(navController: Any?, composer: Composer, changed: Int) = compose(composer) {
-    val vm = activityViewModel(Class.forName(ZENRANOR_VIEW_MODEL) as Class<androidx.lifecycle.ViewModel>) as base.BaseViewModel<*, *>
+    val vm = activityViewModel(com.telsano.android.ui.main.zenranor.ZenranorViewModel::class.java as Class<androidx.lifecycle.ViewModel>) as base.BaseViewModel<*, *>
     val sink = remember(vm) { i1.m_2(vm, 0) }
     val handler = remember(navController) { app.compose.NavigationEffectHandler(navController, 4) }
     androidx.compose.runtime.LaunchedEffect(vm) { sink.invoke(app.zenranor.form.LoadIntent.INSTANCE) }
     com.bumptech.glide.e_2.j(vm.state.value, vm.effects, sink, handler, currentComposer, 0)
 }
 
-private const val ZENRANOR_VIEW_MODEL = "com.telsano.android.ui.main.zenranor.ZenranorViewModel"

@@ -67,13 +67,9 @@ fun DashboardScreen(
     }
     val sink: Any? = onEvent ?: host
     val bodyHost = if (sink is i1.m_2) sink else sink?.let { i1.m_2(it, 0) }
-    val scaffold = Class.forName(DASHBOARD_SCAFFOLD).constructors.first { it.parameterCount == 8 }
-        .newInstance(sheetState, state, bodyHost, scope, flag, navController, flow, appBarVisibility) as Function2<Any?, Any?, Any?>
-    scaffold.invoke(currentComposer, 0)
+    app.dashboard.DashboardScaffold(sheetState, state, bodyHost, scope, flag, navController, flow, appBarVisibility)
+        .invoke(currentComposer, 0)
 }
-
-/** The scaffold is looked up by its class name, as it is built apart from this file. */
-private const val DASHBOARD_SCAFFOLD = "app.dashboard.DashboardScaffold"
 
 /**
  * DashboardNavHost(flag, navController, state, host, flow, appBarVisibility, composer, changed): the

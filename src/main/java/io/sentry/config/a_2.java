@@ -56,8 +56,6 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 implements PropertiesProvider {
-    /** The class of the login screen's view model, looked up once by name (it is built by the app's graph). */
-    static final String LOGIN_VIEW_MODEL = "com.telsano.android.ui.login.LoginViewModel";
     static final String MAIN_ACTIVITY = "com.telsano.android.ui.main.MainActivity";
     static final int ERROR_LOGIN_FAILED = 2131689624;
     static final int USERNAME_LABEL = 2131689782;
@@ -200,12 +198,7 @@ public class a_2 implements PropertiesProvider {
         if (!(activity instanceof ViewModelStoreOwner)) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Class vmClass;
-        try {
-            vmClass = Class.forName(LOGIN_VIEW_MODEL);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("The login view model is not built", e);
-        }
+        Class vmClass = com.telsano.android.ui.login.LoginViewModel.class;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) activity;
         return (base.BaseViewModel) new ViewModelProvider(owner, C.q_2.t(owner, composer)).get(vmClass);
     }
