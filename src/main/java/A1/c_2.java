@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
  * An R8-merged one-argument lambda class of the app; the tag picks the body. 15: a club offer's list of choices
  * (a lazy list's content): one row per choice; pressing one hands it to the second capture. 11: the scan screen's
  * view factory: a camera preview for the context, its controller following the lifecycle owner.
+ * 17: an animated content's placement: its placeable at the origin (second, its content transform, gives the z order).
  */
 public final class c_2 extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final int tag;
@@ -30,6 +31,10 @@ public final class c_2 extends lambda.FunctionLambda implements functions.UnaryF
 
     @Override
     public Object invoke(Object scope) {
+        if (tag == 17) {
+            a1.Q_2.d((a1.Q_2) scope, (a1.S_2) first, 0, 0);
+            return Unit.INSTANCE;
+        }
         if (tag == 11) {
             camera.PreviewController controller = (camera.PreviewController) first;
             camera.PreviewViewImpl preview = new camera.PreviewViewImpl((android.content.Context) scope);

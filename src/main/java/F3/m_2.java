@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * An R8-merged lambda class of the app; the tag picks the body. 1: the support screen's complaint sheet (scope,
  * composer, changed): one entry per complaint subject of the state (I3.p_2); pressing one hands it to the handler.
+ * 10: a text field's magnifier (modifier, composer, changed): the modifier with the magnifier's centre (first) recorded;
+ * no platform magnifier shows here, so its size callback (second) is not called.
  */
 public final class m_2 extends lambda.FunctionLambda implements Function3<Object, Object, Object, Object> {
     public final int tag;
@@ -25,6 +27,9 @@ public final class m_2 extends lambda.FunctionLambda implements Function3<Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (tag == 10) {
+            return compose.ui.M.chain(scope, compose.ui.M.prop("magnifier", first));
+        }
         ComplaintsListModel complaints = ((I3.p_2) first).getComplaints();
         if (complaints != null && complaints.getItems() != null) {
             for (DropDownModel subject : complaints.getItems()) {

@@ -1,5 +1,5 @@
 package app.handlers;
 
 /** A screen's onEvent taken as a one-argument lambda (open, refresh, share, back, dismiss, load, start). */
-public interface EventHandler extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface EventHandler extends kotlin.jvm.functions.Function1 {
 }

@@ -480,7 +480,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     v0.o_2 composer = (v0.o_2) arg2;
                     ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
-                    q1_2.a.b(ComposeHelpers.indicatorOffset(((ClubState) target).selectedIndex, tabPositions),
+                    q1_2.a.b(ComposeHelpers.indicatorOffset(((ClubState) target).pagerState.getCurrentPage(), tabPositions),
                             ComposableLambdaFactory.dimensionInGroup(composer, 604510504, 2131099686, composer, false),
                             ThemeSizes.accent, composer, 384, 0);
                     return unit;

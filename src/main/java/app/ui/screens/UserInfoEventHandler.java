@@ -15,7 +15,7 @@ import lang.LambdaBase;
  * Forwards each UserInfoEvent to the view model. Both class ids behave identically and always
  * return Unit.
  */
-public final class UserInfoEventHandler extends LambdaBase implements Function1 {
+public final class UserInfoEventHandler extends LambdaBase implements Function1, app.handlers.EventHandler {
     public final int $r8$classId;
     public final UserInfoViewModel $viewModel;
 
