@@ -1,7 +1,7 @@
 // The one Density of the stand-ins (all Density names): the display density and font scale of the context.
 package compose.ui;
 
-public class DensityImpl implements x1.b_2, unit.Density, app.unit.Density {
+public class DensityImpl implements x1.b_2, unit.Density, app.unit.Density, metrics.Density {
     public final float density;
     public final float fontScale;
 

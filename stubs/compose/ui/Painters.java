@@ -2,7 +2,7 @@
 // painterResource / vectorResource record the drawable id; nothing is drawn.
 package compose.ui;
 
-public class Painters implements androidx.compose.ui.graphics.painter.Painter, Q0.a_2, painting.IconPainter {
+public class Painters implements androidx.compose.ui.graphics.painter.Painter, Q0.a_2, painting.IconPainter, painting.Painter {
     public final int resId;
     public final Object source;
 

@@ -8,7 +8,7 @@ import app.compose.ButtonState;
 import app.coroutine.DispatchLambda;
 import app.login.LoginFieldListener;
 import app.login.LoginViewModelReducer;
-import app.support.SupportState;
+import app.support.SupportUiState;
 import app.ui.ContentSlot;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.TrailingIconContent;
@@ -263,7 +263,7 @@ public final class BankFormContent extends LambdaBase implements Function2 {
                     composer.endGroup(false);
                     com.bumptech.glide.d_2.b(title, false, false, null, null, onConfirm, composer, 0, 30);
                     FocusSearchHelper.spacer(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), Dimens.spacingMedium(composer)), composer);
-                    SupportState supportState = (SupportState) obj7;
+                    SupportUiState supportState = (SupportUiState) obj7;
                     DropDownModel dropDownModel = supportState.selectedSubject;
                     String subject;
                     // Uses the placeholder label when no subject is selected or the selected

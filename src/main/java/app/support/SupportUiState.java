@@ -15,6 +15,10 @@ public final class SupportUiState implements I3.p_2 {
     public final boolean isSubmitted;
     public final DropDownModel selected;
     public final Object submitted;
+    /** The same values under the names the support sheet (app.actions.BankFormContent) reads. */
+    public final DropDownModel selectedSubject;
+    public final boolean hasError;
+    public final boolean isSent;
 
     public SupportUiState(boolean loading, boolean isError, Throwable error, ComplaintsListModel complaints, boolean isSubmitted,
             DropDownModel selected, Object submitted) {
@@ -25,6 +29,9 @@ public final class SupportUiState implements I3.p_2 {
         this.isSubmitted = isSubmitted;
         this.selected = selected;
         this.submitted = submitted;
+        this.selectedSubject = selected;
+        this.hasError = isError;
+        this.isSent = isSubmitted;
     }
 
     /**

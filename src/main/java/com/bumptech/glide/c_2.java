@@ -219,4 +219,12 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
+
+    /** The app's labelled text field (label, hint, value, read-only, ..., value-change handler, ..., modifier) as the support sheet calls it. */
+    public static void b(String label, String hint, Object value, boolean readOnly, Object leadingIcon, Object onValueChange,
+            Object visualTransformation, Object keyboardOptions, Object modifier, Object keyboardActions, boolean singleLine,
+            boolean isError, Object trailingIcon, Object composer, int changed, int defaults) {
+        forms.FormFields.textField(label, hint, value, readOnly, leadingIcon, onValueChange, visualTransformation, keyboardOptions,
+                modifier, keyboardActions, singleLine, trailingIcon, isError, null, null, null, composer, changed, 0, defaults);
+    }
 }
