@@ -15,19 +15,14 @@ public class SsoApiService implements base.UiState, I3.ListScreenState, I3.p_2 {
     public final boolean isError;
     public final Throwable error;
     public final ComplaintsListModel complaints;
-
-    /** The complaints loaded (the complaints list reads them). */
-    @Override
-    public ComplaintsListModel getD() {
-        return complaints;
-    }
     /** The request being made: the section the user opened (complaint, chat, call, alert, history). */
     public final String request;
     public final ComplaintModel submitted;
     public final boolean isSubmitted;
 
+    /** The complaints loaded (the complaints list reads them). */
     public ComplaintsListModel getComplaints() {
-        return getD();
+        return complaints;
     }
 
     public boolean getLoading() {

@@ -123,23 +123,6 @@ abstract class ComposeHelpers {
     companion object {
         const val DEFAULT_FLAGS = 0
 
-        @JvmStatic
-        fun updateKeyHash(hash: Int, composer: Any?, hash2: Int, setter: Any?) = C.f_2.n(hash, composer, hash2, setter)
-
-        @JvmStatic
-        fun applyMaterializer(changed: Int, materializer: Any?, updater: Any?, composer: Any?, groupKey: Int) =
-            C.f_2.m(changed, materializer, updater, composer, groupKey)
-
-        @JvmStatic
-        fun endGroups(composer: Any?, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = C.f_2.r(composer, a, b, c, d)
-
-        @JvmStatic
-        fun concat(a: Any?, b: Any?, c: Any?): String = C.f_2.g(a, b, c)
-
-        @JvmStatic
-        fun dimension(composer: Any?, key: Int, resId: Int, composer2: Any?, isNode: Boolean): Float =
-            C.f_2.a(composer, key, resId, composer2, isNode)
-
         /** Modifier.tabIndicatorOffset(tabPositions[selectedIndex]): the tab's position recorded on the node. */
         @JvmStatic
         fun indicatorOffset(selectedIndex: Int, tabPositions: List<*>): compose.ui.M =
