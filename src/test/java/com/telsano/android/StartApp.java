@@ -3,7 +3,11 @@ package com.telsano.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 
 import backend.BackendSetting;
 import backend.BackendStandIn;
@@ -12,28 +16,45 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as a user would: the backend stand-in, the app pointed at it, SplashActivity under
  * Robolectric; prints the screen, then runs the steps of -Dstart.script, separated by ';':
  * "click:TEXT" presses the node showing TEXT, "type:TEXT=VALUE" types VALUE into the field showing
- * TEXT, "wait:MS" lets the app work for MS milliseconds; the screen is printed after each step.
+ * TEXT, "wait:MS" lets the app work for MS milliseconds, "back" presses back; the screen is printed
+ * after each step. An activity of the app that a step starts becomes the screen ("started NAME"); an
+ * intent for another app is printed, not followed. -Dstart.extras=key=value,... and -Dstart.data=URI
+ * go on SplashActivity's intent (a notification's extras, the payment's return link).
  * Not a test (Surefire leaves it out by its name): mvn -q test -Dtest=StartApp -Dstart.script="..."
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
-    @SuppressWarnings("unchecked")
     public void start() throws Exception {
         BackendStandIn backend = BackendStandIn.start(0);
         System.setProperty(BackendSetting.PROPERTY, backend.url());
         try {
-            // Looked up by name so this class compiles while the splash screen is still left out.
-            Class<? extends Activity> splash = (Class<? extends Activity>)
-                    Class.forName("com.telsano.android.ui.splash.SplashActivity");
-            Activity activity = Robolectric.buildActivity(splash).setup().get();
+            // A phone has an ANDROID_ID; Robolectric's settings don't.
+            Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                    Settings.Secure.ANDROID_ID, "5f2c9a7e1b3d4c60");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(),
+                    com.telsano.android.ui.splash.SplashActivity.class);
+            String data = System.getProperty("start.data", "");
+            if (!data.isEmpty()) {
+                intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(data));
+            }
+            for (String pair : System.getProperty("start.extras", "").split(",")) {
+                String[] kv = pair.split("=", 2);
+                if (kv.length == 2) {
+                    intent.putExtra(kv[0].trim(), kv[1].trim());
+                }
+            }
+            Activity activity = Robolectric.buildActivity(
+                    com.telsano.android.ui.splash.SplashActivity.class, intent).setup().get();
             settle(500);
+            activity = follow(activity);
             print("start", activity);
             String script = System.getProperty("start.script", "");
             for (String step : script.split(";")) {
@@ -43,21 +64,48 @@ public class StartApp {
                 }
                 ComposeHost host = ComposeHost.of(activity);
                 if (step.startsWith("click:")) {
-                    System.out.println(step + " -> " + host.click(step.substring(6)));
+                    System.out.println(step + " -> " + (host != null && host.click(step.substring(6))));
                 } else if (step.startsWith("type:")) {
                     String[] parts = step.substring(5).split("=", 2);
-                    System.out.println(step + " -> " + host.type(parts[0], parts.length > 1 ? parts[1] : ""));
+                    System.out.println(step + " -> "
+                            + (host != null && host.type(parts[0], parts.length > 1 ? parts[1] : "")));
                 } else if (step.startsWith("wait:")) {
                     settle(Long.parseLong(step.substring(5)));
+                } else if (step.equals("back")) {
+                    activity.onBackPressed();
                 } else {
                     System.out.println("unknown step: " + step);
                 }
                 settle(300);
+                activity = follow(activity);
                 print(step, activity);
             }
         } finally {
             System.clearProperty(BackendSetting.PROPERTY);
             backend.stop();
+        }
+    }
+
+    /** Starts the activities that the app asked for, as Android would; prints other apps' intents. */
+    @SuppressWarnings("unchecked")
+    private static Activity follow(Activity activity) throws Exception {
+        while (true) {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            if (next == null) {
+                return activity;
+            }
+            ComponentName component = next.getComponent();
+            if (component == null || !component.getPackageName().equals(activity.getPackageName())) {
+                System.out.println("intent for another app: " + next + (next.getData() == null ? "" : " " + next.getData()));
+                continue;
+            }
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+            System.out.println("started " + type.getSimpleName());
+            activity = Robolectric.buildActivity(type, next).setup().get();
+            settle(500);
         }
     }
 
