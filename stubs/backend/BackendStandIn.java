@@ -119,7 +119,7 @@ public final class BackendStandIn {
             StringBuilder re = new StringBuilder();
             int last = 0;
             while (m.find()) {
-                re.append(Pattern.quote(template.substring(last, m.start()))).append("([^/]+)");
+                re.append(Pattern.quote(template.substring(last, m.start()))).append("([^/]*)");
                 names.add(m.group(1));
                 last = m.end();
             }
@@ -257,7 +257,8 @@ public final class BackendStandIn {
     private void serve(HttpExchange ex) throws IOException {
         try {
             String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
-            String path = ex.getRequestURI().getRawPath().replaceAll("/{2,}", "/");
+            // An empty path parameter (a username not chosen yet: service/user//...) stays empty.
+            String path = ex.getRequestURI().getRawPath().replaceFirst("^/{2,}", "/");
             if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
             Call call = new Call(parseForm(ex.getRequestURI().getRawQuery()), readBody(ex), ex.getRequestHeaders().getFirst("Content-Type"));
             Object result;
@@ -314,6 +315,9 @@ public final class BackendStandIn {
 
     private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
+        if (Boolean.getBoolean("backend.log")) {
+            System.out.println("backend: " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + status);
+        }
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

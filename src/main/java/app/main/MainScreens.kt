@@ -30,15 +30,10 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import app.common.NavigationUtils
-import app.compose.AppBarVisibility
-import app.compose.NavigationEffectHandler
 import app.dashboard.BottomBarClick
-import app.dashboard.BottomBarRoute
 import app.dashboard.BottomNavItem
 import app.dashboard.ClubNavItem
 import app.dashboard.DashboardState
-import app.dashboard.DestinationChangedListener
 import app.dashboard.HomeNavItem
 import app.dashboard.ProfileNavItem
 import app.dashboard.StoreNavItem
@@ -49,13 +44,15 @@ import compose.ui.M
 import kotlinx.coroutines.flow.Flow
 
 /*
- * The main screen of MainActivity (the dashboard, J6) and its nav host.
+ * The main screen of MainActivity (the dashboard, J6).
  *
  * MainScreen takes the activity's main view model (built by the activity's Hilt view model factory),
- * keeps a NavHostController, and lays out the dashboard nav host over the bottom bar. The view
- * model's effects are routes: a bottom bar route opens its tab, the others (product, extra volume,
- * browser link, ZENRANOR, sign out) go to the app's navigation effect handler. DashboardNavHost builds
- * the dashboard graph (app/dashboard/AppNavGraph) and composes the current destination.
+ * keeps a NavHostController and lays out the first commit's dashboard chain over the bottom bar:
+ * app.screen.DashboardScreenKt.DashboardScreen (DashboardContainer restarts it) -> DashboardScaffold
+ * (the "my services" sheet and the body) -> DashboardContent -> DashboardNavHost (below), which builds
+ * app/dashboard/AppNavGraph. The view model's effects go to app/coroutine/DispatchLambda case 23 (a
+ * bottom bar route opens its tab; product, extra volume, browser link, ZENRANOR, sign out). The
+ * dashboard's data is loaded once when it first shows.
  *
  * Java callers pass the composer and the changed flags themselves.
  */
@@ -79,54 +76,41 @@ private fun MainScreenContent() {
     val viewModel = remember(context) { viewModel(context, com.telsano.android.ui.main.MainViewModel::class.java, composer) as base.BaseViewModel<*, *> }
     val state = viewModel.state.value as DashboardState
     val navController = remember(context) { NavHostController(context) }
-    val onEvent = remember(viewModel) { ReceiverLambda(viewModel) }
-    val showBottomBar = remember { mutableStateOf(true) }
-    val currentRoute = remember { mutableStateOf<String?>(null) }
-    val appBarVisibility = remember { StateBox(AppBarVisibility.COMPLETE_SHOW) }
-    val effectHandler = remember(navController) { NavigationEffectHandler(navController, 0) }
-
-    // The app bar shows on home only, the bottom bar on the tabs (DestinationChangedListener).
+    val host = remember(viewModel) { i1.m_2(viewModel, 0) }
+    val showBottomBar = remember { StateBox(true) }
+    val currentRoute = remember { mutableStateOf<String?>(HomeNavItem.HOME.name) }
     remember(navController) {
-        val listener = DestinationChangedListener({ show: Any? -> showBottomBar.value = show == true }, appBarVisibility)
-        navController.addOnDestinationChangedListener { controller, destination, _ ->
+        navController.addOnDestinationChangedListener { _, destination, _ ->
             currentRoute.value = destination.route
-            showBottomBar.value = TABS.any { it.name == destination.route }
-            listener.onDestinationChanged(controller as g2.C_2, destination)
+            if (TABS.none { it.name == destination.route }) showBottomBar.value = false
         }
-        listener
     }
     LaunchedEffect(viewModel, navController) {
-        (viewModel.effects as Flow<Any?>).collect { effect -> onDashboardEffect(effect, navController, effectHandler) }
+        val onEffect = app.coroutine.DispatchLambda(navController, d1.W_2(context), showBottomBar, 23)
+        (viewModel.effects as Flow<Any?>).collect { effect -> if (effect is app.dashboard.AppRoute) onEffect.invoke(effect) }
+    }
+    // Nothing is loaded yet: the dashboard loads the user's services once when it first shows.
+    LaunchedEffect(viewModel) {
+        if (state.dashboardModel == null && state.services == null) host.invoke(app.dashboard.OnRetryClick.INSTANCE)
     }
 
     Column(M.chain(Modifier.fillMaxSize(), M.Semantics("main", null, null))) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
-            DashboardNavHost(0, viewModel.effects as EffectFlow, navController, onEvent, state, currentComposer)
+            app.screen.DashboardScreen(true, { show: Any? -> showBottomBar.value = show == true }, navController,
+                state, host, viewModel.effects, null, currentComposer, 0)
         }
-        if (showBottomBar.value) {
+        if (showBottomBar.value == true) {
             Row(M.chain(Modifier.fillMaxWidth(), M.Semantics("bottom_bar", null, null))) {
                 TABS.forEach { item ->
                     val selected = item.name == currentRoute.value
                     Text(
                         if (selected) "[${item.label}]" else item.label,
-                        M.chain(Modifier.padding(8.dp).clickable { onEvent.invoke(BottomBarClick(item)) },
+                        M.chain(Modifier.padding(8.dp).clickable { host.invoke(BottomBarClick(item)) },
                             M.Semantics("tab_${item.name}", null, null)),
                     )
                 }
             }
         }
-    }
-}
-
-/**
- * One effect of the main view model (as app/coroutine/DispatchLambda case 23 maps them): a bottom bar
- * route opens its tab; the other routes go to the navigation effect handler.
- */
-internal fun onDashboardEffect(effect: Any?, navController: NavHostController, handler: NavigationEffectHandler) {
-    if (effect is BottomBarRoute) {
-        NavigationUtils.navigateToTab(navController, effect.bottomNavigationItems.name)
-    } else {
-        handler.invoke(effect)
     }
 }
 
@@ -159,7 +143,8 @@ fun DashboardNavHost(
     if (content != null) {
         // One group per entry, so what a destination remembers is not handed to the next one.
         key(entry) {
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(compose.ui.AnimScope.INSTANCE, entry, currentComposer, 0)
+            // Through the Java type: Kotlin's `as Function4` checks the arity of a composable lambda by the first FunctionN it implements.
+            (content as D0.c_2).invoke(compose.ui.AnimScope.INSTANCE, entry, currentComposer, 0)
         }
     }
 }

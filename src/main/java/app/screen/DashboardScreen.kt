@@ -29,7 +29,7 @@ import compose.host.StateBox
  *
  * DashboardScreen lays the dashboard out as a bottom sheet layout (DashboardScaffold): the sheet
  * holds the state's items for [host] (the dashboard's event sink), the body a background image and
- * the dashboard nav host (the scaffold is looked up by its class name). A destination change sets the app bar (shown on home only) and tells
+ * the dashboard nav host, under the app bar (app/ui/appbar/AppBarContent). A destination change sets the app bar (shown on home only) and tells
  * [onChangeShowBottomBar] (DestinationChangedListener). The nav host itself is app.main.MainScreensKt's.
  */
 
@@ -67,8 +67,14 @@ fun DashboardScreen(
     }
     val sink: Any? = onEvent ?: host
     val bodyHost = if (sink is i1.m_2) sink else sink?.let { i1.m_2(it, 0) }
-    app.dashboard.DashboardScaffold(sheetState, state, bodyHost, scope, flag, navController, flow, appBarVisibility)
-        .invoke(currentComposer, 0)
+    androidx.compose.foundation.layout.Column {
+        // The app bar (support, search, logout) over the body; shown in full on home only.
+        if (state != null) {
+            app.ui.appbar.AppBarContent.AppBar(state, bodyHost, appBarVisibility.value as AppBarVisibility, currentComposer as runtime.Composer, 0)
+        }
+        app.dashboard.DashboardScaffold(sheetState, state, bodyHost, scope, flag, navController, flow, appBarVisibility)
+            .invoke(currentComposer, 0)
+    }
 }
 
 /**
