@@ -12,7 +12,7 @@ package app.coroutine;
  * Other tags are not written yet.
  */
 public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda<Object>
-        implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
+        implements app.functional.Function0<Object>, functions.UnaryFunction {
     public final Object capture;
     public final int tag;
 
