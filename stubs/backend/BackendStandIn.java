@@ -418,12 +418,13 @@ public final class BackendStandIn {
         return login == null ? null : find(db.getAsJsonArray("users"), "username", login);
     }
 
-    /** The signed-in user's service named by username (a service username or the login: first service). */
+    /** The signed-in user's service named by username (a service username, or none or the login: its first ACTIVE service, else its first). */
     private JsonObject service(Call c, String username) {
         JsonArray services = c.user.getAsJsonArray("services");
         if (username == null || username.isEmpty() || username.equals(s(c.user, "username"))) {
             if (services.size() == 0) throw new HttpError(404, "not_found", "no services");
-            return services.get(0).getAsJsonObject();
+            JsonObject active = find(services, "serviceStatus", "ACTIVE");
+            return active != null ? active : services.get(0).getAsJsonObject();
         }
         JsonObject svc = find(services, "username", username);
         if (svc == null) throw new HttpError(403, "forbidden", "service " + username + " does not belong to the user");

@@ -4,13 +4,16 @@ import app.di.AppComponent;
 import app.di.ComponentSwitchProvider;
 import injection.InstanceProvider;
 
-/** Makes the unscoped providers of AppComponent (a new object on every get()). */
+/**
+ * Makes AppComponent's scoped providers: R8's outline of DoubleCheck.provider(new SwitchingProvider(component, id)),
+ * so each binding (the preferences DataStore among them: one DataStore a file) is made once.
+ */
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> InstanceProvider<T> provider(AppComponent component, int id) {
-        return (InstanceProvider) new ComponentSwitchProvider(component, id);
+        return injection.ProviderCache.memoize((javax.inject.Provider) new ComponentSwitchProvider(component, id));
     }
 }

@@ -34,7 +34,7 @@ fun ZenranorScreen(navController: Any?, composer: Composer, changed: Int) = comp
     val vm = activityViewModel(com.telsano.android.ui.main.zenranor.ZenranorViewModel::class.java as Class<androidx.lifecycle.ViewModel>) as base.BaseViewModel<*, *>
     val sink = remember(vm) { i1.m_2(vm, 0) }
     val handler = remember(navController) { app.compose.NavigationEffectHandler(navController, 4) }
-    androidx.compose.runtime.LaunchedEffect(vm) { sink.invoke(app.zenranor.form.LoadIntent.INSTANCE) }
+    // The view model loads the form when it is made (LoadIntent is its back press).
     com.bumptech.glide.e_2.j(vm.state.value, vm.effects, sink, handler, currentComposer, 0)
 }
 

@@ -30,7 +30,7 @@ class ChildDataSyncTask(
         }
 
         // A stored service type of LOCKED_INFO navigates away and skips the dashboard request.
-        if (viewModel.userPreferences.readServiceType() == "LOCKED_INFO") {
+        if (viewModel.userPreferences.readServiceStatus() == "LOCKED_INFO") {
             viewModel.navigate(RouteFactory.DEFAULT_ROUTE)
             return
         }

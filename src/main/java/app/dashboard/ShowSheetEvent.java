@@ -1,9 +1,9 @@
 package app.dashboard;
 
-/** Dashboard effect: Show the dashboard's bottom sheet. */
-public final class ShowSheetEvent extends DashboardEffect {
+/** Dashboard effect: show the dashboard's bottom sheet, or hide it when it shows (IdleEffect is this effect too). */
+public class ShowSheetEvent extends DashboardEffect {
     public static final ShowSheetEvent INSTANCE = new ShowSheetEvent();
 
-    private ShowSheetEvent() {
+    ShowSheetEvent() {
     }
 }

@@ -73,7 +73,7 @@ class UserServicesLoadTask(private val viewModel: MainViewModel) {
                 // With a token present, only the service status is updated, and only when it
                 // differs from the stored service type.
                 last.serviceStatus?.let { status ->
-                    if (status != viewModel.userPreferences.readServiceType()) {
+                    if (status != viewModel.userPreferences.readServiceStatus()) {
                         last.serviceStatus?.let { last.serviceStatus?.let { it1 -> viewModel.userPreferences.saveServiceStatus(it1) } }
                     }
                 }

@@ -41,7 +41,9 @@ import app.mapping.EffectFlow
 import app.state.ReceiverLambda
 import compose.host.StateBox
 import compose.ui.M
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /*
  * The main screen of MainActivity (the dashboard, J6).
@@ -85,9 +87,14 @@ private fun MainScreenContent() {
             if (TABS.none { it.name == destination.route }) showBottomBar.value = false
         }
     }
+    // The sheet's effects (DashboardEffect) go on to the dashboard screen's sheet handler, the others to the routes.
+    val sheetEffects = remember(viewModel) { Channel<Any?>(Channel.UNLIMITED) }
     LaunchedEffect(viewModel, navController) {
         val onEffect = app.coroutine.DispatchLambda(navController, d1.W_2(context), showBottomBar, 23)
-        (viewModel.effects as Flow<Any?>).collect { effect -> if (effect is app.dashboard.AppRoute) onEffect.invoke(effect) }
+        (viewModel.effects as Flow<Any?>).collect { effect ->
+            if (effect is app.dashboard.DashboardEffect) sheetEffects.send(effect)
+            else if (effect is app.dashboard.AppRoute) onEffect.invoke(effect)
+        }
     }
     // Nothing is loaded yet: the dashboard loads the user's services once when it first shows.
     LaunchedEffect(viewModel) {
@@ -97,7 +104,7 @@ private fun MainScreenContent() {
     Column(M.chain(Modifier.fillMaxSize(), M.Semantics("main", null, null))) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
             app.screen.DashboardScreen(true, { show: Any? -> showBottomBar.value = show == true }, navController,
-                state, host, viewModel.effects, null, currentComposer, 0)
+                state, host, E6.d_2.of(sheetEffects.receiveAsFlow()), null, currentComposer, 0)
         }
         if (showBottomBar.value == true) {
             Row(M.chain(Modifier.fillMaxWidth(), M.Semantics("bottom_bar", null, null))) {

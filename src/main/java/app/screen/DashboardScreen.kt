@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -27,7 +28,7 @@ import compose.host.StateBox
  * The dashboard screen as the decompiled Java calls it (app/dashboard: DashboardContainer restarts
  * DashboardScreen; DashboardContent and ComposableContent compose DashboardNavHost).
  *
- * DashboardScreen lays the dashboard out as a bottom sheet layout (DashboardScaffold): the sheet
+ * DashboardScreen runs the sheet's effects (ActivityFlowCollector) and lays the dashboard out as a bottom sheet layout (DashboardScaffold): the sheet
  * holds the state's items for [host] (the dashboard's event sink), the body a background image and
  * the dashboard nav host, under the app bar (app/ui/appbar/AppBarContent). A destination change sets the app bar (shown on home only) and tells
  * [onChangeShowBottomBar] (DestinationChangedListener). The nav host itself is app.main.MainScreensKt's.
@@ -64,6 +65,12 @@ fun DashboardScreen(
             listener.onDestinationChanged(controller as g2.C_2, destination)
         }
         listener
+    }
+    // The dashboard's sheet effects (show the services sheet, app bar, finish, ...): ActivityFlowCollector.
+    val context = LocalContext.current
+    LaunchedEffect(flow, sheetState) {
+        val navigator = app.coroutine.DispatchLambda(navController, d1.W_2(context), StateBox(true), 23)
+        app.dashboard.ActivityFlowCollector(flow as kotlinx.coroutines.flow.Flow<Any?>?, scope, sheetState, navigator, activity(context)!!, appBarVisibility).run()
     }
     val sink: Any? = onEvent ?: host
     val bodyHost = if (sink is i1.m_2) sink else sink?.let { i1.m_2(it, 0) }

@@ -16,22 +16,23 @@ import compose.ui.M
 /** The dashboard's bottom sheet content under the name the decompiled Kotlin gives it. */
 object SheetContent {
     /**
-     * items(services, controller, close, composer, changed): the user's services, one row each (name, type); a
-     * service pressed is sent to [controller] (ServiceClick) and the sheet closed ([close]).
+     * items(services, controller, close, composer, changed): the user's services, one row each (alias, name, status); a
+     * service pressed is sent to [controller] (ServiceClick), whose effect closes the sheet.
      */
     @JvmStatic
     fun items(services: List<*>?, controller: Function1<Any?, Any?>?, close: Function0<*>?, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
             Column(M.chain(Modifier.fillMaxWidth(), M.Semantics("sheet_services", null, null))) {
-                services?.forEachIndexed { i, item ->
+                // One group a service type (MyServicesBottomSheetModel): its name, then a row a service.
+                services?.flatMap { (it as? com.telsano.android.data.remote.model.MyServicesBottomSheetModel)?.services ?: listOf(it) }
+                    ?.forEachIndexed { i, item ->
                     val service = item as? com.telsano.android.data.remote.model.ChildrenModel
                     Text(
-                        listOfNotNull(service?.serviceName ?: service?.username, service?.serviceType).joinToString(" - ")
+                        listOfNotNull(service?.alias, service?.serviceName ?: service?.username, service?.serviceStatus).joinToString(" - ")
                             .ifEmpty { item.toString() },
                         M.chain(Modifier.padding(8.dp).clickable {
                             if (service != null) controller?.invoke(app.dashboard.ServiceClick(service))
-                            close?.invoke()
-                        }, M.Semantics("service_$i", null, null)),
+                        }, M.Semantics("sheet_service_$i", null, null)),
                     )
                 }
             }

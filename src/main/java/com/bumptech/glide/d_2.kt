@@ -166,7 +166,7 @@ object d_2 {
      */
     @JvmStatic
     fun c(state: Any?, effects: Any?, actions: Any?, handler: Any?, composer: Composer, changed: Int) = compose(composer) {
-        CollectEffects(effects, handler)
+        // The effects are the main screen's to collect (app.main.MainScreensKt, app.screen.DashboardScreen).
         val s = state as? app.dashboard.DashboardState
         val nav = (handler as? app.compose.NavigationEffectHandler)?.target ?: handler
         LazyColumn(tag("dashboard", Modifier.fillMaxSize())) {
@@ -191,16 +191,17 @@ object d_2 {
                     e_2.k(nav, widgets[i], model.serviceType, model.serviceName, model.renewId, model.trafficId, emptyList<Any?>(), currentComposer, 0)
                 }
             }
-            val services = (s?.services ?: emptyList<Any?>()) as List<Any?>
+            // The user's services, grouped by type (MyServicesBottomSheetModel); a press sends ServiceClick.
+            val services = ((s?.services ?: emptyList<Any?>()) as List<Any?>)
+                .flatMap { (it as? com.telsano.android.data.remote.model.MyServicesBottomSheetModel)?.services ?: emptyList() }
             items(services.size) { i ->
-                val service = services[i]
-                val child = service as? com.telsano.android.data.remote.model.ChildrenModel
+                val child = services[i]
                 Column(tag("service_$i", Modifier.fillMaxWidth().padding(8.dp).clickable {
-                    if (child != null) Fn.call1(actions, app.dashboard.ServiceClick(child))
+                    Fn.call1(actions, app.dashboard.ServiceClick(child))
                 })) {
-                    Text(child?.alias ?: child?.serviceName ?: service?.toString() ?: "")
-                    child?.username?.let { Text(it) }
-                    child?.serviceStatus?.let { Text(it) }
+                    Text(child.alias ?: child.serviceName ?: "")
+                    child.serviceName?.let { Text(it) }
+                    child.serviceStatus?.let { Text(it) }
                 }
             }
         }
