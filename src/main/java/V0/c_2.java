@@ -18,13 +18,13 @@ public final class c_2 {
     }
 
     /**
-     * The update dialog's confirm button (the splash screen's update path): pressable when enabled,
-     * it runs onClick.
+     * The update dialog's go-on button (the splash screen's update path): pressable when enabled,
+     * it runs onClick (Load: the start goes on without updating).
      */
     public static void a(boolean enabled, Object onClick, Object composer, int changed) {
         compose.ui.Ui.button("Button", onClick, compose.ui.M.EMPTY, enabled, composer,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    compose.ui.Ui.text("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", compose.ui.M.EMPTY, 0L, null, c);
+                    compose.ui.Ui.text(compose.ui.Res.string(com.telsano.android.R.string.update_continue, c), compose.ui.M.EMPTY, 0L, null, c);
                     return kotlin.Unit.INSTANCE;
                 }, null);
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click callbacks of the list items, picked by kind: 3 hands the update link to the details callback, 12 sends
+ * Click callbacks of the list items, picked by kind: 3 hands the update link's URL to the link callback, 12 sends
  * the club screen's OnShowClubItemClicked for the club item.
  */
 public final class StateLambda extends lambda.FunctionLambda implements app.functional.Function0<Object> {
@@ -26,7 +26,7 @@ public final class StateLambda extends lambda.FunctionLambda implements app.func
         if (kind == 12) {
             ((Function1) first).invoke(new app.club.ui2.OnShowClubItemClicked((ClubItemModel) second));
         } else {
-            ((Function1) second).invoke(first);
+            ((Function1) second).invoke(((com.telsano.android.data.remote.model.UpdateLinkModel) first).getUrl());
         }
         return Unit.INSTANCE;
     }

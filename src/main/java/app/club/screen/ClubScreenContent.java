@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content lambdas of the club screens, picked by kind: 2 is the scanner screen's body (the camera preview of the
+ * Content lambdas of the club screens, picked by kind: 0 is the splash screen's update dialog, 2 is the scanner screen's body (the camera preview of the
  * captured controller, started with the captured lifecycle owner), 3 the inside of a club offer card (its texts
  * and a "See details" button that calls the captured onClick).
  */
@@ -49,9 +49,12 @@ public final class ClubScreenContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }, null);
         } else if (kind == 0) {
-            // The splash screen's update dialog text (ConditionalContent builds it with the splash state and
-            // its event lambda): a newer version is out.
+            // The splash screen's update dialog (ConditionalContent builds it with the splash state and its event
+            // lambda): a newer version is out, with the links of the first newer ANDROID version; a link's press
+            // sends UpdateButtonClicked(url).
             Ui.text(compose.ui.Res.string(com.telsano.android.R.string.update_title, composer), null, 0L, null, composer);
+            Ui.lazyList("LazyColumn", null, new app.coroutine.ScreenActionLambda(5, first,
+                    new app.coroutine.MultiActionLambda(second, 6)), composer);
         } else {
             PreviewController controller = (PreviewController) first;
             app.coroutine.PagingHelper.render((Function1) context -> {

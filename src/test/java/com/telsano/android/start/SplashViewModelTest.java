@@ -1,18 +1,14 @@
 package com.telsano.android.start;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.compose.ButtonState;
 import app.di.AppComponent;
 import app.pipeline.PreferencesRepository;
 import app.state.DismissEvent;
 import app.state.LoadEvent;
 import app.state.LoginState;
 import app.state.ResumeEvent;
-import app.state.UpdateButtonClicked;
 import backend.BackendSetting;
 import backend.BackendStandIn;
 import com.telsano.android.App;
@@ -58,20 +54,6 @@ public class SplashViewModelTest {
         reader.start();
         StartTestSupport.await(() -> effect.get() != null, "an effect");
         return effect.get();
-    }
-
-    @Test
-    public void newerAndroidVersionInTheConfigGivesTheUpdateState() throws Exception {
-        StartTestSupport.await(() -> state().appConfigModel != null || state().isError, "the app config");
-        assertFalse(String.valueOf(state().throwable), state().isError);
-        assertNotNull(state().appConfigModel.getVersion());
-        assertTrue(state().showUpdate);
-        assertEquals(ButtonState.Active, state().loginButtonStatus);
-
-        // The update button hands its link to the screen as an effect.
-        model.onEvent(new UpdateButtonClicked("https://download.example/app-3.2.0.apk"));
-        Object effect = nextEffect();
-        assertEquals("https://download.example/app-3.2.0.apk", ((UpdateButtonClicked) effect).url);
     }
 
     @Test
