@@ -2,7 +2,7 @@
 // as a popup.
 package B1;
 
-public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class e_2 extends lambda.FunctionLambda implements functions.UnaryFunction {
     public static final e_2 Q = new e_2();
 
     private e_2() { super(1); }

@@ -2,7 +2,7 @@
 // content held in the state.
 package B1;
 
-public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class f_2 extends lambda.FunctionLambda implements functions.BinaryFunction {
     private final v0.T_2 content;
     private final int kind;
 

@@ -2,7 +2,7 @@
 // works its position out again for the new size.
 package B1;
 
-public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class o_2 extends lambda.FunctionLambda implements functions.UnaryFunction {
     private final E_2 popup;
     private final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Compose placement lambda (placing one placeable at the origin) under the name the decompiled code uses.
 package B1;
 
-public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class s_2 extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final a1.S_2 placeable;
     public final int tag;
 

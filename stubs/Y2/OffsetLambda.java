@@ -2,7 +2,7 @@
 // SelectionAdjustment's lazy current line, the line of the offset in the selectable's text layout.
 package Y2;
 
-public final class OffsetLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class OffsetLambda extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     private final p0.SelectableInfo info;
     private final int offset;
 

@@ -4,7 +4,7 @@ package actions;
 
 import datepicker.PickerController;
 
-public final class ControllerAction extends kotlin.jvm.internal.Lambda implements q6.a_2 {
+public final class ControllerAction extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final int kind;
     public final PickerController controller;
     public final q6.f_2 onDateChanged;

@@ -5,7 +5,7 @@ package composables;
 
 import kotlin.jvm.functions.Function2;
 
-public final class PairArgLambda implements Function2<Object, Object, Object> {
+public final class PairArgLambda implements functions.BinaryFunction {
     public final int kind;
     public final Object first;
     public final Object content;

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ContextCallback implements Function1<Object, Object> {
+public final class ContextCallback implements functions.UnaryFunction {
     public final Context context;
     public final int kind;
 

@@ -4,7 +4,7 @@ package coroutines;
 
 import androidx.compose.runtime.State;
 
-public final class V_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class V_2 implements app.functional.Function0<Object> {
     private final Object target;
     private final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for the Compose material lambda that shows one optional slot (title or text) of a dialog: it runs the slot.
 package datepicker;
 
-public final class SlotContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SlotContent extends lambda.FunctionLambda implements functions.BinaryFunction {
     private final kotlin.jvm.functions.Function2 slot;
     private final int index;
 

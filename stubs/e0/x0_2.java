@@ -2,7 +2,7 @@
 // name the decompiled code uses: scrolls the logic by (x, y).
 package e0;
 
-public class x0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public class x0_2 extends lambda.FunctionLambda implements functions.BinaryFunction {
     private final C0_2 logic;
     private final float x;
     private final float y;

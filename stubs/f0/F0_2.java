@@ -4,7 +4,7 @@ package f0;
 
 import androidx.compose.runtime.MutableState;
 
-public final class F0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class F0_2 implements functions.UnaryFunction {
     private final int kind;
     private final MutableState<Object> state;
     private final Object source;

@@ -2,7 +2,7 @@
 // (a = always wait for touch slop) under the name the decompiled code uses.
 package f0;
 
-public final class I_2 implements kotlin.jvm.functions.Function0<Boolean> {
+public final class I_2 implements app.functional.Function0<Boolean> {
     public static final I_2 a = new I_2();
 
     @Override

@@ -2,7 +2,7 @@
 // setting for Paint.setFontVariationSettings ("'wght' 700.0") under the name the decompiled code uses.
 package font;
 
-public final class SettingFormatter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SettingFormatter extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final int tag;
 
     public SettingFormatter(int tag) {

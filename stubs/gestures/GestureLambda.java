@@ -6,7 +6,7 @@ package gestures;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class GestureLambda implements Function1<Object, Object> {
+public final class GestureLambda implements functions.UnaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;

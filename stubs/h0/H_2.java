@@ -2,7 +2,7 @@
 // a path (the stand-in paragraphs keep no glyph positions, so nothing is added).
 package h0;
 
-public class H_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public class H_2 extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final Object path;
     public final int start;
     public final int end;

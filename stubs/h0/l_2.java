@@ -2,7 +2,7 @@
 package h0;
 
 // The alignment function of Arrangement.spacedBy(space, alignment) (size, layoutDirection) -> offset; nothing is laid out, so it answers 0.
-public class l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class l_2 implements functions.BinaryFunction {
     public final Object alignment;
 
     public l_2(Object alignment, int tag) { this.alignment = alignment; }

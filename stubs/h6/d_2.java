@@ -70,7 +70,7 @@ public interface d_2 extends kotlin.coroutines.Continuation<Object> {
     }
 
     /** Function3 whose invoke adapts the receiver and the continuation to the aliases. */
-    final class Lambda3 implements kotlin.jvm.functions.Function3 {
+    final class Lambda3 implements q6.Function3<Object, Object, Object, Object> {
         public final kotlin.jvm.functions.Function3 target;
 
         Lambda3(kotlin.jvm.functions.Function3 target) {
@@ -124,7 +124,7 @@ public interface d_2 extends kotlin.coroutines.Continuation<Object> {
     }
 
     /** Function2 whose invoke adapts the receiver scope and the continuation to the aliases. */
-    final class Lambda2 implements Function2 {
+    final class Lambda2 implements functions.BinaryFunction {
         public final Function2 target;
 
         Lambda2(Function2 target) {
@@ -138,7 +138,7 @@ public interface d_2 extends kotlin.coroutines.Continuation<Object> {
     }
 
     /** Function1 whose invoke adapts the continuation to the aliases. */
-    final class Lambda1 implements Function1 {
+    final class Lambda1 implements functions.UnaryFunction {
         public final Function1 target;
 
         Lambda1(Function1 target) {

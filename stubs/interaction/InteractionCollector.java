@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public class InteractionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public class InteractionCollector extends SuspendLambda implements functions.BinaryFunction {
     public final Object source;
     public final Object state;
 

@@ -2,7 +2,7 @@
 // popup takes the new position provider and works its position out again.
 package interop;
 
-public final class ViewUpdateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ViewUpdateLambda extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final int tag;
     public final app.ui.compose.AttachedView popup;
     public final Object positionProvider;

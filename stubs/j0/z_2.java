@@ -1,7 +1,7 @@
 // Stand-in for the lazy list's scrollToItem coroutine block under its R8 name: scrolls the list state to index.
 package j0;
 
-public class z_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class z_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.BinaryFunction {
     private final i0.c_2 state;
     private final int index;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name the decompiled code uses: an interface D0.c_2 implements.
 package lambda;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public interface ComposableLambda extends functions.BinaryFunction, q6.Function3<Object, Object, Object, Object> {
 }

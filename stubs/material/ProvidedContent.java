@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProvidedContent extends Lambda implements Function2 {
+public final class ProvidedContent extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final Object padding;
     public final Function3 content;
     public final int tag;

@@ -1,7 +1,7 @@
 // Stand-in for a text field's onValueChange lambda under its R8 name: hands the new value to the callback.
 package n0;
 
-public class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public class p_2 extends lambda.FunctionLambda implements functions.UnaryFunction {
     private final kotlin.jvm.functions.Function1 onValueChange;
 
     public p_2(kotlin.jvm.functions.Function1 onValueChange) {

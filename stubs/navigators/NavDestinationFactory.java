@@ -4,7 +4,7 @@ package navigators;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NavDestinationFactory implements Function2<Object, Object, Object> {
+public final class NavDestinationFactory implements functions.BinaryFunction {
     public static final NavDestinationFactory INSTANCE = new NavDestinationFactory();
 
     private NavDestinationFactory() {

@@ -2,7 +2,7 @@
 // name the decompiled code uses: turns the magnifier's DpSize (packed float bits) into pixels and stores it as an IntSize.
 package p0;
 
-public final class O_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class O_2 extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final x1.b_2 density;
     public final v0.T_2 sizeState;
     public final int tag;

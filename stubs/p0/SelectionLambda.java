@@ -3,7 +3,7 @@
 // never the other handle's offset.
 package p0;
 
-public final class SelectionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class SelectionLambda extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     private final SelectableInfo info;
     private final int currentOffset;
     private final int otherOffset;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BackgroundPainter extends Lambda implements Function1 {
+public final class BackgroundPainter extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final Object padding;
     public final int tag;
     public final long size;

@@ -21,7 +21,7 @@ public class WrappedComposition implements LifecycleEventObserver {
         if (event == Lifecycle.Event.ON_DESTROY) {
             dispose();
         } else if (event == Lifecycle.Event.ON_CREATE && !disposed && lastContent != null) {
-            original.setContent(new composition.ContentLambda(new WrappedContentLambda(this, lastContent, 1), true, -2000640158));
+            original.setContent((kotlin.jvm.functions.Function2) new composition.ContentLambda(new WrappedContentLambda(this, lastContent, 1), true, -2000640158));
         }
     }
 

@@ -2,7 +2,7 @@
 // uses: composes the given content.
 package platform;
 
-public class WrappedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public class WrappedContentLambda extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final WrappedComposition owner;
     public final composition.ContentLambda content;
     public final int kind;

@@ -1,7 +1,7 @@
 // Stand-in for the content lambda of androidx.compose.ui.window.AndroidDialog_androidKt (runs the latest content) under the name the decompiled code uses.
 package popup;
 
-public final class DialogContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DialogContentLambda implements functions.BinaryFunction {
     public final androidx.compose.runtime.State<?> currentContent;
     public final int tag;
 

@@ -2,7 +2,7 @@
 // code uses: shows the dialog; disposing dismisses it and disposes its composition.
 package popup;
 
-public final class DialogDisposeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DialogDisposeLambda implements functions.UnaryFunction {
     public final DialogWindowHost host;
     public final int tag;
 

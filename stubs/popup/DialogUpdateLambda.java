@@ -1,7 +1,7 @@
 // Stand-in for the SideEffect of androidx.compose.ui.window.AndroidDialog_androidKt (updateParameters) under the name the decompiled code uses.
 package popup;
 
-public final class DialogUpdateLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class DialogUpdateLambda implements app.functional.Function0<Object> {
     public final DialogWindowHost host;
     public final Object onDismissRequest;
     public final DialogOptions properties;

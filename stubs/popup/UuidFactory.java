@@ -3,7 +3,7 @@ package popup;
 
 import java.util.UUID;
 
-public final class UuidFactory implements kotlin.jvm.functions.Function0<Object> {
+public final class UuidFactory implements app.functional.Function0<Object> {
     public static final UuidFactory INSTANCE = new UuidFactory();
 
     private UuidFactory() { }

@@ -2,7 +2,7 @@
 // name the decompiled code uses. Nothing is placed here: the block only keeps what it was given.
 package q0;
 
-public class k1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class k1_2 implements functions.UnaryFunction {
     public final a1.S_2 text;
     public final a1.S_2 icon;
     public final a1.K_2 scope;

@@ -1,7 +1,7 @@
 // Stand-in for the suspend lambda of androidx.compose.material.ModalBottomSheetState.hide (launched by the app) under the name the decompiled code uses: moves the sheet to Hidden at once (nothing animates).
 package q0;
 
-public class n0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class n0_2 implements functions.BinaryFunction {
     private final z0_2 state;
 
     public n0_2(z0_2 state, Object continuation) { this.state = state; }

@@ -1,7 +1,7 @@
 // Stand-in for the suspend lambda of androidx.compose.material.ModalBottomSheetState.expand (launched by the app) under the name the decompiled code uses: moves the sheet to Expanded at once (nothing animates).
 package q0;
 
-public class q0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class q0_2 implements functions.BinaryFunction {
     private final z0_2 state;
 
     public q0_2(z0_2 state, Object continuation) { this.state = state; }

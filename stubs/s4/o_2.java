@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged placement lambda group under its R8 name: P places nothing (an empty layout).
 package s4;
 
-public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class o_2 extends lambda.FunctionLambda implements functions.UnaryFunction {
     public static final o_2 P = new o_2();
 
     private o_2() { super(1); }

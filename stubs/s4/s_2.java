@@ -2,7 +2,7 @@
 // the bottom of the constraints' height (a packed Constraints).
 package s4;
 
-public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class s_2 extends lambda.FunctionLambda implements functions.UnaryFunction {
     private final a1.S_2 placeable;
     private final int left;
     private final long constraints;

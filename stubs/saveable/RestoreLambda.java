@@ -3,7 +3,7 @@ package saveable;
 
 import java.util.Map;
 
-public final class RestoreLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class RestoreLambda implements functions.UnaryFunction {
     public final Object parentRegistry;
     public final int tag;
 

@@ -3,7 +3,7 @@ package saveable;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-public final class SaveLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveLambda implements functions.BinaryFunction {
     public static final SaveLambda INSTANCE = new SaveLambda();
 
     @Override

@@ -2,7 +2,7 @@
 // uses: inside the scroll, the drag block runs with the holder as its receiver.
 package scrollblock;
 
-public final class ScrollBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollBlock implements functions.BinaryFunction {
     public final Object owner;
     public final gesture.GestureScope block;
 

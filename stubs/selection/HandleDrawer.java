@@ -2,7 +2,7 @@
 // (drawWithCache) under the name the decompiled code uses: nothing is drawn here.
 package selection;
 
-public final class HandleDrawer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class HandleDrawer extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final textinput.HandleOffsetSource offsetSource;
     public final boolean isStartHandle;
 

@@ -2,7 +2,7 @@
 // under the name the decompiled code uses: writes the toggleable state into the node.
 package semantics;
 
-public final class SemanticsLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SemanticsLambda extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final Object state;
     public final int classId;
 

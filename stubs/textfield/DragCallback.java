@@ -5,7 +5,7 @@ package textfield;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DragCallback implements Function1<Object, Object> {
+public final class DragCallback implements functions.UnaryFunction {
     public final TextDragObserver observer;
     public final int kind;
 

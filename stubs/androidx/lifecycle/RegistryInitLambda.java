@@ -2,7 +2,7 @@
 // holder over the parent registry (see saveable.RestoreLambda).
 package androidx.lifecycle;
 
-public final class RegistryInitLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class RegistryInitLambda implements app.functional.Function0<Object> {
     public final Object parentRegistry;
     public final int tag;
 

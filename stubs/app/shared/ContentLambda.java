@@ -3,7 +3,7 @@
 package app.shared;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface ContentLambda extends kotlin.jvm.functions.Function3 {
+public interface ContentLambda extends q6.Function3<Object, Object, Object, Object> {
     default Object invokeOne(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
     }

@@ -3,7 +3,7 @@
 // scroll offset by the amount at once (nothing is laid out, so nothing animates).
 package app.stream;
 
-public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class y_2 extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final i0.c_2 state;
     public final float amount;
 

@@ -1,7 +1,7 @@
 package A1;
 
 /** A callback that hands its value to the handler it was built on (tag 12: the support screen's activity result). */
-public final class HandlerLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class HandlerLambda extends lambda.FunctionLambda implements functions.UnaryFunction {
     private final Object handler;
 
     public HandlerLambda(Object handler, int tag) {

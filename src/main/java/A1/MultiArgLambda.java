@@ -5,7 +5,7 @@ package A1;
  * tag, the form screen's content under its bottom sheet, the titled form (com.bumptech.glide.d_2.e) on the form state.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MultiArgLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MultiArgLambda extends lambda.FunctionLambda implements functions.BinaryFunction {
     private final Object[] captures;
     private final int changed;
     private final int tag;

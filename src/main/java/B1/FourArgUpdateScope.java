@@ -7,7 +7,7 @@ import com.bumptech.glide.ComposeHelpersKtKt;
  * 20 DashboardContent, 7 StoreContent.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class FourArgUpdateScope extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FourArgUpdateScope extends lambda.FunctionLambda implements functions.BinaryFunction {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -4,7 +4,7 @@ import com.bumptech.glide.ComposeHelpersKtKt;
 
 /** The restart lambda of a merged composable with three arguments; the tag picks it: 12 BindViewEffect, 26 ProductSwitches. */
 @SuppressWarnings("rawtypes")
-public final class ThreeArgUpdateScope extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ThreeArgUpdateScope extends lambda.FunctionLambda implements functions.BinaryFunction {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -6,7 +6,7 @@ import compose.ui.Ui;
  * Composable bodies of one R8-merged lambda class (the tag picks which): 9 is MessageContent's body,
  * the message as one text in the given modifier.
  */
-public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class r_2 extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final int tag;
     public final Object modifier;
     public final Object text;

@@ -1,7 +1,7 @@
 package D0;
 
 /** The restart lambda of the store route (com.bumptech.glide.ComposeHelpersKtKt.StoreRoute). */
-public final class NavUpdateScope extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NavUpdateScope extends lambda.FunctionLambda implements functions.BinaryFunction {
     private final g2.NavigationController navController;
     private final com.telsano.android.ui.store.StoreViewModel viewModel;
     private final int changed;

@@ -7,7 +7,7 @@ import app.ui.compose2.UiHelpersKt;
  * Restart blocks of UiHelpersKt's composables (one R8-merged lambda class; the tag picks which):
  * 8 MessageContent(message, modifier), 27 PinCodeDisplay(pinCode, onClick).
  */
-public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class a_2 extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final Object first;
     public final Object second;
     public final int changed;

@@ -14,7 +14,7 @@ import preferences.PreferenceStore;
  * application graph, AppComponent, and installs how activities get their components from it. The
  * other tags (27, 28: Glide model-loader factories) carry their capture only.
  */
-public final class d_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class d_2 implements app.functional.Function0<Object> {
     public final Object capture;
     public final int tag;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * <li>15: an icon button's content (ComposeContentLambda): the captured icon painter.</li>
  * </ul>
  */
-public final class a_2 implements Function2 {
+public final class a_2 implements functions.BinaryFunction {
     private static final int SAVE = -1;
     public final Object captured;
     public final int kind;

@@ -1,7 +1,7 @@
 package F3;
 
 /** A click action that runs the function it was given (tag 6: the titled row's icon). */
-public final class ClickLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class ClickLambda extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     private final kotlin.jvm.functions.Function0<?> function;
 
     public ClickLambda(kotlin.jvm.functions.Function0<?> function, int tag) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * 10: a text field's magnifier (modifier, composer, changed): the modifier with the magnifier's centre (first) recorded;
  * no platform magnifier shows here, so its size callback (second) is not called.
  */
-public final class m_2 extends lambda.FunctionLambda implements Function3<Object, Object, Object, Object> {
+public final class m_2 extends lambda.FunctionLambda implements q6.Function3<Object, Object, Object, Object> {
     public final int tag;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package J3;
 
 /** The support screen's back action: the handler leaves the screen. */
-public final class BackLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class BackLambda extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     private final app.ui.screens.ScreenEventHandler handler;
 
     public BackLambda(app.ui.screens.ScreenEventHandler handler, int tag) {

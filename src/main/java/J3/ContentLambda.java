@@ -5,7 +5,7 @@ package J3;
  * get-promotion and copy callbacks (com.bumptech.glide.d_2.a); 0 the support screen's content on the support state
  * and its handler (com.bumptech.glide.d_2.j).
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentLambda extends lambda.FunctionLambda implements functions.BinaryFunction {
     private final Object first;
     private final Object second;
     private final Object third;

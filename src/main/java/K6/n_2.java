@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * 7 the product header's back button (OnBackPressedAction), 10 the product screen's retry
  * (OnRetryAction); any other tag a plain click (Unit), as a dropdown's open click.
  */
-public final class n_2 extends Lambda implements q6.a_2 {
+public final class n_2 extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final int tag;
     public final kotlin.jvm.functions.Function1 onEvent;
 

@@ -1,7 +1,7 @@
 package M3;
 
 /** InputField's keyboard action: the field's default action, which leaves the field as it is. */
-public final class InputAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class InputAction extends lambda.FunctionLambda implements functions.UnaryFunction {
     public static final InputAction INSTANCE = new InputAction();
 
     private InputAction() {

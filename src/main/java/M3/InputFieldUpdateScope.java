@@ -1,7 +1,7 @@
 package M3;
 
 /** The restart lambda of InputField (com.bumptech.glide.ComposeHelpersKtKt.InputField). */
-public final class InputFieldUpdateScope extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class InputFieldUpdateScope extends lambda.FunctionLambda implements functions.BinaryFunction {
     private final String title;
     private final String hint;
     private final String value;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The settings form's tab labels, picked by kind (1 the first tab, 2 the second): a label marked while its tab is selected. */
-public final class h extends lambda.FunctionLambda implements Function2<Object, Object, Object> {
+public final class h extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final v0.T_2 firstSelected;
     public final int kind;
 

@@ -4,7 +4,7 @@ package O3;
  * A route's navigation lambda over its NavController (tag 8 the form route, 21 the store route): each effect
  * goes to the app's NavigationEffectHandler for that route.
  */
-public final class NavigationLambda extends lambda.FunctionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class NavigationLambda extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final Object navController;
     public final int tag;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument lambdas over a captured ObjectRef, picked by kind: 9 is a text field's onValueChange and keeps the
  * typed text in the ref. Kind 8 (the club list content of app.actions.ClubScreenLambda) is not written yet.
  */
-public final class k_2 extends Lambda implements Function1 {
+public final class k_2 extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final r6.s_2 ref;
     public final int kind;
 

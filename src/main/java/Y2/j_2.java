@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * A sheet list's row for the item at an index (kind 4): the item's text, checked while it is the selection;
  * pressing it makes it the selection and hands it to onEvent.
  */
-public final class j_2 extends lambda.FunctionLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class j_2 extends lambda.FunctionLambda implements app.ui.lambda.ComposableBlock {
     public final List items;
     public final v0.T_2 selection;
     public final app.product.tasks.W_2 onEvent;

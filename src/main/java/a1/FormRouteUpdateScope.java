@@ -1,7 +1,7 @@
 package a1;
 
 /** The restart lambda of the form route (com.bumptech.glide.ComposeHelpersKtKt.FormRoute). */
-public final class FormRouteUpdateScope extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FormRouteUpdateScope extends lambda.FunctionLambda implements functions.BinaryFunction {
     private final g2.NavigationController navController;
     private final int id;
     private final String title;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * (OpenAlert) is shown; tag 15: the user info avatar dialog opens or closes (ShowDialog); tag 16:
  * the camera's photo (a Bitmap) is handed to the user info screen.
  */
-public final class ActionDispatcher extends Lambda implements Function0 {
+public final class ActionDispatcher extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final Object captured;
     public final int tag;
 

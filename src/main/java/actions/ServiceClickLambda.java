@@ -5,7 +5,7 @@ package actions;
  * and the sheet's callback (hiding the sheet) runs. controller is the screen's controller (it keys the
  * remembered action; the choice itself does not navigate).
  */
-public final class ServiceClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ServiceClickLambda extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final Object selected;
     public final Object service;
     public final Object controller;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * loaded, i.e. the menu items are put into the state and the contract URL is worked out from the
  * saved service.
  */
-public final class ViewModelAction extends Lambda implements Function1 {
+public final class ViewModelAction extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final Object viewModel;
     public final int code;
 

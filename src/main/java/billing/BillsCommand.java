@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Bills state reducers. REFRESH shows the loading state and clears the error before a reload.
  */
-public final class BillsCommand extends Lambda implements Function1 {
+public final class BillsCommand extends lambda.FunctionLambda implements functions.UnaryFunction {
     public static final BillsCommand REFRESH = new BillsCommand(0);
 
     public final int kind;

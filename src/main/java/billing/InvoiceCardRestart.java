@@ -1,7 +1,7 @@
 package billing;
 
 /** Restart lambda of util.AppUtils.InvoiceItemCard: composes the card again with its invoice. */
-public final class InvoiceCardRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class InvoiceCardRestart extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final com.telsano.android.data.remote.model.FactorModel model;
     public final int changed;
     public final int tag;

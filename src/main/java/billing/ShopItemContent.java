@@ -5,7 +5,7 @@ import com.telsano.android.data.remote.model.BillingItem;
 import compose.ui.Ui;
 
 /** A shop row's content: the item's name and amount, the row at selectedIndex marked as selected. */
-public final class ShopItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ShopItemContent extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final int selectedIndex;
     public final int index;
     public final BillingItem item;

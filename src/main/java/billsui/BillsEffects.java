@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** The bill detail's side-effect collector (LaunchedEffect "side-effects_key"): every effect of the model goes to the navigation handler. */
-public class BillsEffects extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class BillsEffects extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final Object effects;
     public final Object navigationEffectHandler;
 

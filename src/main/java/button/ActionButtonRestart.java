@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the action button (app.ui.util.UiUtils.ActionButton) with the values it resolved. */
-public final class ActionButtonRestart extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
+public final class ActionButtonRestart extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final String text;
     public final ui.UiModifier modifier;
     public final functions.Function0 onClick;

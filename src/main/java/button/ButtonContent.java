@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The action button's content (tag 0): its text in the given colour, size, weight, family, line height and style. */
-public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class ButtonContent extends lambda.FunctionLambda implements q6.Function3<Object, Object, Object, Object> {
     public final String text;
     public final long contentColor;
     public final long fontSize;

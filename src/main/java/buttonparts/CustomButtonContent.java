@@ -6,8 +6,8 @@ import app.compose.ButtonState;
  * The content of app.AppUtils.CustomButton: a progress indicator while the button's state is
  * Loading, else its icon, text (in the inactive colour when InActive), label and trailing icon.
  */
-public final class CustomButtonContent extends kotlin.jvm.internal.Lambda<Object>
-        implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class CustomButtonContent extends lambda.FunctionLambda
+        implements q6.Function3<Object, Object, Object, Object> {
     public final String label;
     public final graphics.ColorValue inactiveColor;
     public final painting.IconPainter trailingIcon;

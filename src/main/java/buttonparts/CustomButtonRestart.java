@@ -1,8 +1,8 @@
 package buttonparts;
 
 /** Restart lambda of app.AppUtils.CustomButton: composes it again with the arguments it was called with. */
-public final class CustomButtonRestart extends kotlin.jvm.internal.Lambda<Object>
-        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CustomButtonRestart extends lambda.FunctionLambda
+        implements functions.BinaryFunction {
     public final String text;
     public final String label;
     public final functions.ActionLambda onClick;

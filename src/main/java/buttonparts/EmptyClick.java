@@ -1,7 +1,7 @@
 package buttonparts;
 
 /** The custom button's surface click, which does nothing (the button itself handles the press). */
-public final class EmptyClick extends kotlin.jvm.internal.Lambda<Object> implements app.functional.Function0<Object> {
+public final class EmptyClick extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public static final EmptyClick INSTANCE = new EmptyClick();
 
     private EmptyClick() {

@@ -13,7 +13,7 @@ import app.compose.NavigationEffectHandler;
  * (BackEvent) the main screen, each in a new task that replaces the splash; an update click opens
  * its link. Every other tag hands the effect to NavigationEffectHandler.
  */
-public final class NavigateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class NavigateLambda extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final androidx.navigation.NavController navController;
     public final int tag;
 

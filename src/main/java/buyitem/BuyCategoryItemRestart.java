@@ -1,8 +1,8 @@
 package buyitem;
 
 /** Restart lambda of app.AppUtils.BuyCategoryItem: composes it again with the arguments it was called with. */
-public final class BuyCategoryItemRestart extends kotlin.jvm.internal.Lambda<Object>
-        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BuyCategoryItemRestart extends lambda.FunctionLambda
+        implements functions.BinaryFunction {
     public final com.telsano.android.data.remote.model.BuyCategoryModel item;
     public final String subtitle;
     public final app.compose.ButtonState btnState;

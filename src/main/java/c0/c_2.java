@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * 3 scaffold body, 4 the dashboard's bottom sheet items, 5 the navigation bar, 6 option list,
  * 7 a selectable item, 8 a titled sheet section with its button.
  */
-public final class c_2 extends lambda.FunctionLambda implements Function3<Object, Object, Object, Object> {
+public final class c_2 extends lambda.FunctionLambda implements q6.Function3<Object, Object, Object, Object> {
     private final app.ui.content.ContentLambda body;
 
     public c_2(Object first, Object second, Object third, Object fourth, int tag) {

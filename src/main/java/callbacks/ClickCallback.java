@@ -4,7 +4,7 @@ package callbacks;
  * A remembered click handler of the app's buttons (the R8-merged click lambda; tags 1, 2 and 12 are
  * the picker's gallery and cancel options and the custom button): pressing runs the wrapped action.
  */
-public final class ClickCallback extends kotlin.jvm.internal.Lambda<Object> implements app.functional.Function0<Object> {
+public final class ClickCallback extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final Object action;
     public final int tag;
 

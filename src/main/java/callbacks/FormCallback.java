@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Zenranor form lambdas. Tag 21 (SubmitFormAction on a 400 answer): the form comes back with the
  * server's field alerts; both field lists are replaced, sending stops and the button is active again.
  */
-public final class FormCallback extends Lambda implements Function1 {
+public final class FormCallback extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final int tag;
     public final Object first;
     public final Object second;

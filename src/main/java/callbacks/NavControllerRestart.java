@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the support route (ExecutorUtils.supportScreen) on its controller. */
-public final class NavControllerRestart implements Function2<Object, Object, Object> {
+public final class NavControllerRestart implements functions.BinaryFunction {
     public final navigation.NavHostController navController;
     public final int changed;
     public final int kind;

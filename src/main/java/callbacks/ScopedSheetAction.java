@@ -1,7 +1,7 @@
 package callbacks;
 
 /** A sheet's close action (tag 5): hides the modal bottom sheet (its state snaps to Hidden). */
-public final class ScopedSheetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ScopedSheetAction extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final G6.e_2 scope;
     public final q0.z0_2 sheetState;
     public final int tag;

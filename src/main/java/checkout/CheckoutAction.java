@@ -1,7 +1,7 @@
 package checkout;
 
 /** An option ticked in the product's options sheet (tag 1): the option's checked flag flips. */
-public final class CheckoutAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CheckoutAction extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final app.product.tasks.CheckoutState state;
     public final int tag;
 

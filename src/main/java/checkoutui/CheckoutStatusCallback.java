@@ -1,7 +1,7 @@
 package checkoutui;
 
 /** The list shown while the checkout loads: one item with a progress indicator. */
-public final class CheckoutStatusCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CheckoutStatusCallback extends lambda.FunctionLambda implements functions.UnaryFunction {
     public static final CheckoutStatusCallback INSTANCE = new CheckoutStatusCallback();
 
     private CheckoutStatusCallback() {

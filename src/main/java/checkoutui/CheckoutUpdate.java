@@ -1,8 +1,8 @@
 package checkoutui;
 
 /** Restart lambda of app.AppUtils.ImageLoadingContent: composes it again with the arguments it was called with. */
-public final class CheckoutUpdate extends kotlin.jvm.internal.Lambda<Object>
-        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CheckoutUpdate extends lambda.FunctionLambda
+        implements functions.BinaryFunction {
     public final String str;
     public final app.product.tasks.CheckoutState checkoutState;
     public final events.EventFlow flow;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The checkout screen's side-effect collector (LaunchedEffect "side-effects_key"): every effect of the
  * model's flow goes to onEffect. onAction and the title are kept for the screen's own use.
  */
-public final class SideEffectsLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SideEffectsLambda extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final Object onAction;
     public final String title;
     public final Object flow;

@@ -3,7 +3,7 @@ package click;
 import kotlin.Unit;
 
 /** A remembered click wrapper (R8 merged them; tags 5 the retry card, 9 the action button): runs the wrapped onClick. */
-public final class ClickHandler extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0<Object> {
+public final class ClickHandler extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int tag;
 

@@ -5,7 +5,7 @@ package common;
  * the view model's actions it hands it to the app's navigation effect handler (ToFormScreen opens the
  * form).
  */
-public final class NavigateLambda implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
+public final class NavigateLambda implements app.functional.Function0<Object>, functions.UnaryFunction {
     public final navigation.NavigationController navController;
     public final int tag;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * AlertDialog node with its title, text and buttons); built with the modifier second, it recomposes
  * ExecutorUtils.rtlAlertDialog.
  */
-public final class DialogLambda implements Function2<Object, Object, Object> {
+public final class DialogLambda implements functions.BinaryFunction {
     public final boolean restart;
     public final Function0<Object> onDismissRequest;
     public final ui.Modifier modifier;

@@ -1,8 +1,8 @@
 package composables;
 
 /** Restart lambda of app.AppUtils.ButtonWithIcon: composes it again with the arguments it was called with. */
-public final class ButtonWithIconUpdate extends kotlin.jvm.internal.Lambda<Object>
-        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ButtonWithIconUpdate extends lambda.FunctionLambda
+        implements functions.BinaryFunction {
     public final String str;
     public final long textColor;
     public final painting.IconPainter painter;

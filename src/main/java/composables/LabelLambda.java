@@ -1,7 +1,7 @@
 package composables;
 
 /** The label of the app's input field: its label text. */
-public final class LabelLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LabelLambda extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final String label;
     public final int classId;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the bills route (ExecutorUtils.billsScreen) with its controller, route and view model. */
-public final class NavRestartLambda implements Function2<Object, Object, Object> {
+public final class NavRestartLambda implements functions.BinaryFunction {
     public final navigation.NavHostController navController;
     public final String route;
     public final com.telsano.android.ui.bills.BillsViewModel model;

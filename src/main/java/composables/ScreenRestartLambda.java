@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes a screen of ExecutorUtils with its four arguments: kind 13 the tabs screen, 14 the tabs content, 23 the service screen. */
-public final class ScreenRestartLambda implements Function2<Object, Object, Object> {
+public final class ScreenRestartLambda implements functions.BinaryFunction {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes a composable of ExecutorUtils with its one argument: kind 8 the saveable state provider, 13 the invoice items. */
-public final class SingleRestartLambda implements Function2<Object, Object, Object> {
+public final class SingleRestartLambda implements functions.BinaryFunction {
     public final Object argument;
     public final int changed;
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The confirm sheet's launched effect: asks focus for the sheet's text field once. */
-public final class FocusRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FocusRequestEffect extends SuspendLambda implements functions.BinaryFunction {
     public final focus.FocusRequesterRef focusRequester;
 
     public FocusRequestEffect(focus.FocusRequesterRef focusRequester, Continuation continuation) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The settings sheet's body (kind 1): the chosen entry. */
-public final class I_2 extends lambda.FunctionLambda implements Function3<Object, Object, Object, Object> {
+public final class I_2 extends lambda.FunctionLambda implements q6.Function3<Object, Object, Object, Object> {
     public final r6.s_2 chosen;
     public final int kind;
 

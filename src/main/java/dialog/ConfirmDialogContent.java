@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * confirm button (pressable when enabled) runs confirmOnClick; the cancel button, shown only with a
  * text, and dismissing the dialog hide it and run cancelOnClick.
  */
-public final class ConfirmDialogContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
+public final class ConfirmDialogContent extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final androidx.compose.runtime.MutableState<Object> visible;
     public final Boolean enabled;
     public final String title;

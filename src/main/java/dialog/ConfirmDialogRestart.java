@@ -3,7 +3,7 @@ package dialog;
 import app.ui.compose2.UiHelpersKt;
 
 /** Restart block of UiHelpersKt.showConfirmDialog: composes it again with the same arguments. */
-public final class ConfirmDialogRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ConfirmDialogRestart extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final String title;
     public final String message;
     public final String confirmText;

@@ -1,7 +1,7 @@
 package dialogs;
 
 /** Restart lambda of util.AppUtils.ConfirmDialog: composes the dialog again with the texts it resolved. */
-public final class ConfirmDialogRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ConfirmDialogRestart extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final String title;
     public final String confirmText;
     public final functions.Callback0 onCancelClick;

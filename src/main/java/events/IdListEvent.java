@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Product view model reducer for the chosen add-ons (kinds 20 add, 21 remove by toggle, 22 remove):
  * the list, already changed by the caller, becomes the checkout state's selected suggestion ids.
  */
-public final class IdListEvent extends Lambda implements Function1 {
+public final class IdListEvent extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final int kind;
     public final List ids;
 

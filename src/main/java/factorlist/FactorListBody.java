@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The factor list's body (tag 0): its items one under another, spacing apart. */
-public final class FactorListBody extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
+public final class FactorListBody extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final float spacing;
     public final List list;
     public final int tag;

@@ -5,7 +5,7 @@ import app.ui.compose2.UiHelpersKt;
 import app.ui.screens.ActionCallback;
 
 /** Restart block of UiHelpersKt.FaqDetailsScreen: composes it again with the same arguments. */
-public final class FaqDetailsRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FaqDetailsRestart extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final int faqId;
     public final FaqState state;
     public final E6.d_2 effects;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The FAQ details screen's side effects (LaunchedEffect body): every effect the FAQ view model
  * sends is handed to the screen's navigation effect handler.
  */
-public final class FaqSideEffects extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FaqSideEffects extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final Object sendIntent;
     public final int faqId;
     public final Object effects;

@@ -1,7 +1,7 @@
 package form;
 
 /** Effect builders of the form view model: kind 0 field changed, 1 focus changed, 2 error dismissed; each hands its event to the screen. */
-public final class FormEffectFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class FormEffectFactory extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final FormEvent event;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package form;
 
 /** A Zenranor form option chosen in the options sheet (tag 0): OptionSelectedIntent goes to the event receiver. */
-public final class FormSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FormSelectAction extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final Object host;
     public final int tag;
 

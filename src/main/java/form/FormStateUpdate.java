@@ -6,7 +6,7 @@ import com.telsano.android.data.remote.model.GetFormModel;
  * Reducers of the form state: DISMISS_ERROR clears the error; LOADING shows loading; the jobs'
  * results: LOADED (a GetFormModel), POSTED (the server's answer), FAILED (a Throwable).
  */
-public final class FormStateUpdate extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FormStateUpdate extends lambda.FunctionLambda implements functions.UnaryFunction {
     public static final int LOADED = 2;
     public static final int POSTED = 3;
     public static final int FAILED = 4;

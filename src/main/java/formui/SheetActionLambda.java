@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The profile sheet's two actions: 0 sends ReloadEvent.REFRESH to the screen's event handler, any other kind RETRY. */
-public final class SheetActionLambda extends Lambda implements Function0 {
+public final class SheetActionLambda extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final ProfileStateReducer onEvent;
     public final int kind;
 

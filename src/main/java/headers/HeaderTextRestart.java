@@ -1,8 +1,8 @@
 package headers;
 
 /** Restart lambda of app.AppUtils.HeaderText: composes it again with the arguments it was called with. */
-public final class HeaderTextRestart extends kotlin.jvm.internal.Lambda<Object>
-        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HeaderTextRestart extends lambda.FunctionLambda
+        implements functions.BinaryFunction {
     public final String text;
     public final int flags;
     public final int classId;

@@ -1,7 +1,7 @@
 package i1;
 
 /** A screen's event sink over its view model (tag 21 the form, 25 the store): the event goes to i1.m_2's sink. */
-public final class EventLambda extends lambda.FunctionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class EventLambda extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final Object receiver;
     private final m_2 sink;
 

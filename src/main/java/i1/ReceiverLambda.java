@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** A click receiver of the dashboard: hands the event a click builds (e.g. ClickSlider) to the screen's onEvent. */
-public class ReceiverLambda extends Lambda implements Function1, d6.Function, scope.ReceiverLambda {
+public class ReceiverLambda extends lambda.FunctionLambda implements functions.UnaryFunction, d6.Function<Object>, scope.ReceiverLambda {
     public final Function1 onEvent;
 
     public ReceiverLambda(Function1 onEvent) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The tab row's indicator: a node under the selected tab (the pager's page). */
-public final class IndicatorLambda implements Function3<Object, Object, Object, Object> {
+public final class IndicatorLambda implements q6.Function3<Object, Object, Object, Object> {
     public final tabstate.TabsState state;
     public final int kind;
 

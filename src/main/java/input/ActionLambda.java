@@ -1,7 +1,7 @@
 package input;
 
 /** The request screen's action handler (tag 23): hands each screen event to the view model. */
-public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ActionLambda extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final base.BaseViewModel viewModel;
     public final int tag;
 

@@ -3,7 +3,7 @@ package intent;
 import app.ui.compose2.UiHelpersKt;
 
 /** Restart block of UiHelpersKt.ProfileScreen (kind 2): composes it again for the same controller. */
-public final class NavScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NavScreenRestart extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final g2.C_2 navController;
     public final int changed;
     public final int kind;

@@ -2,7 +2,7 @@ package invoices;
 
 /** The second invoices tab's list (tag 1): one invoice row per item, both buttons handing it to onAction. */
 @SuppressWarnings("rawtypes")
-public final class InvoiceItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class InvoiceItemsLambda extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final java.util.List items;
     public final kotlin.jvm.functions.Function1 onAction;
     public final int tag;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /** The content of an order's lazy list (tag 6): one row per OrderItems entry. */
-public final class ItemLambda extends Lambda implements Function1 {
+public final class ItemLambda extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final int tag;
     public final List items;
 

@@ -1,8 +1,8 @@
 package lambdas;
 
 /** Restart lambda of app.AppUtils.DropDownItem: composes it again with the arguments it was called with. */
-public final class DropDownItemRestart extends kotlin.jvm.internal.Lambda<Object>
-        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DropDownItemRestart extends lambda.FunctionLambda
+        implements functions.BinaryFunction {
     public final com.telsano.android.data.remote.model.DropDownModel modelItem;
     public final functions.Callback1 onClick;
     public final int flags;

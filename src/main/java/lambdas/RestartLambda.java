@@ -4,8 +4,8 @@ package lambdas;
  * Restart lambda of the app bar (tag 15, app.ui.appbar.AppBarContent.AppBar): composes it again with the
  * arguments it was called with.
  */
-public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object>
-        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RestartLambda extends lambda.FunctionLambda
+        implements functions.BinaryFunction {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ExecutorUtils.boxWithConstraints with its arguments. */
-public final class BoxWithConstraintsRestart implements Function2<Object, Object, Object> {
+public final class BoxWithConstraintsRestart implements functions.BinaryFunction {
     public final ui.Modifier modifier;
     public final ui.Alignment alignment;
     public final boolean propagateMinConstraints;

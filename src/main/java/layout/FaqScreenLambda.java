@@ -1,8 +1,8 @@
 package layout;
 
 /** Restart lambda of app.AppUtils.FaqScreen: composes it again with the arguments it was called with. */
-public final class FaqScreenLambda extends kotlin.jvm.internal.Lambda<Object>
-        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FaqScreenLambda extends lambda.FunctionLambda
+        implements functions.BinaryFunction {
     public final int position;
     public final navigation.NavigationController navController;
     public final com.telsano.android.ui.faq.FaqViewModel faqViewModel;

@@ -1,7 +1,7 @@
 package layout;
 
 /** Restart lambda of util.AppUtils.CountChip: composes the chip again with its label and count. */
-public final class LayoutRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LayoutRestartLambda extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final String label;
     public final Integer count;
     public final int changed;

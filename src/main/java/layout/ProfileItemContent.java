@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * A profile menu item (tag 5): its icon, title and description in a row drawn with the primary and
  * secondary colour resources, and the item's end icon; pressing it hands the item to onClick.
  */
-public final class ProfileItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
+public final class ProfileItemContent extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final Function1 onClick;
     public final ProfileItemListModel item;
     public final int secondary;

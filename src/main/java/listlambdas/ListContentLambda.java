@@ -16,7 +16,7 @@ import labelui.LabelComposables;
  * 8 an invoice line (FactorItem), 10 a label (LabelModel), 14 a full-width invoice line with a
  * divider; any other tag a bill line (BillingItem: name and amount).
  */
-public final class ListContentLambda extends Lambda implements Function1 {
+public final class ListContentLambda extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final int tag;
     public final List items;
 

@@ -2,9 +2,9 @@ package lists;
 
 /** The first invoices tab's list (tag 5): one invoice row per item (first button onPay, second onSecond). */
 @SuppressWarnings("rawtypes")
-public final class ItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemsLambda extends lambda.FunctionLambda implements functions.UnaryFunction {
     /** One invoice row of a lazy list: the item at the row's index. */
-    public static final class Row extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public static final class Row extends lambda.FunctionLambda implements app.ui.lambda.ComposableBlock {
         private final java.util.List items;
         private final kotlin.jvm.functions.Function1 first;
         private final kotlin.jvm.functions.Function1 second;

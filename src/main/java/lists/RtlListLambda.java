@@ -6,7 +6,7 @@ import com.telsano.android.data.remote.model.LabelModel;
  * The content of app.AppUtils.RtlList: the items in a row, right to left; a label shows its icon and
  * title in its colour, anything else its text.
  */
-public final class RtlListLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RtlListLambda extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final java.util.List<?> list;
 
     public RtlListLambda(int arity, java.util.List<?> list) {

@@ -1,8 +1,8 @@
 package lists;
 
 /** Restart lambda of app.AppUtils.RtlList: composes it again with the arguments it was called with. */
-public final class RtlListRestart extends kotlin.jvm.internal.Lambda<Object>
-        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RtlListRestart extends lambda.FunctionLambda
+        implements functions.BinaryFunction {
     public final java.util.List list;
     public final int flags;
     public final int classId;

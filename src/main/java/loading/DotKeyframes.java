@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** One loading dot's keyframes: it grows from 0 to full size and back within 1200 ms, starting after its delay. */
-public final class DotKeyframes implements Function1<Object, Object> {
+public final class DotKeyframes implements functions.UnaryFunction {
     public final int delay;
 
     public DotKeyframes(int delay) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ExecutorUtils.loadingDots with its size and defaults. */
-public final class DotsRestart implements Function2<Object, Object, Object> {
+public final class DotsRestart implements functions.BinaryFunction {
     public final float size;
     public final int changed;
     public final int defaults;

@@ -1,7 +1,7 @@
 package material;
 
 /** The confirm sheet's button action (tag 10): hands the typed text to onConfirm. */
-public final class ConfirmAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class ConfirmAction extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final int tag;
     public final confirm.ConfirmCallback onConfirm;
     public final intrinsics.ValueRef textRef;

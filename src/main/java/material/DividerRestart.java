@@ -1,7 +1,7 @@
 package material;
 
 /** Restart lambda of util.AppUtils.Divider: composes the divider again with its arguments. */
-public final class DividerRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DividerRestart extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final ui.UiModifier modifier;
     public final long color;
     public final float thickness;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * The confirm sheet's text field (tag 4): the text is kept in remembered state and copied into the
  * shared reference the confirm button reads; the field carries the sheet's focus requester.
  */
-public final class TextFieldLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TextFieldLambda extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final int tag;
     public final focus.FocusRequesterRef focusRequester;
     public final intrinsics.ValueRef textRef;

@@ -5,7 +5,7 @@ package n0;
  * builds it). Tag 14, the dismiss of the Zenranor form's "continue?" dialog: LoadIntent goes to the
  * form's event receiver (the view model answers with its back effect, leaving the form).
  */
-public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class m_2 extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final Object target;
     public final int tag;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * 9 profile, 10 support, 11 sendMessage): the same merged lambda as app.dashboard.RouteContent, whose cases
  * show these screens at the same tags, under the name that graph uses.
  */
-public final class a0_2 extends Lambda implements Function4 {
+public final class a0_2 extends lambda.FunctionLambda implements app.ui.lambda.ComposableBlock {
     private final Function4 destination;
 
     public a0_2(g2.C_2 navController, int i) {

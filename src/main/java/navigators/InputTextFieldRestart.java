@@ -1,8 +1,8 @@
 package navigators;
 
 /** Restart lambda of app.AppUtils.InputTextField: composes it again with the arguments it was called with. */
-public final class InputTextFieldRestart extends kotlin.jvm.internal.Lambda<Object>
-        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class InputTextFieldRestart extends lambda.FunctionLambda
+        implements functions.BinaryFunction {
     public final String label;
     public final graphics.OutlineShape shape;
     public final functions.Callback1 onValueChange;

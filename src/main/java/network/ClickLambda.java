@@ -1,7 +1,7 @@
 package network;
 
 /** The checkout screen's back button: hands the back press to the screen's action handler. */
-public final class ClickLambda extends kotlin.jvm.internal.Lambda<Object> implements app.functional.Function0<Object> {
+public final class ClickLambda extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final Object onAction;
 
     public ClickLambda(int arity, Object onAction) {

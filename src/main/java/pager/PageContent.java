@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /** A page of the tabs pager: the screen of the tab item at that page. */
-public final class PageContent implements Function4<Object, Object, Object, Object, Object> {
+public final class PageContent implements app.ui.lambda.ComposableBlock {
     public final tabstate.TabsState state;
     public final List<?> tabRowItems;
 

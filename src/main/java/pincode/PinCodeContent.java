@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The pin code screen's content (tag 1): a button that asks for the pin code (onInsertPinCodeClick). */
-public final class PinCodeContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
+public final class PinCodeContent extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final Function0 onInsertPinCodeClick;
     public final int tag;
 

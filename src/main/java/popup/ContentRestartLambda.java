@@ -1,7 +1,7 @@
 package popup;
 
 /** Restart lambda of util.AppUtils.CenteredContent: composes the layout again with its content. */
-public final class ContentRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentRestartLambda extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final ui.UiModifier modifier;
     public final lambdas.ComposableLambda content;
     public final int changed;

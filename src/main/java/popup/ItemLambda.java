@@ -3,7 +3,7 @@ package popup;
 import com.telsano.android.data.remote.model.DropDownModel;
 
 /** The content of app.AppUtils.DropDownItem: the option's text; pressing it hands the option to onClick. */
-public final class ItemLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ItemLambda extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final Object onClick;
     public final DropDownModel item;
 

@@ -5,7 +5,7 @@ package popup;
  * (tag 16: ServicesBottomSheet, 0: ComposeViewHost, 10: ServiceItem, 25: ConfirmBottomSheet):
  * composes it again with the arguments it was called with.
  */
-public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RestartLambda extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,7 +1,7 @@
 package popup;
 
 /** Restart lambda of util.AppUtils.StatusLabel: composes the label again for its status. */
-public final class StatusRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StatusRestartLambda extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final status.ServiceStatus status;
     public final int changed;
     public final int tag;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Logout from the profile menu: the saved access token is cleared (as the dashboard's logout does),
  * so the next start asks for a login. The screen leaves on the effect ProfileViewModel sends.
  */
-public final class LogoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LogoutCoroutine extends SuspendLambda implements functions.BinaryFunction {
     public final ProfileViewModel viewModel;
     public int label;
 

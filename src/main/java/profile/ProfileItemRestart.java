@@ -7,7 +7,7 @@ import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes a profile item (app.ui.util.UiUtils.StyledIconItem) with the same arguments. */
-public final class ProfileItemRestart extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
+public final class ProfileItemRestart extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final int primary;
     public final int secondary;
     public final ProfileItemListModel item;

@@ -14,7 +14,7 @@ import com.telsano.android.data.remote.model.UpdatePhotoUrlModel;
  * UPLOADED (UpdatePhotoUrlModel, with the picked Uri in {@code extra}), SAVED (the gallery Uri, with
  * the Bitmap in {@code extra}), FAILED (Throwable).
  */
-public final class UserInfoStateProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class UserInfoStateProvider extends lambda.FunctionLambda implements functions.UnaryFunction {
     public static final int LOADING = 10;
     public static final int LOADED = 11;
     public static final int UPLOADED = 12;

@@ -9,8 +9,8 @@ import com.telsano.android.data.remote.model.BuyCategoryModel;
  * The card of app.AppUtils.BuyCategoryItem: the category's labels (title, subtitle, discount) right to
  * left, and a buy button that hands the category to the screen's callbacks while the button is active.
  */
-public final class BuyCardContent extends kotlin.jvm.internal.Lambda<Object>
-        implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class BuyCardContent extends lambda.FunctionLambda
+        implements q6.Function3<Object, Object, Object, Object> {
     public final BuyCategoryModel item;
     public final intrinsics.ValueRef<?> labels;
     public final androidx.compose.runtime.State<?> buttonState;

@@ -4,7 +4,7 @@ package q0;
  * An R8-merged remembered click action (the tag picks the body; each body comes from the site that
  * builds it). The two-argument form (tag 0): hands key to the callback (the invoice item's click).
  */
-public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class s_2 extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final int tag;
     public final Object first;
     public final Object second;

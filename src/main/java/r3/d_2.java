@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * A lazy list's row for the item at an index: its leading slot, the item's text and its trailing slot; pressing
  * the row hands the item to onClick, its trailing button hands it to onSecondary.
  */
-public final class d_2 extends lambda.FunctionLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class d_2 extends lambda.FunctionLambda implements app.ui.lambda.ComposableBlock {
     public final List items;
     public final Function1 onClick;
     public final Object leading;

@@ -1,7 +1,7 @@
 package r3;
 
 /** A card's right-to-left content (an R8-merged composable lambda class, tag 0): its title, then its text. */
-public final class k_2 extends lambda.FunctionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class k_2 extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final int tag;
     public final String title;
     public final String text;

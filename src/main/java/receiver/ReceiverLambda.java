@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * State reducers that capture an event. Tag 17 (ProfileViewModel, FileDownloadEvent): the download
  * status of the contract PDF is stored in the profile state.
  */
-public final class ReceiverLambda extends Lambda implements Function1 {
+public final class ReceiverLambda extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final Object captured;
     public final int tag;
 

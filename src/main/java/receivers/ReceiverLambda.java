@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * dashboard (widgets of the selected service) into the state and ends the loading. The other kinds
  * (screen callbacks, profile reducer 17) are not written here yet and fail when invoked.
  */
-public final class ReceiverLambda extends Lambda implements Function1 {
+public final class ReceiverLambda extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final Object value;
     public final int kind;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * services" sheet, go into the state and the loading ends. viewModel is the dashboard's view model
  * the list was loaded for.
  */
-public final class ServicesUpdateReducer extends Lambda implements Function1 {
+public final class ServicesUpdateReducer extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final int kind;
     public final List services;
     public final Object viewModel;

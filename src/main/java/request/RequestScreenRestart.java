@@ -1,7 +1,7 @@
 package request;
 
 /** Restart lambda of util.AppUtils.RequestScreen: composes the request screen again. */
-public final class RequestScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RequestScreenRestart extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final navigation.NavigationController navController;
     public final int changed;
     public final int tag;

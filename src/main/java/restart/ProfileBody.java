@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The profile screen's body (tag 1): a progress indicator while loading, else the menu items; pressing
  * an item sends its ProfileListItemClickEvent to the actions.
  */
-public final class ProfileBody extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
+public final class ProfileBody extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final int tag;
     public final ProfileState state;
     public final actionhandlers.ActionReceiver actions;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposes an app composable of one argument (R8 merged their restart lambdas; the tag picks it):
  * 11 app.ui.util.UiUtils.ExitMessage, 12 UiUtils.PinCodeScreen.
  */
-public final class SingleArgRestart extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
+public final class SingleArgRestart extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final Object argument;
     public final int changed;
     public final int tag;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The retry card's content (tag 6): a progress indicator while the button is loading, else the retry text. */
-public final class RetryContentBody extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class RetryContentBody extends lambda.FunctionLambda implements q6.Function3<Object, Object, Object, Object> {
     public final ButtonState buttonState;
     public final int tag;
 

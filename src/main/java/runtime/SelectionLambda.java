@@ -5,7 +5,7 @@ package runtime;
  * leaves them when not. viewModel is the screen's view model (it keys the row).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SelectionLambda extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final int tag;
     public final viewmodel.OptionsViewModel viewModel;
     public final java.util.ArrayList chosen;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** An R8-merged app lambda; 8: a form switch's checked change: the state holds the new value and the handler gets it. */
-public final class StateCallback extends Lambda implements Function1 {
+public final class StateCallback extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final int tag;
     public final switches.SwitchHandler handler;
     public final ReadableState state;

@@ -3,7 +3,7 @@ package screens;
 import com.telsano.android.ui.bills.BillsViewModel;
 
 /** The bills screen's event sink (tag 0): each event of the screen goes to the bills view model. */
-public class BillsAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public class BillsAction extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final BillsViewModel model;
     public final int tag;
 

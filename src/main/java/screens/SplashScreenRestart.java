@@ -5,8 +5,8 @@ import com.telsano.android.ui.splash.SplashViewModel;
 import navigation.NavigationController;
 
 /** Restart lambda of app.AppUtils.SplashScreen: composes it again with the same arguments. */
-public final class SplashScreenRestart extends kotlin.jvm.internal.Lambda<Object>
-        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SplashScreenRestart extends lambda.FunctionLambda
+        implements functions.BinaryFunction {
     public final NavigationController navController;
     public final SplashViewModel model;
     public final int changed;

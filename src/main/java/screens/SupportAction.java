@@ -3,7 +3,7 @@ package screens;
 import com.telsano.android.ui.support.SupportViewModel;
 
 /** The support screen's event sink (tag 0): each event of the screen goes to the support view model. */
-public class SupportAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public class SupportAction extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final SupportViewModel model;
     public final int tag;
 

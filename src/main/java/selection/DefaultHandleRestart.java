@@ -1,8 +1,8 @@
 package selection;
 
 /** Restart lambda of app.AppUtils.DefaultSelectionHandle: composes it again with the arguments it was called with. */
-public final class DefaultHandleRestart extends kotlin.jvm.internal.Lambda<Object>
-        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DefaultHandleRestart extends lambda.FunctionLambda
+        implements functions.BinaryFunction {
     public final modifier.UiModifier modifier;
     public final textinput.HandleOffsetSource offsetSource;
     public final boolean isStartHandle;

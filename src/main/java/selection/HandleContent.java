@@ -4,7 +4,7 @@ package selection;
  * The content of a selection handle's popup (SelectionHandle): the default handle, placed by the
  * popup at the handle's offset.
  */
-public final class HandleContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HandleContent extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final platform.ViewConfig viewConfig;
     public final modifier.UiModifier modifier;
     public final boolean anchorRight;

@@ -1,8 +1,8 @@
 package selection;
 
 /** Restart lambda of app.AppUtils.SelectionHandle: composes it again with the arguments it was called with. */
-public final class SelectionHandleRestart extends kotlin.jvm.internal.Lambda<Object>
-        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SelectionHandleRestart extends lambda.FunctionLambda
+        implements functions.BinaryFunction {
     public final selection.HandleOffsetProvider offsetProvider;
     public final boolean isStartHandle;
     public final textlayout.ResolvedDirection direction;

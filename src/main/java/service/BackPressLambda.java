@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The service screen's back press: closes the sheet when it is open, else goes back. */
-public final class BackPressLambda implements Function0<Object> {
+public final class BackPressLambda implements app.functional.Function0<Object> {
     public final runtime.MutableState sheetFlag;
     public final nav.NavController navController;
     public final int kind;

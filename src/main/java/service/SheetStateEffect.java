@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Keeps the service screen's sheet flag equal to whether the sheet is shown. */
-public final class SheetStateEffect implements Function2<Object, Object, Object> {
+public final class SheetStateEffect implements functions.BinaryFunction {
     public final q0.z0_2 sheetState;
     public final runtime.MutableState sheetFlag;
 

@@ -3,7 +3,7 @@ package services;
 import kotlin.jvm.functions.Function1;
 
 /** A screen's effect handler on its nav controller: each effect goes to the app's navigation effect handler of the route kind. */
-public final class NavigationCallback implements Function1<Object, Object> {
+public final class NavigationCallback implements functions.UnaryFunction {
     public final Object navController;
     public final int kind;
 

@@ -3,7 +3,7 @@ package services;
 import compose.ui.Ui;
 
 /** A service card's content (tag 2): its title, the service name and, when known, the status label. */
-public final class ServiceItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ServiceItemContent extends lambda.FunctionLambda implements q6.Function3<Object, Object, Object, Object> {
     public final String serviceName;
     public final String title;
     public final Integer state;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The service screen's sheet: the service's name and type while the sheet flag is set. */
-public final class ServiceSheetContent implements Function3<Object, Object, Object, Object> {
+public final class ServiceSheetContent implements q6.Function3<Object, Object, Object, Object> {
     public final runtime.MutableState sheetFlag;
     public final nav.NavController navController;
     public final service.ServiceState state;

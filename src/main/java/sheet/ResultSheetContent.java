@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * The discount code sheet's body: a field for the code and a button that hands the screen's onEvent an
  * OnCommitPinCodeBtnClickedAction with the code and the product's current selections.
  */
-public final class ResultSheetContent extends Lambda implements Function3 {
+public final class ResultSheetContent extends lambda.FunctionLambda implements q6.Function3<Object, Object, Object, Object> {
     public final CheckoutState state;
     public final Function1 onEvent;
 

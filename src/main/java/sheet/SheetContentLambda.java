@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The tabs screen's sheet: a column tagged with the selected tab's page. */
-public final class SheetContentLambda implements Function3<Object, Object, Object, Object> {
+public final class SheetContentLambda implements q6.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final tabstate.TabsState state;
     public final nav.NavController navController;

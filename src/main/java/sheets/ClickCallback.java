@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** An R8-merged app lambda; 12: a form field's info icon: hands the field to the info callback. */
-public final class ClickCallback extends Lambda implements Function0 {
+public final class ClickCallback extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final int tag;
     public final Function1 callback;
     public final Object field;

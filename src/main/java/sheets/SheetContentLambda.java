@@ -13,7 +13,7 @@ import compose.ui.Ui;
  * The services bottom sheet's content (tag 5): each service type's name and its services; pressing
  * a service selects it, hands it to the sheet's model action and calls the sheet's callback.
  */
-public final class SheetContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SheetContentLambda extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final List<?> services;
     public final MutableState<Object> selected;
     public final kotlin.jvm.functions.Function1<Object, Object> onService;

@@ -1,7 +1,7 @@
 package shop;
 
 /** Restart lambda of util.AppUtils.ShopItemRow: composes the row again with its arguments. */
-public final class ShopItemRowRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ShopItemRowRestart extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final int index;
     public final int selectedIndex;
     public final com.telsano.android.data.remote.model.BillingItem item;

@@ -6,7 +6,7 @@ import com.telsano.android.ui.splash.SplashViewModel;
  * The splash screen's event lambda (the same R8 lambda as app.state.SplashStateLambda, variant 1):
  * hands each event of the screen to the model.
  */
-public final class SplashAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SplashAction extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final SplashViewModel viewModel;
     public final int variant;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Effect builders of the store tab: FIRST for refresh, SECOND for back. */
-public final class StoreStateProvider extends Lambda implements Function0 {
+public final class StoreStateProvider extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public static final StoreStateProvider FIRST = new StoreStateProvider(0);
     public static final StoreStateProvider SECOND = new StoreStateProvider(1);
     public final int id;

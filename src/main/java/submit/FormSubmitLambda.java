@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import com.telsano.android.data.remote.model.GetFormModel;
 
 /** The form screen's view update (AndroidView update): the web view shows the form's HTML page. */
-public final class FormSubmitLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FormSubmitLambda extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final GetFormModel form;
     public final Object dispatcher;
     public final int flags;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * The sections of the support screen as state reducers: FIRST complaint, SECOND chat, THIRD call,
  * FOURTH alert, FIFTH history. Opening a section clears a previous error and sent complaint.
  */
-public final class SupportStateProvider extends Lambda implements Function1 {
+public final class SupportStateProvider extends lambda.FunctionLambda implements functions.UnaryFunction {
     public static final String COMPLAINT = "complaint";
     public static final String CHAT = "chat";
     public static final String CALL = "call";

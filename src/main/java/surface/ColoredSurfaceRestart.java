@@ -3,7 +3,7 @@ package surface;
 import app.ui.compose2.UiHelpersKt;
 
 /** Restart block of UiHelpersKt.ColoredSurface (the divider line): composes it again. */
-public final class ColoredSurfaceRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ColoredSurfaceRestart extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final H0.p_2 modifier;
     public final int changed;
     public final int kind;

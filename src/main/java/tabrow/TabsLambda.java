@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The tab row's tabs: one tab per item with its title, selected when it is the pager's page; pressing it hands its index to onTab. */
-public final class TabsLambda implements Function2<Object, Object, Object> {
+public final class TabsLambda implements functions.BinaryFunction {
     public final List<?> tabRowItems;
     public final tabstate.TabsState state;
     public final Function1<Object, Object> onTab;

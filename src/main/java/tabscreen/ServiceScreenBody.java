@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The service screen's body: a column with each of the service's widgets (ExecutorUtils.widgetContent). */
-public final class ServiceScreenBody implements Function2<Object, Object, Object> {
+public final class ServiceScreenBody implements functions.BinaryFunction {
     public final service.ServiceState state;
     public final runtime.MutableState loadedFlag;
     public final shared.SliderState sliderState;

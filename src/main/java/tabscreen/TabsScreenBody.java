@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The tabs screen's body: the tab row and pages (ExecutorUtils.tabsContent); choosing a tab turns the pager to its page. */
-public final class TabsScreenBody implements Function2<Object, Object, Object> {
+public final class TabsScreenBody implements functions.BinaryFunction {
     public final tabstate.TabsState state;
     public final nav.NavController navController;
     public final kotlin.jvm.internal.Ref.ObjectRef<java.util.List<com.telsano.android.data.remote.model.TabRowItem>> tabItems;

@@ -1,7 +1,7 @@
 package textfield;
 
 /** The value-change handler of a read-only input field: typed text is dropped. */
-public final class IgnoreInput extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class IgnoreInput extends lambda.FunctionLambda implements functions.UnaryFunction {
     public static final IgnoreInput INSTANCE = new IgnoreInput();
 
     private IgnoreInput() {

@@ -1,7 +1,7 @@
 package textfield;
 
 /** The placeholder of the app's input field: an empty text. */
-public final class PlaceholderLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlaceholderLambda extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final int classId;
 
     public PlaceholderLambda(int classId) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * "UPLOAD_FILE/CameraScreen" (the photo screen that hands its picture to the same view model); both are
  * bodies of app.ui.screens.UserInfoNavComposable, whose ids are 0 and 1 for them.
  */
-public final class i_2 extends Lambda implements Function4 {
+public final class i_2 extends lambda.FunctionLambda implements app.ui.lambda.ComposableBlock {
     private final Function4 destination;
 
     public i_2(g2.C_2 navController, Object viewModel, int i) {

@@ -10,7 +10,7 @@ import r6.ObjectRef;
  * the ref into the checkout state's pin code; a null code clears it. Zenranor form (kinds 5 and 6):
  * publishes the edited list held by the ref as the contact (5) or personal (6) items.
  */
-public final class ListUpdater extends Lambda implements Function1 {
+public final class ListUpdater extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final ObjectRef ref;
     public final int kind;
 

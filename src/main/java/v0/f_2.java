@@ -6,7 +6,7 @@ package v0;
  * Tags 6 (product filters, ProductFilterContent) and 7 (the banks list, ClubScreenLambda) are
  * LazyColumn contents taking the LazyListScope; each caller's helper adds its tag's body here.
  */
-public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class f_2 extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final int tag;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import internal.WebViewHolder;
  * The form screen's view factory (AndroidView factory): a WebView with JavaScript on, kept in the
  * holder so post actions can reach it.
  */
-public final class FormViewFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FormViewFactory extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final WebViewHolder holder;
     public final Object dispatcher;
     public final int flags;

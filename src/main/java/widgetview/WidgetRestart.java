@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes a service widget (ExecutorUtils.widgetContent) with its arguments. */
-public final class WidgetRestart implements Function2<Object, Object, Object> {
+public final class WidgetRestart implements functions.BinaryFunction {
     public final nav.NavController navController;
     public final com.telsano.android.data.remote.model.Widget widget;
     public final String serviceType;

@@ -6,7 +6,7 @@ package app.shop.ui;
 import q0.A0_2;
 import q0.z0_2;
 
-public class ShopSheet implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ShopSheet implements functions.BinaryFunction {
     private final z0_2 state;
 
     public ShopSheet(z0_2 state, Object continuation) {

@@ -6,7 +6,7 @@ package app.ui.callbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DrawLambda implements Function1<Object, Object> {
+public final class DrawLambda implements functions.UnaryFunction {
     public final Object cursorAlpha;
     public final Object offsetMapper;
     public final Object value;

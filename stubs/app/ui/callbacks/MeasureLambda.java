@@ -4,7 +4,7 @@ package app.ui.callbacks;
 
 import kotlin.jvm.functions.Function2;
 
-public final class MeasureLambda implements Function2<Object, Object, Object> {
+public final class MeasureLambda implements functions.BinaryFunction {
     public final int tag;
     public final Object itemContentFactory;
     public final Object measureBlock;

@@ -2,7 +2,7 @@
 // shows the popup with its current parameters; leaving the composition dismisses it.
 package app.ui.compose;
 
-public final class AttachedViewDisposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class AttachedViewDisposable extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final AttachedView popup;
     public final Object onDismissRequest;
     public final PopupProperties properties;

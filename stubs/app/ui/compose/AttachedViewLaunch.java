@@ -3,7 +3,7 @@
 // here it is done once).
 package app.ui.compose;
 
-public final class AttachedViewLaunch extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AttachedViewLaunch extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final AttachedView popup;
 
     public AttachedViewLaunch(AttachedView popup, Object continuation) {

@@ -2,7 +2,7 @@
 // the popup its current parameters after each pass.
 package app.ui.compose;
 
-public final class AttachedViewUpdate extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class AttachedViewUpdate extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final AttachedView popup;
     public final Object onDismissRequest;
     public final PopupProperties properties;

@@ -5,7 +5,7 @@ package app.ui.compose;
 
 import java.util.UUID;
 
-public final class FormStateKey extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class FormStateKey extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public static final FormStateKey DEFAULT = new FormStateKey(0);
     public static final FormStateKey UUID_KEY = new FormStateKey(1);
 

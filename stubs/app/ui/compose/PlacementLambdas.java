@@ -5,7 +5,7 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PlacementLambdas implements Function1<Object, Unit> {
+public final class PlacementLambdas implements functions.UnaryFunction {
     public static final PlacementLambdas NONE = new PlacementLambdas();
 
     private PlacementLambdas() {

@@ -2,7 +2,7 @@
 // decompiled Popup code uses (tag 0): the popup's current content, composed as it is.
 package app.ui.compose;
 
-public final class PopupContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PopupContentLambda extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final int tag;
     public final AttachedView popup;
     public final androidx.compose.runtime.State<?> content;

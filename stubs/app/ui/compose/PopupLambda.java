@@ -2,7 +2,7 @@
 // uses: the popup learns where its parent is laid out.
 package app.ui.compose;
 
-public final class PopupLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PopupLambda extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final AttachedView popup;
     public final int tag;
 

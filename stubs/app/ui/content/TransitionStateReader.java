@@ -4,7 +4,7 @@ package app.ui.content;
 
 import kotlin.jvm.functions.Function0;
 
-public final class TransitionStateReader implements Function0<Object> {
+public final class TransitionStateReader implements app.functional.Function0<Object> {
     private final app.ui.animation.AnimationTransition transition;
     private final int tag;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DisposableEffectLambda implements Function1<Object, Object> {
+public final class DisposableEffectLambda implements functions.UnaryFunction {
     private final java.util.List<?> visibleStates;
     private final Object targetState;
     private final app.ui.content.ContentTransitionScope transitionScope;

@@ -5,7 +5,7 @@ package app.ui.material;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateLambda implements Function0<Object> {
+public final class StateLambda implements app.functional.Function0<Object> {
     private final int tag;
     private final Object item;
     private final Object callback;

@@ -5,7 +5,7 @@ package app.ui.material3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FadeEffectLambda implements Function2<Object, Object, Object> {
+public final class FadeEffectLambda implements functions.BinaryFunction {
     private final app.ui.animation.FloatAnimatable animatable;
     private final boolean selected;
     private final Object spec;

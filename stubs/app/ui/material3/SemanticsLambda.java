@@ -5,7 +5,7 @@ package app.ui.material3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsLambda implements Function1<Object, Object> {
+public final class SemanticsLambda implements functions.UnaryFunction {
     private final Object item;
     private final int tag;
 

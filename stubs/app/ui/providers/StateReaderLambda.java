@@ -4,7 +4,7 @@ package app.ui.providers;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StateReaderLambda implements Function0<Object> {
+public final class StateReaderLambda implements app.functional.Function0<Object> {
     private final androidx.compose.runtime.State<?> state;
     private final int tag;
 

@@ -6,7 +6,7 @@ package app.ui.text;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class CursorBlinkLambda implements Function2<Object, Object, Object> {
+public final class CursorBlinkLambda implements functions.BinaryFunction {
     private final app.ui.animation.FloatAnimatable cursorAlpha;
 
     public CursorBlinkLambda(app.ui.animation.FloatAnimatable cursorAlpha, Object completion) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * picks the body. Written here: tag 17, the FAQ model's link tap (faq.SizeHolder): the effect that
  * opens the link. Other tags are not written yet.
  */
-public final class Y_2 extends Lambda implements Function0 {
+public final class Y_2 extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final Object capture;
     public final int tag;
 

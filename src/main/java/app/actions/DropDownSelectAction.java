@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Click on a drop-down card: hands the card's choice to onSelect. */
-public final class DropDownSelectAction extends Lambda implements Function0 {
+public final class DropDownSelectAction extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final Function1 onSelect;
     public final DropDownModel model;
     public final int kind;

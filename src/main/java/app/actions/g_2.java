@@ -18,7 +18,7 @@ import support.SubmitComplaint;
  * The support screen's complaint form (tag 0): the chosen subject, the complaint's text field and the send button,
  * which hands the handler a SubmitComplaint with the subject's key and the text.
  */
-public final class g_2 extends lambda.FunctionLambda implements Function2<Object, Object, Object> {
+public final class g_2 extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final I3.p_2 state;
     public final Object scope;
     public final u3.j_2 handler;

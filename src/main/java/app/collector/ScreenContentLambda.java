@@ -652,7 +652,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             // replaced with the club content on each recomposition.
                             TabRowItem item = (TabRowItem) ((List) ((StringRef) second).element).get(0);
                             ReceiverLambda receiver = (ReceiverLambda) third;
-                            item.setScreen(ComposableLambdas.composableLambda(composer, 410371039, new ComposeContentLambda(8, state, receiver)));
+                            item.setScreen((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(composer, 410371039, new ComposeContentLambda(8, state, receiver)));
                         } else {
                             composer.startReplaceableGroup(-1779586094);
                             composer.end(false);
@@ -1085,7 +1085,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                         title = "";
                                     }
                                     ComposableContent tabScreen = ShopLambdaHolder.firstLambda;
-                                    tabItemsInner.add(new TabRowItem(title, tabScreen));
+                                    tabItemsInner.add(new TabRowItem(title, (kotlin.jvm.functions.Function2) tabScreen));
                                 }
                             }
                         }
@@ -1107,7 +1107,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             composer.startReplaceableGroup(-2108258445);
                             // No matching tab shows the empty placeholder instead.
                             if (!matches.isEmpty()) {
-                                ((TabRowItem) matches.get(0)).setScreen(ComposableLambdas.composableLambda(composer, -1736973031, new ProductFilterContent(2, checkout, provider)));
+                                ((TabRowItem) matches.get(0)).setScreen((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(composer, -1736973031, new ProductFilterContent(2, checkout, provider)));
                             } else {
                                 io.sentry.config.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ThemeSizes.background, shape), null, null, false, Arrangements.center, alignmentX, null, false, ShopPlaceholders.empty, composer, 100884486, 206);
                             }

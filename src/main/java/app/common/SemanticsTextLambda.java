@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** A semantics block (kind 7) that gives the node the label as its content description. */
-public final class SemanticsTextLambda extends Lambda implements Function1 {
+public final class SemanticsTextLambda extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final String label;
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** State reducers carrying a loaded value. Tag 8: the support screen's complaint types arrived. */
-public final class ComplaintsListLoaded extends Lambda implements Function1 {
+public final class ComplaintsListLoaded extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final Object value;
     public final int tag;
 

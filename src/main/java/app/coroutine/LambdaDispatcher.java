@@ -11,8 +11,8 @@ package app.coroutine;
  * Header actions over a screen's event sink: tag 2 the profile's (Refresh), 26 the bill detail's back (Cancel).
  * Other tags are not written yet.
  */
-public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda<Object>
-        implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
+public final class LambdaDispatcher extends lambda.FunctionLambda
+        implements app.functional.Function0<Object>, functions.UnaryFunction {
     public final Object capture;
     public final int tag;
 

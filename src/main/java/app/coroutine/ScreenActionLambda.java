@@ -409,7 +409,7 @@ public final class ScreenActionLambda extends LambdaBase implements Function1 {
                     } else if (lifecycle.d.compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
                         WrappedContentLambda wrappedContent = new WrappedContentLambda(wrappedComposition, content, 1);
                         ContentLambda wrapped = new ContentLambda(wrappedContent, true, -2000640158);
-                        wrappedComposition.original.setContent(wrapped);
+                        wrappedComposition.original.setContent((kotlin.jvm.functions.Function2) wrapped);
                     }
                 }
                 return unit;

@@ -8,7 +8,7 @@ import compose.ui.Ui;
  * StatefulButton's body: a button in the given colour that runs onClick only while Active; while
  * Loading it shows a progress text instead of its label.
  */
-public final class StatefulButtonContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StatefulButtonContent extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final String btnText;
     public final UpdateProductAction onClick;
     public final ButtonState btnState;

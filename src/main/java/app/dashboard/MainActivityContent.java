@@ -46,7 +46,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
                     $composer2.skipToGroupEnd();
                 } else {
                     // the whole UI is laid out right-to-left
-                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableContents.create($composer2, 470415727, new MainActivityContent(this.activity, 1)), $composer2, 48);
+                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (kotlin.jvm.functions.Function2) ComposableContents.create($composer2, 470415727, new MainActivityContent(this.activity, 1)), $composer2, 48);
                 }
                 return Unit.INSTANCE;
             case 0:

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dashboard reducer (kind 4 is the one built): the selected service's username goes into the state.
  */
-public final class UsernameStateReducer extends Lambda implements Function1 {
+public final class UsernameStateReducer extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final String username;
     public final int kind;
 

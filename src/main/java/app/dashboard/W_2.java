@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * of the profile graph: the same merged lambda as ProductDestination, under the name that graph
  * uses; its tag picks the same screen.
  */
-public final class W_2 extends Lambda implements Function4 {
+public final class W_2 extends lambda.FunctionLambda implements app.ui.lambda.ComposableBlock {
     private final Function4 destination;
 
     public W_2(g2.C_2 navController, Object viewModel, int i) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * The FAQ destinations (faq, faqDetails/{id}) of the profile graph: the same merged lambda as
  * FaqDestination, under the name that graph uses; its tag picks the same screen.
  */
-public final class Z_2 extends Lambda implements Function4 {
+public final class Z_2 extends lambda.FunctionLambda implements app.ui.lambda.ComposableBlock {
     private final Function4 destination;
 
     public Z_2(g2.C_2 navController, Object viewModel, int i) {

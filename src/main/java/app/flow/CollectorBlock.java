@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The collect action of {@link FlowCollector}: each value the screen's effect flow emits is handed to
  * the route's navigation handler.
  */
-public class CollectorBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public class CollectorBlock extends SuspendLambda implements functions.BinaryFunction {
     public final NavigationEffectHandler owner;
     private Object value;
 

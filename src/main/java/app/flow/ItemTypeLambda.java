@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * The content-type lambda that items(list) builds for a lazy list: for an index it reads that element and gives
  * its content type, which is null (the default) for every list here. id tells the lists apart.
  */
-public class ItemTypeLambda extends Lambda implements Function1 {
+public class ItemTypeLambda extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final int id;
     public final List items;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * content types (the default, null: all rows share one type); tag 25 keys a category row by its id.
  */
 @SuppressWarnings("rawtypes")
-public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemKeyLambda extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final int tag;
     public final List list;
 

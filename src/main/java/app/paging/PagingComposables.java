@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * page one's list content when it has nothing to show (the no-data view), and the WebView factory of the form
  * pages (the form's HTML is loaded into it by app.club.ui2.FormHtmlUpdater).
  */
-public final class PagingComposables extends Lambda implements Function1 {
+public final class PagingComposables extends lambda.FunctionLambda implements functions.UnaryFunction {
     private static final int LOADING = 0;
     private static final int IDLE = 1;
     private static final int FORM = 2;

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
  * (IOException) reads as empty preferences; any other failure is thrown on. The first argument is
  * the lambda's arity (3: collector, cause, continuation); the variant only tells the call sites apart.
  */
-public final class PreferenceMapper implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PreferenceMapper implements q6.Function3<Object, Object, Object, Object> {
     public final int arity;
     public final int variant;
 

@@ -4,7 +4,7 @@ package app.preferences;
  * The shader lambda of a shader-brush text span (an R8-merged lambda, tag 17): the brush's shader for
  * the span's size, none while the size is unknown (Size.Unspecified) or empty.
  */
-public final class ShaderFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class ShaderFactory extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final app.text.spans.ShaderAlphaSpan span;
     public final int tag;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The LaunchedEffect block that follows the data source's load state (see ConditionalLoader.kt). */
-public final class ConditionalLoader extends Lambda implements Function2 {
+public final class ConditionalLoader extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final CoroutineContext context;
     public final DataSource dataSource;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The LaunchedEffect block that collects the paged data into the data source (see ConditionalRetry.kt). */
-public final class ConditionalRetry extends Lambda implements Function2 {
+public final class ConditionalRetry extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final CoroutineContext context;
     public final DataSource dataSource;
 

@@ -85,7 +85,7 @@ public final class ComposeBlock extends LambdaBase implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // first, the ContentLambda, goes last among the captured values, after sixth.
-                ComposeUiHelpers.TabbedChartContent((TabState) second, (ModifierChain) third, (Function1) fourth, (Placement) fifth, (Function1) sixth, (ContentLambda) first, composer, ListEntryFilter.updateChangedFlags(changed | 1));
+                ComposeUiHelpers.TabbedChartContent((TabState) second, (ModifierChain) third, (Function1) fourth, (Placement) fifth, (Function1) sixth, (kotlin.jvm.functions.Function3) (ContentLambda) first, composer, ListEntryFilter.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 3: {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * model and hands it to the dashboard nav host (AppNavGraph, the home route's content), whose
  * widgets, service list and app bar send their DashboardEvents through it.
  */
-public class ReceiverLambda extends Lambda implements Function1 {
+public class ReceiverLambda extends lambda.FunctionLambda implements functions.UnaryFunction {
     /** The view model (base.BaseViewModel) or any one-argument callback that takes the events. */
     public final Object receiver;
 

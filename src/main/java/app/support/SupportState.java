@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * while a complaint is sent, SUBMITTED when it was sent (the answer itself comes through
  * withSubmitted where a job keeps it).
  */
-public final class SupportState extends Lambda implements Function1 {
+public final class SupportState extends lambda.FunctionLambda implements functions.UnaryFunction {
     public static final SupportState LOADING_COMPLAINTS = new SupportState(0);
     public static final SupportState SUBMITTING = new SupportState(1);
     public static final SupportState SUBMITTED = new SupportState(2);

@@ -1,7 +1,7 @@
 package app.sync;
 
 /** The restart lambda of the form screen (com.bumptech.glide.ComposeHelpersKtKt.FormScreen). */
-public final class FormUpdateScope extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FormUpdateScope extends lambda.FunctionLambda implements functions.BinaryFunction {
     private final int id;
     private final String title;
     private final k3.FormState state;

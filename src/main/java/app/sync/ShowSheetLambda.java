@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The coroutine launched for SheetShow: opens the bottom sheet. */
-public final class ShowSheetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowSheetLambda extends SuspendLambda implements functions.BinaryFunction {
     public final q0.z0_2 sheetState;
 
     public ShowSheetLambda(q0.z0_2 sheetState, Continuation continuation) {

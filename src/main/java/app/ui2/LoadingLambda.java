@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** The dashboard's list while loading: one item, the progress indicator. */
-public final class LoadingLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LoadingLambda extends lambda.FunctionLambda implements functions.UnaryFunction {
     public static final LoadingLambda INSTANCE = new LoadingLambda();
 
     private LoadingLambda() {

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * captured controller, started with the captured lifecycle owner), 3 the inside of a club offer card (its texts
  * and a "See details" button that calls the captured onClick).
  */
-public final class ClubScreenContent extends Lambda implements Function3 {
+public final class ClubScreenContent extends lambda.FunctionLambda implements q6.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import com.telsano.android.data.remote.model.ClubListModel;
  * (the cached paging flow), 3 an error (Throwable), 4 an offer's details (ClubDetailsModel).
  * Every kind but 1 and 2 ends loading; a result clears a previous error.
  */
-public final class ClubLoadResult extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ClubLoadResult extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final Object value;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The list content of the club mapping page (kind 6): one text item per loaded result of the data source. */
-public final class FormFieldLambda extends Lambda implements Function1 {
+public final class FormFieldLambda extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final Object captured;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.filedownload.flow;
 
 /** A sheet's dismiss action (tag 0): the controller hides the sheet. */
-public final class ControllerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ControllerAction extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final controller.SheetController controller;
     public final int tag;
 

@@ -1,7 +1,7 @@
 package app.filedownload.flow;
 
 /** An invoice card's button (tag 1 the first, 2 the second): hands the invoice to the screen's callback. */
-public final class InvoiceAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class InvoiceAction extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final com.telsano.android.data.remote.model.InvoiceListModel model;
     public final kotlin.jvm.functions.Function1 callback;
     public final int tag;

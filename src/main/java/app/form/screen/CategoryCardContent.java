@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** The inside of a category card (Card content): the category's title and subtitle. */
-public final class CategoryCardContent extends Lambda implements Function3 {
+public final class CategoryCardContent extends lambda.FunctionLambda implements q6.Function3<Object, Object, Object, Object> {
     public final BuyCategoryModel model;
     public final int kind;
 

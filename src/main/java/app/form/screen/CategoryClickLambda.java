@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Click on a category card: hands the category to onClick. */
-public final class CategoryClickLambda extends Lambda implements Function0 {
+public final class CategoryClickLambda extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final Function1 onClick;
     public final BuyCategoryModel model;
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Keeps the discount code the server accepted as the checkout state's pin code.
  */
-public final class DiscountCodeStateUpdater extends Lambda implements Function1 {
+public final class DiscountCodeStateUpdater extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final String code;
 
     public DiscountCodeStateUpdater(String code) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Puts the loaded payment gateways into the checkout state and ends the loading.
  */
-public final class GatewayStateUpdater extends Lambda implements Function1 {
+public final class GatewayStateUpdater extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final GatewayModel gateway;
 
     public GatewayStateUpdater(GatewayModel gateway) {

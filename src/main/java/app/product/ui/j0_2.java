@@ -7,7 +7,7 @@ import compose.ui.Ui;
  * Composable bodies of one R8-merged lambda class (the tag picks which): 6 is PinCodeDisplay's body,
  * the pin code as a text that runs onClick when tapped.
  */
-public final class j0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class j0_2 extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final int tag;
     public final String pinCode;
     public final Object onClick;

@@ -1,7 +1,7 @@
 package app.ui.appbar;
 
 /** The dashboard dialog's buttons: 1 confirm asks for a refresh (OnRefreshClick), 2 dismiss sends RefreshEvent. */
-public final class DialogAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class DialogAction extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     private final kotlin.jvm.functions.Function1<Object, Object> onEvent;
     private final int tag;
 

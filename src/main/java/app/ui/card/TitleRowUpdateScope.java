@@ -2,7 +2,7 @@ package app.ui.card;
 
 /** The restart lambda of TitledIconRow. */
 @SuppressWarnings("rawtypes")
-public final class TitleRowUpdateScope extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TitleRowUpdateScope extends lambda.FunctionLambda implements functions.BinaryFunction {
     private final String title;
     private final boolean hasArrow;
     private final boolean hasSwitch;

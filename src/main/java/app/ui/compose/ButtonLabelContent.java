@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.ComposableStateHolder;
 
 /** The label of a suggestion card's button (kind 4): "Delete" while the suggestion is added (selected is true), else "Add". */
-public final class ButtonLabelContent extends Lambda implements Function3 {
+public final class ButtonLabelContent extends lambda.FunctionLambda implements q6.Function3<Object, Object, Object, Object> {
     public final ComposableStateHolder selected;
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** An R8-merged app lambda; 3: a password field's trailing icon (composer, changed): a toggle that shows or hides the text. */
-public final class TrailingIconContent extends Lambda implements Function2 {
+public final class TrailingIconContent extends lambda.FunctionLambda implements functions.BinaryFunction {
     public final androidx.compose.runtime.MutableState visibility;
     public final int tag;
 

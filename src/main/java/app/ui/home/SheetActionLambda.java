@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The dashboard sheet's close action (tag 0), under the name the decompiled Kotlin gives it: the sheet's items and
  * its button run it when they are done, and it hides the sheet in a coroutine on the screen's scope.
  */
-public final class SheetActionLambda implements Function0<Object> {
+public final class SheetActionLambda implements app.functional.Function0<Object> {
     private final kotlinx.coroutines.CoroutineScope scope;
     private final q0.z0_2 sheetState;
     private final int tag;

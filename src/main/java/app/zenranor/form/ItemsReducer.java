@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Puts a changed field list back into the Zenranor form state (a fresh list, so the state changes):
  * kind 3 the contact fields, kind 4 the personal fields.
  */
-public final class ItemsReducer extends Lambda implements Function1 {
+public final class ItemsReducer extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final List items;
     public final int kind;
 
