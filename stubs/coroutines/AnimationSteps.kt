@@ -8,7 +8,7 @@ import androidx.compose.runtime.withFrameNanos
 object AnimationSteps {
     fun copyOf(vector: ValueVector) = ValueVector(vector.values.copyOf())
 
-    suspend fun play(state: CrossfadeAnimation, plan: MotionPlan, startTime: Long, block: (Any?) -> Unit) {
+    suspend fun play(state: CrossfadeAnimation, plan: MotionPlan, startTime: Long, block: (Any?) -> Any?) {
         state.running = true
         var start = startTime
         while (true) {

@@ -17,7 +17,7 @@ class FrameStep(
     @JvmField val c: Any?,
     @JvmField val d: Any?,
     @JvmField val kind: Int,
-) : Function1<Any?, Unit> {
+) : functions.UnaryFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(frame: Any?) {
         if (kind == 1) {

@@ -6,7 +6,7 @@ package flowsupport
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-abstract class SuspendAction<T> : Function2<Any?, Any?, Any?> {
+abstract class SuspendAction<T> : functions.BinaryFunction {
     abstract suspend operator fun invoke(value: T)
 
     @Suppress("UNCHECKED_CAST")

@@ -3,6 +3,6 @@
 // is told.
 package i2
 
-class E_2(@JvmField val source: G_2, @Suppress("UNUSED_PARAMETER") continuation: Any?) : Function2<Any?, Any?, Any?> {
+class E_2(@JvmField val source: G_2, @Suppress("UNUSED_PARAMETER") continuation: Any?) : functions.BinaryFunction {
     override fun invoke(collector: Any?, continuation: Any?): Any? = Unit
 }

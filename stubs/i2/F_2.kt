@@ -3,6 +3,6 @@
 // one is told.
 package i2
 
-class F_2(@JvmField val source: G_2, @Suppress("UNUSED_PARAMETER") continuation: Any?) : Function3<Any?, Any?, Any?, Any?> {
+class F_2(@JvmField val source: G_2, @Suppress("UNUSED_PARAMETER") continuation: Any?) : q6.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(collector: Any?, cause: Any?, continuation: Any?): Any? = Unit
 }

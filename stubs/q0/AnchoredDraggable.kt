@@ -34,7 +34,7 @@ class i_2(
     private val inputs: () -> Any?,
     private val block: (Any?, Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (Any?, Any?) -> Any? {
+) : functions.BinaryFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend CoroutineScope.() -> Unit = {
             val outer = this
@@ -101,7 +101,7 @@ class e_2(
     /** velocity: the fling velocity the animation would start with */
     @JvmField val velocity: Float,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (Any?, Any?, Any?, Any?) -> Any? {
+) : app.ui.lambda.ComposableBlock {
     override fun invoke(scope: Any?, anchors: Any?, target: Any?, continuation: Any?): Any? {
         val targetOffset = (anchors as Map<*, *>)[target] as Float?
         if (targetOffset != null && !targetOffset.isNaN()) {

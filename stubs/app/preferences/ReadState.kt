@@ -2,7 +2,7 @@
 // under the name the decompiled code uses: a pointer went down, the observer starts.
 package app.preferences
 
-class ReadState(private val tracker: Tracker, @Suppress("UNUSED_PARAMETER") kind: Int) : Function1<Any?, Any?> {
+class ReadState(private val tracker: Tracker, @Suppress("UNUSED_PARAMETER") kind: Int) : functions.UnaryFunction {
     override fun invoke(position: Any?): Any? {
         tracker.start()
         return Unit

@@ -3,7 +3,7 @@
 // observer stops.
 package app.preferences
 
-class TrackerAction(private val tracker: Tracker, @JvmField val kind: Int) : Function0<Any?> {
+class TrackerAction(private val tracker: Tracker, @JvmField val kind: Int) : app.functional.Function0<Any?> {
     override fun invoke(): Any? {
         tracker.stop()
         return Unit

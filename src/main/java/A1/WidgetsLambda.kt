@@ -9,7 +9,7 @@ class WidgetsLambda(
     private val onEvent: Any?,
     private val state: app.dashboard.DashboardState,
     private val tag: Int
-) : Function1<Any?, Any?> {
+) : functions.UnaryFunction {
     override fun invoke(scope: Any?): Any? {
         val model = state.dashboardModel
         widgets.forEach { widget ->

@@ -22,7 +22,7 @@ class FormItemsLambda(
     private val onDateClick: (Any?) -> Any?,
     private val onCheckBoxClick: (Any?, Any?) -> Any?,
     tag: Int
-) : Function1<Any?, Any?> {
+) : functions.UnaryFunction {
     override fun invoke(scope: Any?): Any? {
         formItems.forEach { item ->
             (scope as i0.e_2).item(null, @Composable { FormItem(item) })

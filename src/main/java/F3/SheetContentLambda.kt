@@ -10,7 +10,7 @@ import com.bumptech.glide.d_2
  * The form screen's bottom sheet (tag 8): the server's answer to the posted form, and closing it sends
  * OnCancelClicked.
  */
-class SheetContentLambda(tag: Int, private val state: Any?, private val onEvent: Any?) : Function3<Any?, Any?, Any?, Any?> {
+class SheetContentLambda(tag: Int, private val state: Any?, private val onEvent: Any?) : q6.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = d_2.compose(composer as Composer) {
         val answer = (state as? form.FormState)?.postFormModel
         if (answer != null) Text(answer.toString(), d_2.tag("form_answer"))

@@ -19,7 +19,7 @@ class SwitchesLambda(
     private val onCheckedChange: app.product.ui.SwitchChangeHandler?,
     private val onInfoClick: Any?,
     tag: Int
-) : Function2<Any?, Any?, Any?> {
+) : functions.BinaryFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? = d_2.compose(composer as Composer) {
         product.switchFields?.forEach { field ->
             Row(d_2.tag("switch_${field.id}")) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The shape every club view model job has: a two-argument function (scope, continuation) that
  * the launcher calls; it runs [run] as a coroutine on that continuation.
  */
-abstract class ClubJob : Function2<Any?, Any?, Any?> {
+abstract class ClubJob : functions.BinaryFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { run() }

@@ -7,7 +7,7 @@ import app.club.ui2.OnTabButtonClicked
  * The club view model's tab reducer (kind 5): the page of the pressed tab is stored in the
  * state's pager (the pager moves to it); the rest of the state stays.
  */
-class ClubStateUpdater(private val action: Any?, private val kind: Int) : Function1<Any?, Any?> {
+class ClubStateUpdater(private val action: Any?, private val kind: Int) : functions.UnaryFunction {
     override fun invoke(state: Any?): Any? {
         val club = state as ClubState
         val page = (action as OnTabButtonClicked).currentPage

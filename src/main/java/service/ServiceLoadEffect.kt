@@ -13,7 +13,7 @@ class ServiceLoadEffect(
     @JvmField val sheetState: q0.z0_2,
     @JvmField val loadedFlag: runtime.MutableState,
     continuation: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
+) : functions.BinaryFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         loadedFlag.value = true
         val flow = effects as? Flow<*> ?: return Unit

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * splash goes on to the login screen (DismissEvent); with one it goes on to the main screen
  * (BackEvent), as Resume decides from the saved service status.
  */
-class CheckLoginJob(private val viewModel: SplashViewModel, continuation: Any?) : Function2<Any?, Any?, Any?> {
+class CheckLoginJob(private val viewModel: SplashViewModel, continuation: Any?) : functions.BinaryFunction {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * state when an ANDROID release newer than the installed one is listed; a failure shows the error
  * with the retry button.
  */
-class InitSplashJob(private val viewModel: SplashViewModel, continuation: Any?) : Function2<Any?, Any?, Any?> {
+class InitSplashJob(private val viewModel: SplashViewModel, continuation: Any?) : functions.BinaryFunction {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {

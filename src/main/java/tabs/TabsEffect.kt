@@ -12,7 +12,7 @@ class TabsEffect(
     @JvmField val onNavigate: Function1<Any?, Any?>?,
     continuation: Continuation<*>?,
     @JvmField val sheetState: q0.z0_2,
-) : Function2<Any?, Any?, Any?> {
+) : functions.BinaryFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val flow = effects as? Flow<*> ?: return Unit
         (scope as CoroutineScope).launch {

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation
 class NavigationCollector(
     private val target: NavigationEffectHandler,
     @Suppress("UNUSED_PARAMETER") c: Continuation<*>?,
-) : Function2<Any?, Continuation<Unit>, Any?> {
+) : functions.BinaryFunction {
     /** Runs without suspending: the handler is called at once with the effect. */
-    override fun invoke(p1: Any?, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         target.invoke(p1)
         return Unit
     }

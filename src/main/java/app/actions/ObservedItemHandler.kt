@@ -15,9 +15,9 @@ class ObservedItemHandler(
     private val holder: StateHolder,
     @Suppress("UNUSED_PARAMETER") c: Continuation<*>?,
     private val controller: ContentVisibilityController,
-) : Function2<Any?, Continuation<Unit>, Any?> {
+) : functions.BinaryFunction {
     /** Runs without suspending: the item is stored at once and the sheet moves in the scope. */
-    override fun invoke(p1: Any?, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         holder.value = p1
         scope.launch {
             if (p1 != null) controller.show() else controller.hide()

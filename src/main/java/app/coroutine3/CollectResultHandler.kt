@@ -16,7 +16,7 @@ class CollectResultHandler(
     private val loader: Loader,
     private val sheet: ContentVisibilityController,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : functions.BinaryFunction {
     /** (effect, continuation): handled at once, without suspending. */
     override fun invoke(value: Any?, continuation: Any?): Any? {
         when (value) {

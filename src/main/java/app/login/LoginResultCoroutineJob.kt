@@ -13,7 +13,7 @@ class LoginResultCoroutine(
     private val username: String,
     private val password: String,
     continuation: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : functions.BinaryFunction {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {

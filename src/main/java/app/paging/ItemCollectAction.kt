@@ -14,7 +14,7 @@ class ItemCollectAction(
     private val navHandler: NavigationEffectHandler,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     private val sheet: ContentVisibilityController,
-) : Function2<Any?, Any?, Any?> {
+) : functions.BinaryFunction {
     /** (effect, continuation): handled at once, without suspending. */
     override fun invoke(value: Any?, continuation: Any?): Any? {
         handle(value)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
  * methods): each block awaits the first value of one preference flow and stores it in the holder
  * it was given (r6.s_2 / ObjectRef for text, r6.o_2 for a flag).
  */
-abstract class PreferenceRead(private val output: Any?) : Function2<Any?, Any?, Any?> {
+abstract class PreferenceRead(private val output: Any?) : functions.BinaryFunction {
 
     /** The flow whose first value is read. */
     protected abstract fun source(): Flow<*>

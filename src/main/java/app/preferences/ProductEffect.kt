@@ -16,7 +16,7 @@ import com.telsano.android.data.remote.model.PaymentLinkModel
  * FactorModel) opens its invoice, PAYMENT_LINK (payload: PaymentLinkModel) opens the gateway page,
  * DISCOUNT_VALID closes the discount code sheet.
  */
-class ProductEffect(val payload: Any?, val type: Int) : () -> UiEvent {
+class ProductEffect(val payload: Any?, val type: Int) : app.functional.Function0<UiEvent> {
     override fun invoke(): UiEvent = when (type) {
         ProductEffectType.INVOICE -> ToPreInvoiceScreenEvent(payload as Int)
         ProductEffectType.FACTOR -> ToInvoiceScreenEvent((payload as FactorModel).id)

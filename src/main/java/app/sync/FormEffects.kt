@@ -15,7 +15,7 @@ class FormEffects(
     coroutineScope: Any?,
     private val sheetState: q0.z0_2,
     continuation: Any?
-) : Function2<Any?, Any?, Any?> {
+) : functions.BinaryFunction {
     private val body: suspend () -> Unit = {
         (effects as? kotlinx.coroutines.flow.Flow<*>)?.collect {
             sheetState.snapTo(q0.A0_2.Hidden)

@@ -9,7 +9,7 @@ class DashboardEffects(
     onEvent: Any?,
     private val effects: Any?,
     continuation: Any?
-) : Function2<Any?, Any?, Any?> {
+) : functions.BinaryFunction {
     private val body: suspend () -> Unit = {
         (effects as? kotlinx.coroutines.flow.Flow<*>)?.collect { controller?.handle(it) }
     }

@@ -7,8 +7,8 @@ import androidx.datastore.preferences.core.emptyPreferences
 import java.io.File
 
 /** Corruption handler of the preferences DataStore: an unreadable file starts again empty. */
-object PreferencesCorruptionHandlerSource : (CorruptionException) -> Preferences {
-    override fun invoke(exception: CorruptionException): Preferences = emptyPreferences()
+object PreferencesCorruptionHandlerSource : functions.UnaryFunction {
+    override fun invoke(exception: Any?): Any? = emptyPreferences()
 }
 
 /**
@@ -18,7 +18,7 @@ object PreferencesCorruptionHandlerSource : (CorruptionException) -> Preferences
  * DataStore (SwitchingProvider case 3): the file "datastore/telsano.preferences_pb" in the app's
  * files directory.
  */
-class PreferencesMigrationSource<T>(private val context: Context, private val variant: Int) : () -> T {
+class PreferencesMigrationSource<T>(private val context: Context, private val variant: Int) : app.functional.Function0<T> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): T {
         if (variant == 3) {

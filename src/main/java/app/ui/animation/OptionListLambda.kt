@@ -21,7 +21,7 @@ class OptionListLambda(
     @JvmField val onSelect: Function1<*, *>,
     @JvmField val onDone: Function1<*, *>,
     @JvmField val tag: Int,
-) : Function1<Any?, Any?> {
+) : functions.UnaryFunction {
     override fun invoke(scope: Any?): Any? {
         val list = scope as i0.e_2
         options.forEachIndexed { i, option ->

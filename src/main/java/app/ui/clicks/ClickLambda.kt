@@ -12,7 +12,7 @@ class ClickLambda(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val tag: Int,
-) : Function0<Unit> {
+) : app.functional.Function0<Unit> {
     override fun invoke() {
         when (tag) {
             17 -> (second as Function1<Any?, Any?>).invoke(app.dashboard.BottomBarClick(first as app.dashboard.BottomNavItem))

@@ -11,7 +11,7 @@ import androidx.compose.runtime.currentComposer
  * A bottom bar tab's composable slots under the name the decompiled Kotlin gives them: tag 0 the icon (the tab's
  * icon resource, described by its label), tag 1 the label.
  */
-class NavItemContent(@JvmField val item: app.dashboard.BottomNavItem, @JvmField val tag: Int) : Function2<Any?, Any?, Any?> {
+class NavItemContent(@JvmField val item: app.dashboard.BottomNavItem, @JvmField val tag: Int) : functions.BinaryFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {
             if (tag == 0) {
