@@ -10,7 +10,7 @@ import app.screen.ViewModelScreen
 object ProductOrderRoute {
     /** Runs composable content with the Java caller's composer. */
     private fun compose(composer: Composer, content: @Composable () -> Unit) {
-        (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+        compose.ui.Fn.call2(content, composer, 0)
     }
 
     @JvmStatic

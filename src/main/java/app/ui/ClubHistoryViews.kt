@@ -16,7 +16,7 @@ object ClubHistoryViews {
     @Suppress("UNCHECKED_CAST")
     fun clubHistoryItem(item: ClubHistoryItemModel, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = { ClubHistoryItem(item) }
-        (content as Function2<Composer, Int, Any?>).invoke(composer, changed)
+        compose.ui.Fn.call2(content, composer, changed)
     }
 
     @Composable

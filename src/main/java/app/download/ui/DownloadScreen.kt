@@ -51,7 +51,7 @@ object DownloadScreen {
         }
         val event by viewModel.events.collectAsState()
         Column(tag("download")) {
-            (content as Function2<Composer, Int, Any?>?)?.invoke(currentComposer, 0)
+            compose.ui.Fn.call2(content, currentComposer, 0)
             Text(statusText(event), tag("download_status"))
         }
     }

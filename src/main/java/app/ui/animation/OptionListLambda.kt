@@ -36,7 +36,7 @@ class OptionListLambda(
                         }, M.Semantics("option_$i", null, null)),
                     )
                 }
-                (row as Function2<Composer, Int, Any?>).invoke(composer as Composer, 0)
+                compose.ui.Fn.call2(row, composer as Composer, 0)
                 Unit
             })
         }

@@ -12,7 +12,7 @@ object ButtonContent {
     @JvmField
     val label: Function3<Any?, Any?, Any?, Any?> = { _, composer, _ ->
         val content: @Composable () -> Unit = { Text("\u062a\u0627\u06cc\u06cc\u062f") }
-        (content as Function2<Composer, Int, Any?>).invoke(composer as Composer, 0)
+        compose.ui.Fn.call2(content, composer as Composer, 0)
         Unit
     }
 }

@@ -11,7 +11,7 @@ import compose.ui.M
 /** The app's error views under the name the decompiled Kotlin gives them. */
 object ErrorViews {
     private fun compose(composer: Composer, content: @Composable () -> Unit) {
-        (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+        compose.ui.Fn.call2(content, composer, 0)
     }
 
     /**

@@ -21,7 +21,7 @@ class NavItemContent(@JvmField val item: app.dashboard.BottomNavItem, @JvmField 
                 Text(item.label ?: "")
             }
         }
-        (content as Function2<Composer, Int, Any?>).invoke(composer as Composer, 0)
+        compose.ui.Fn.call2(content, composer as Composer, 0)
         return Unit
     }
 }

@@ -36,6 +36,6 @@ object SheetContent {
                 }
             }
         }
-        (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+        compose.ui.Fn.call2(content, composer, 0)
     }
 }

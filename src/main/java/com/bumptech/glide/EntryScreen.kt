@@ -12,7 +12,7 @@ import app.screen.activityViewModel
 
 /** Runs composable content with the Java caller's composer. */
 private fun compose(composer: Composer, content: @Composable () -> Unit) {
-    (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+    compose.ui.Fn.call2(content, composer, 0)
 }
 
 /**

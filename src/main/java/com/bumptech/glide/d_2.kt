@@ -45,7 +45,7 @@ object d_2 {
 
     /** Runs composable content with the caller's composer. */
     internal fun compose(composer: Composer, content: @Composable () -> Unit) {
-        (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+        compose.ui.Fn.call2(content, composer, 0)
     }
 
     internal fun tag(tag: String, modifier: Modifier = Modifier): Modifier = M.chain(modifier, M.Semantics(tag, null, null))
