@@ -15,23 +15,11 @@ public final class f_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void g(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) { compose.ui.Ui.image("Image", painter, contentDescription, modifier, composer); }
     /**
-     * The app's error message composable (R8 merged it into this class; the full version is
-     * app.ui.common.ComposeUtilsKt.ShowErrorMessage): ShowErrorMessage(throwable, onClickRetry,
-     * errorSource, showServerMessage). Here: an "Error" node with the error's message, and a retry
-     * button when onClickRetry is given.
+     * The app's error message composable (R8 merged it into this class): app.ui.common.ComposeUtilsKt.ShowErrorMessage(throwable,
+     * onClickRetry, errorSource, showServerMessage).
      */
     public static void e(Throwable throwable, Object onClickRetry, Object errorSource, boolean showServerMessage, Object composer, int changed, int defaults) {
-        String message = throwable.getMessage() != null ? throwable.getMessage() : throwable.getClass().getSimpleName();
-        compose.ui.Ui.container("Error", null, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            compose.ui.Ui.text(message, null, compose.ui.Colors.UNSPECIFIED, null, c);
-            if (onClickRetry != null) {
-                compose.ui.Ui.button("TextButton", onClickRetry, null, true, c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) -> {
-                    compose.ui.Ui.text(compose.ui.Res.string(0x7f0f00d5, bc), null, compose.ui.Colors.UNSPECIFIED, null, bc);
-                    return kotlin.Unit.INSTANCE;
-                }, null);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        app.common.ErrorViews.ErrorView(throwable, onClickRetry, errorSource, showServerMessage, composer, changed, defaults);
     }
     /** Offset(x, y) packed as a long */
     /** TextRange(start, end), packed */

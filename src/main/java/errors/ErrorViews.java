@@ -1,12 +1,12 @@
 package errors;
 
-/** The app's error view under the name the support sheet calls (app.common.ErrorViews draws it). */
+/** The app's error view under the name the support sheet calls (app.common.ErrorViews: ShowErrorMessage). */
 public final class ErrorViews {
     private ErrorViews() {
     }
 
-    public static void show(Throwable error, Object modifier, kotlin.jvm.functions.Function0 onRetry, boolean fillMaxSize, Object composer,
+    public static void show(Throwable error, Object onClickRetry, Object errorSource, boolean showServerMessage, Object composer,
             int changed, int defaults) {
-        app.common.ErrorViews.ErrorView(error, modifier, onRetry, fillMaxSize, composer, changed, defaults);
+        app.common.ErrorViews.ErrorView(error, onClickRetry, errorSource, showServerMessage, composer, changed, defaults);
     }
 }

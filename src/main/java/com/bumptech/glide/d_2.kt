@@ -65,10 +65,11 @@ object d_2 {
         Ui.emit(currentComposer, "CircularProgressIndicator", tag("loading"), null)
     }
 
+    /** A failed request as the app shows it (ShowErrorMessage: sign-in on 401, the network dialog, ...) with the screen's retry. */
     @Composable
-    internal fun ErrorRetry(message: String?, onRetry: () -> Unit) {
+    internal fun ErrorRetry(error: Throwable?, onRetry: () -> Unit) {
         Column(tag("error")) {
-            Text(message ?: "\u062e\u0637\u0627")
+            if (error != null) app.ui.common.ShowErrorMessage(error) else Text("\u062e\u0637\u0627")
             Text("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", tag("retry", Modifier.clickable { onRetry() }))
         }
     }
@@ -174,7 +175,7 @@ object d_2 {
                 when {
                     s == null -> {}
                     s.isLoading -> Loading()
-                    s.isError -> ErrorRetry(s.throwable?.message) { Fn.call1(actions, app.dashboard.OnRetryClick.INSTANCE) }
+                    s.isError -> ErrorRetry(s.throwable) { Fn.call1(actions, app.dashboard.OnRetryClick.INSTANCE) }
                     else -> s.username?.let { Text(it, tag("username")) }
                 }
             }
@@ -274,7 +275,7 @@ object d_2 {
         Column(tag("store", Modifier.fillMaxSize())) {
             when {
                 state.isLoading -> Loading()
-                state.isError -> ErrorRetry(state.error?.message) { vm.onEvent(store.StoreRefresh.INSTANCE) }
+                state.isError -> ErrorRetry(state.error) { vm.onEvent(store.StoreRefresh.INSTANCE) }
                 else -> {
                     val categories = state.category?.subCategories ?: listOfNotNull(state.category)
                     categories.forEach { category ->
@@ -311,7 +312,7 @@ object d_2 {
             when {
                 s == null -> {}
                 s.loading -> Loading()
-                s.isError -> ErrorRetry(s.error?.message) { Fn.call1(actions, support.OpenComplaint.INSTANCE) }
+                s.isError -> ErrorRetry(s.error) { Fn.call1(actions, support.OpenComplaint.INSTANCE) }
                 s.isSubmitted -> Text(s.submitted?.result ?: "", tag("support_submitted"))
                 s.request == null || s.request == support.SupportStateProvider.COMPLAINT -> ComplaintForm(s, actions)
                 else -> Text(s.request, tag("support_section"))

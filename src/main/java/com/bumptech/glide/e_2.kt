@@ -178,7 +178,7 @@ object e_2 {
             when {
                 s == null -> if (state != null) Text(state.toString(), tag("form_state"))
                 s.isLoading -> Loading()
-                s.isError -> ErrorRetry(s.throwable?.message) { Fn.call1(actions, app.zenranor.form.LoadIntent.INSTANCE) }
+                s.isError -> ErrorRetry(s.throwable) { Fn.call1(actions, app.zenranor.form.LoadIntent.INSTANCE) }
                 else -> {
                     val fields = (s.personalZenranorFormModel ?: arrayListOf()) + (s.contactZenranorFormModel ?: arrayListOf())
                     fields.forEach { item -> FormField(item, actions) }
