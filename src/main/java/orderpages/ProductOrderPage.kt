@@ -4,9 +4,9 @@ package orderpages
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.screen.ViewModelScreen
+import app.screen.ProductPage
 
-/** The "PRODUCT/{orderId}" route: the product order on the product view model. */
+/** The "PRODUCT/{orderId}" route (the renew button: OnNewServiceClick's categoryId): the category page, then the bought product's pre-invoice. */
 object ProductOrderPage {
     /** Runs composable content with the Java caller's composer. */
     private fun compose(composer: Composer, content: @Composable () -> Unit) {
@@ -15,6 +15,6 @@ object ProductOrderPage {
 
     @JvmStatic
     fun show(navController: Any?, orderId: String?, viewModel: Any?, composer: Composer, changed: Int) = compose(composer) {
-        ViewModelScreen(3, orderId, viewModel, navController, 4)
+        ProductPage(orderId?.toIntOrNull() ?: 0, null, viewModel, navController)
     }
 }

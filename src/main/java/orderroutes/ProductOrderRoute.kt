@@ -4,7 +4,7 @@ package orderroutes
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.screen.ViewModelScreen
+import app.screen.PaymentPage
 
 /** The "PAYMENT/{orderId}" route: the payment of the order on the product view model. */
 object ProductOrderRoute {
@@ -15,6 +15,6 @@ object ProductOrderRoute {
 
     @JvmStatic
     fun show(navController: Any?, orderId: String?, viewModel: Any?, composer: Composer, changed: Int) = compose(composer) {
-        ViewModelScreen(1, orderId, viewModel, navController, 7)
+        PaymentPage(orderId, viewModel, navController)
     }
 }

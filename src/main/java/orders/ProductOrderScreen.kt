@@ -4,7 +4,7 @@ package orders
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.screen.ViewModelScreen
+import app.screen.InvoicePage
 
 /** The "INVOICE/{orderId}" route: the invoice of the order on the product view model, loaded (GetInvoiceDetailAction) when first shown. */
 object ProductOrderScreen {
@@ -15,6 +15,6 @@ object ProductOrderScreen {
 
     @JvmStatic
     fun show(navController: Any?, orderId: String?, viewModel: Any?, composer: Composer, changed: Int) = compose(composer) {
-        ViewModelScreen(0, orderId, viewModel, navController, 6, orderId?.let { app.product.tasks.GetInvoiceDetailAction(it) })
+        InvoicePage(orderId, viewModel, navController)
     }
 }

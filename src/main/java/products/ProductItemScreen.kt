@@ -4,7 +4,7 @@ package products
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.screen.ViewModelScreen
+import app.screen.ProductPage
 
 /** The "product?id={id}&title={title}" route: the products of category [id], titled [title], on the product view model, loaded (GetCategoriesAction) when first shown. */
 object ProductItemScreen {
@@ -15,6 +15,6 @@ object ProductItemScreen {
 
     @JvmStatic
     fun show(id: Int, title: String?, navController: Any?, viewModel: Any?, composer: Composer, changed: Int) = compose(composer) {
-        ViewModelScreen(id, title, viewModel, navController, 5, app.product.tasks.GetCategoriesAction(id))
+        ProductPage(id, title, viewModel, navController)
     }
 }

@@ -1,45 +1,52 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.auth.remote.AccountRepository;
-import app.auth.remote.PageRepository;
-import app.auth.remote.ProductRepository;
-import app.camera.MetadataHolder;
-import app.coroutine2.ProductCommand;
-import app.coroutine2.ProductQuery;
-import app.product.tasks.CheckoutState;
-import app.product.tasks.GetCategoriesAction;
-import app.product.tasks.GetInvoiceDetailAction;
-import app.viewmodel.ComponentDispatcher;
-import com.telsano.android.ui.product.ProductViewModel;
-import common.ApplicationContext;
+import android.app.Activity;
+import android.content.Intent;
+import app.di.AppComponent;
+import app.pipeline.PreferencesRepository;
+import com.telsano.android.App;
+import com.telsano.android.ui.main.MainActivity;
+import compose.host.ComposeHost;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import support.ActionGroup;
+import org.robolectric.RuntimeEnvironment;
 
-/**
- * J7/J9: the renew category opens with its packages, and an order's invoice loads. The view model is built as ViewModelSwitchProvider case 7 builds it.
- */
+/** J7-J9 from MainActivity signed in: the dashboard's renew opens the category's tabs and products, a product its pre-invoice, the order its invoice and payment. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ProductTest {
     private BackendSession session;
-    private ProductViewModel model;
+    private Activity activity;
+    private ComposeHost host;
 
-    @Before
-    public void setUp() throws Exception {
+    private void renewProduct() throws Exception {
         session = new BackendSession("adsl-7001");
-        ProductRepository products = new ProductRepository(session.api, session.preferences);
-        AccountRepository accounts = new AccountRepository(session.api, session.preferences);
-        model = new ProductViewModel(new MetadataHolder(new PageRepository(session.api, session.preferences)),
-                new ProductQuery(products, 2), new ProductQuery(products, 1), new ComponentDispatcher(accounts),
-                new ProductCommand(products, 1), new ProductCommand(products, 2), new ApplicationContext(6),
-                new ActionGroup(6), new ProductQuery(products, 0), new ProductCommand(products, 0), session.preferences);
+        PreferencesRepository preferences = ((AppComponent) ((App) RuntimeEnvironment.getApplication()).c()).apiService.get();
+        Map<String, String> login = new LinkedHashMap<>();
+        login.put("token", session.preferences.readToken());
+        login.put("token_type", "Bearer");
+        login.put("username", "adsl-7001");
+        app.pipeline.PreferenceAccess.writeStrings(preferences.dataStore, login);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = ComposeHost.of(activity);
+        BackendSession.await(() -> host.find("renew") != null);
+        assertTrue(host.dump(), host.click("renew"));
+        BackendSession.await(() -> host.find("\u0633\u0631\u0639\u062a 16 \u0645\u06af") != null);
+    }
+
+    private void press(String text, String awaited) throws Exception {
+        assertTrue(host.dump(), host.click(text));
+        BackendSession.await(() -> host.find(awaited) != null);
+        assertNotNull(host.dump(), host.find(awaited));
     }
 
     @After
@@ -48,22 +55,33 @@ public class ProductTest {
     }
 
     @Test
-    public void theRenewCategoryOpensWithItsPackages() throws Exception {
-        model.onEvent(new GetCategoriesAction(10));
-        BackendSession.await(() -> state().categoryModel != null);
-        assertEquals(10, (int) state().categoryModel.getId());
-        assertEquals(101, (int) state().categoryModel.getSubCategories().get(0).getId());
+    public void renewListsTheCategoryAndOpensAProduct() throws Exception {
+        renewProduct();
+        assertNotNull(host.dump(), host.find("\u0628\u0633\u062a\u0647 \u0633\u0647 \u0645\u0627\u0647\u0647 300 \u06af\u06cc\u06af"));
+        press("\u0633\u0631\u0639\u062a 16 \u0645\u06af", "product_101");
     }
 
     @Test
-    public void anOrdersInvoiceLoads() throws Exception {
-        model.onEvent(new GetInvoiceDetailAction("F901"));
-        BackendSession.await(() -> state().invoiceDetails != null);
-        assertEquals("F901", state().invoiceDetails.getId());
-        assertEquals(385000L, (long) state().invoiceDetails.getTotalPrice());
+    public void aDiscountCodeIsAppliedAndTheOrderOpensItsInvoice() throws Exception {
+        renewProduct();
+        press("\u0633\u0631\u0639\u062a 16 \u0645\u06af", "apply_discount");
+        host.type("discount_code", "WELCOME10");
+        press("apply_discount", "price_\u062a\u062e\u0641\u06cc\u0641");
+        press("Continue", "invoice_total");
+        assertEquals(host.dump(), "1485000", host.find("invoice_total").text);
     }
 
-    private CheckoutState state() {
-        return (CheckoutState) model.getCurrentState();
+    @Test
+    public void theInvoiceIsPaidThroughAGateway() throws Exception {
+        renewProduct();
+        press("\u0633\u0631\u0639\u062a 16 \u0645\u06af", "Continue");
+        press("Continue", "pay");
+        assertEquals(host.dump(), "1650000", host.find("invoice_total").text);
+        press("pay", "gateway_Online");
+        assertTrue(host.click("gateway_Online"));
+        Intent[] browser = new Intent[1];
+        BackendSession.await(() -> (browser[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, browser[0].getAction());
+        assertTrue(browser[0].getDataString(), browser[0].getDataString().contains("/pay/"));
     }
 }
