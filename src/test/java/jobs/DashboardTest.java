@@ -1,24 +1,28 @@
 package jobs;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-import app.auth.remote.SessionFetcher;
-import app.auth.remote.SessionStarter;
-import app.camera.MetadataHolder;
-import app.dashboard.DashboardState;
-import app.dashboard.OnRetryClick;
-import com.telsano.android.ui.main.MainViewModel;
+import app.di.AppComponent;
+import app.pipeline.PreferencesRepository;
+import com.telsano.android.App;
+import com.telsano.android.ui.main.MainActivity;
+import compose.host.ComposeHost;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
-/** J6: on retry the dashboard loads the customer's services and groups them for the "my services" sheet. */
+/**
+ * J6 and J12 from MainActivity just after sign-in (a token, no service chosen yet): the home tab loads the
+ * ACTIVE service's widgets and lists the user's services; pressing the LOCKED_INFO service opens the Zenranor form.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DashboardTest {
     private BackendSession session;
 
@@ -33,18 +37,18 @@ public class DashboardTest {
     }
 
     @Test
-    public void retryLoadsTheServices() throws Exception {
-        // Wired as ViewModelSwitchProvider case 6 builds it.
-        MainViewModel model = new MainViewModel(new MetadataHolder(new SessionFetcher(session.api)),
-                session.preferences, new MetadataHolder(new SessionStarter(session.api, session.preferences)));
-        model.onEvent(OnRetryClick.INSTANCE);
-        BackendSession.await(() -> {
-            DashboardState s = (DashboardState) model.getCurrentState();
-            return s.services != null && !s.services.isEmpty();
-        });
-        DashboardState state = (DashboardState) model.getCurrentState();
-        assertFalse(state.isError);
-        assertNotNull(state.services);
-        assertFalse(state.services.isEmpty());
+    public void homeShowsTheServicesAndALockedServiceOpensTheZenranorForm() throws Exception {
+        PreferencesRepository preferences = ((AppComponent) ((App) RuntimeEnvironment.getApplication()).c()).apiService.get();
+        Map<String, String> login = new LinkedHashMap<>();
+        login.put("token", session.preferences.readToken());
+        login.put("token_type", "Bearer");
+        app.pipeline.PreferenceAccess.writeStrings(preferences.dataStore, login);
+
+        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        BackendSession.await(() -> host.find("حجم باقیمانده") != null && host.find("LOCKED_INFO") != null);
+        assertNotNull(host.dump(), host.find("ADSL 16M"));
+        assertTrue(host.dump(), host.click("محل کار"));
+        BackendSession.await(() -> host.find("نام خانوادگی") != null);
+        assertNotNull(host.dump(), host.find("استان"));
     }
 }
