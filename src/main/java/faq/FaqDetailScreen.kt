@@ -12,7 +12,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.screen.ViewModelScreen
 import compose.ui.M
 
 /** The "faqDetails/{id}" route: the question [id] on the FAQ view model (the list chose it, FaqItemSelected). */
@@ -22,9 +21,25 @@ object FaqDetailScreen {
         (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
     }
 
+    /** The chosen topic's questions and answers (the state's details, loaded by FaqItemSelected); back pops. */
     @JvmStatic
     fun show(id: Int, navController: Any?, viewModel: Any?, composer: Composer, changed: Int) = compose(composer) {
-        ViewModelScreen(id, "\u0633\u0648\u0627\u0644\u0627\u062a \u0645\u062a\u062f\u0627\u0648\u0644", viewModel, navController, 2)
+        val state = (viewModel as base.BaseViewModel<*, *>).state.value as? FaqState
+        Column(M.chain(Modifier.fillMaxSize(), M.Semantics("faq_details_$id", null, null))) {
+            com.bumptech.glide.d_2.b(state?.details?.title ?: state?.selectedItem?.title ?: "", true) {
+                (navController as? androidx.navigation.NavController)?.popBackStack()
+            }
+            when {
+                state == null || state.isLoading -> com.bumptech.glide.d_2.Loading()
+                state.isError -> Text(state.error?.message ?: "", M.chain(Modifier, M.Semantics("error", null, null)))
+                else -> state.details?.items?.forEach { item ->
+                    Column(M.chain(Modifier.padding(8.dp), M.Semantics("faq_question_${item.id}", null, null))) {
+                        Text(item.question)
+                        Text(item.answer)
+                    }
+                }
+            }
+        }
     }
 
     /**
