@@ -7,7 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import app.screen.ViewModelScreen
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHostStandIn
 import app.screen.activityViewModel
 
 /** Runs composable content with the Java caller's composer. */
@@ -16,12 +19,22 @@ private fun compose(composer: Composer, content: @Composable () -> Unit) {
 }
 
 /**
- * The "profile" tab: the profile (S6.m_2.j: the profile's items, cache, logout) on the profile view
- * model. The tab is given no controller, so the navigation effect handler has none to move.
+ * The "profile" tab: its own nav host (start "profile") over the first commit's profile graph
+ * (app/ui/compose/ComposeLambda2 case 6: profile, bills, bills/{orderId}, userinfo, request, reports,
+ * FORM/{formId}/{formTitle}, faq, support, ...), with the activity's bills, user info, product and FAQ
+ * view models. The "profile" route shows UiHelpersKt.ProfileScreen, whose rows navigate this host.
  */
 fun ProfileTab(changed: Int, composer: Composer) = compose(composer) {
-    val vm = activityViewModel(com.telsano.android.ui.main.profile.ProfileViewModel::class.java)
-    val reducer = remember(vm) { ProfileStateReducer(vm, 1) }
-    val handler = remember { app.compose.NavigationEffectHandler(null, 16) }
-    S6.m_2.j(vm.state.value, vm.sideEffects, reducer, handler, currentComposer as v0.o_2, 72)
+    val context = LocalContext.current
+    val navController = remember(context) { NavHostController(context) }
+    val bills = activityViewModel(com.telsano.android.ui.bills.BillsViewModel::class.java)
+    val userInfo = activityViewModel(com.telsano.android.ui.userInfo.UserInfoViewModel::class.java)
+    val product = activityViewModel(com.telsano.android.ui.product.ProductViewModel::class.java)
+    val faq = activityViewModel(com.telsano.android.ui.faq.FaqViewModel::class.java)
+    val graph = remember(navController) {
+        NavGraphBuilder(navController.registry, "profile", null).also {
+            app.ui.compose.ComposeLambda2(navController, bills, userInfo, product, faq, 6).invoke(it)
+        }
+    }
+    NavHostStandIn.show(navController, graph, currentComposer)
 }
