@@ -10,7 +10,9 @@ import com.telsano.android.ui.userInfo.UserInfoViewModel
 class LoadUserJob(private val viewModel: UserInfoViewModel, continuation: Any?) : UserInfoJob() {
     override suspend fun run() {
         viewModel.updateState(UserInfoStateProvider(UserInfoStateProvider.LOADING, null, null))
-        val session = viewModel.repository.N as SessionRepository
+        // The view model's holder holds the session repository itself or the app graph's MetadataHolder over it.
+        val held = viewModel.repository.N
+        val session = (if (held is app.camera.MetadataHolder) held.target else held) as SessionRepository
         session.fetchSessionList()
             .onSuccess { viewModel.updateState(UserInfoStateProvider(UserInfoStateProvider.LOADED, it, null)) }
             .onFailure { viewModel.updateState(UserInfoStateProvider(UserInfoStateProvider.FAILED, it, null)) }

@@ -25,10 +25,27 @@ public final class Vector {
 
     /**
      * UserInfoScreen(navController, viewModel): the signed-in user's details from the view model's
-     * state (loading, error, name, mobile, e-mail, user name, address), with buttons sending the
-     * view model its reload, edit, sign-out and back events.
+     * state (loading, error, photo, name, mobile, e-mail, user name, address), loaded when the screen
+     * first shows (the view model loads only on ReloadClicked); edit, then save or cancel; the
+     * avatar from the gallery through the first commit's media picker (app.collector.MediaPickerLauncher,
+     * its result by the activity's result registry), its image made the upload part (c_2.C) and
+     * handed to the view model (AvatarPicked), which uploads it and loads the user again.
      */
     public static void UserInfoScreen(Object navController, UserInfoViewModel viewModel, Object composer, int changed) {
+        android.content.Context context = compose.ui.Res.context(composer);
+        app.collector.MediaPickerLauncher picker = remember(composer, viewModel, () -> {
+            viewModel.setEvent(ReloadClicked.INSTANCE);
+            return new app.collector.MediaPickerLauncher(activity(context), items -> {
+                for (Object item : items.values()) {
+                    android.net.Uri uri = ((com.telsano.android.data.local.model.UploadedItem) item).media.uri;
+                    com.bumptech.glide.c_2.C(uri, context, (kotlin.jvm.functions.Function1) part -> {
+                        viewModel.setEvent(new profile.AvatarPicked(uri, (K6.E_2) part));
+                        return Unit.INSTANCE;
+                    });
+                    return;
+                }
+            });
+        });
         Ui.container("Column", new M.Semantics("userinfo", null, null), composer, (Function2) (cc, ch) -> {
             Object s = viewModel.state.getValue();
             ProfileUiState state = s instanceof ProfileUiState ? (ProfileUiState) s : null;
@@ -38,6 +55,7 @@ public final class Vector {
             }
             ProfileInfoModel info = state != null ? state.profileInfo : null;
             if (info != null) {
+                if (info.getPhotourl() != null && !info.getPhotourl().isEmpty()) row("Photo", info.getPhotourl(), cc);
                 row("Name", info.getFullname(), cc);
                 row("Mobile", info.getMobile(), cc);
                 row("E-mail", info.getEmailaddress(), cc);
@@ -45,11 +63,35 @@ public final class Vector {
                 row("Address", info.getAddress(), cc);
             }
             button("Reload", () -> viewModel.setEvent(ReloadClicked.INSTANCE), cc);
-            button("Edit", () -> viewModel.setEvent(EditClicked.INSTANCE), cc);
+            if (state != null && Boolean.TRUE.equals(state.isEditing)) {
+                button("Save", () -> viewModel.setEvent(profile.SaveClicked.INSTANCE), cc);
+                button("Cancel", () -> viewModel.setEvent(profile.CancelClicked.INSTANCE), cc);
+            } else {
+                button("Edit", () -> viewModel.setEvent(EditClicked.INSTANCE), cc);
+            }
+            button("Gallery", () -> (picker.pickVisualLauncher != null ? picker.pickVisualLauncher : picker.pickIntentLauncher)
+                    .launch(picker.pickVisualLauncher != null ? null : picker.chooserIntent, null), cc);
             button("Sign out", () -> viewModel.setEvent(LogoutClicked.INSTANCE), cc);
             button("Back", () -> viewModel.setEvent(BackClicked.INSTANCE), cc);
             return Unit.INSTANCE;
         }, Scopes.COLUMN);
+    }
+
+    private static b.k_2 activity(android.content.Context context) {
+        while (!(context instanceof b.k_2) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (b.k_2) context;
+    }
+
+    private static <T> T remember(Object composer, Object key, java.util.function.Supplier<T> init) {
+        v0.o_2 c = (v0.o_2) composer;
+        Object value = c.rememberedValue();
+        if (c.changed(key) || value == v0.o_2.EMPTY) {
+            value = init.get();
+            c.updateRememberedValue(value);
+        }
+        return (T) value;
     }
 
     private static void row(String label, String value, Object composer) {

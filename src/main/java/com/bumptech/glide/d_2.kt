@@ -312,7 +312,7 @@ object d_2 {
                 s == null -> {}
                 s.loading -> Loading()
                 s.isError -> ErrorRetry(s.error?.message) { Fn.call1(actions, support.OpenComplaint.INSTANCE) }
-                s.isSubmitted -> Text(s.submitted?.result ?: "", tag("support_submitted"))
+                s.isSubmitted -> Text(s.submitted?.result ?: "\u0634\u06a9\u0627\u06cc\u062a \u062b\u0628\u062a \u0634\u062f", tag("support_submitted"))
                 s.request == null || s.request == support.SupportStateProvider.COMPLAINT -> ComplaintForm(s, actions)
                 else -> Text(s.request, tag("support_section"))
             }
@@ -335,11 +335,12 @@ object d_2 {
                 Fn.f1 { v: Any? -> if (v is com.telsano.android.data.remote.model.DropDownModel) type.value = v }, currentComposer)
             Ui.textField(text.value, Fn.f1 { v: Any? -> text.value = v?.toString() ?: "" }, tag("complaint_text"), true, currentComposer, null, null)
             val selected = type.value
+            // As the first commit's form (DispatchedAction 0): the text goes as typed; the server refuses an empty one.
             Ui.button("Button", Fn.f0 {
-                if (selected != null && text.value.isNotBlank()) {
+                if (selected != null) {
                     Fn.call1(actions, support.SubmitComplaint(selected.key, com.telsano.android.data.remote.model.ComplaintBody(text.value)))
                 }
-            }, tag("complaint_send"), selected != null && text.value.isNotBlank(), currentComposer, @Composable {
+            }, tag("complaint_send"), selected != null, currentComposer, @Composable {
                 Text("\u0627\u0631\u0633\u0627\u0644")
             }, null)
         }

@@ -22,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
  * Starts the app as a user would: the backend stand-in, the app pointed at it, SplashActivity under
  * Robolectric; prints the screen, then runs the steps of -Dstart.script, separated by ';':
  * "click:TEXT" presses the node showing TEXT, "type:TEXT=VALUE" types VALUE into the field showing
- * TEXT, "wait:MS" lets the app work for MS milliseconds, "back" presses back; the screen is printed
+ * TEXT, "wait:MS" lets the app work for MS milliseconds, "back" presses back, "pick:NAME" answers the
+ * picker the app started for a result with an image file NAME; the screen is printed
  * after each step. An activity of the app that a step starts becomes the screen ("started NAME"); an
  * intent for another app is printed, not followed. -Dstart.extras=key=value,... and -Dstart.data=URI
  * go on SplashActivity's intent (a notification's extras, the payment's return link).
@@ -71,6 +72,8 @@ public class StartApp {
                             + (host != null && host.type(parts[0], parts.length > 1 ? parts[1] : "")));
                 } else if (step.startsWith("wait:")) {
                     settle(Long.parseLong(step.substring(5)));
+                } else if (step.startsWith("pick:")) {
+                    System.out.println(step + " -> " + pick(activity, step.substring(5)));
                 } else if (step.equals("back")) {
                     activity.onBackPressed();
                 } else {
@@ -107,6 +110,24 @@ public class StartApp {
             activity = Robolectric.buildActivity(type, next).setup().get();
             settle(500);
         }
+    }
+
+    /**
+     * Answers the activity's last startActivityForResult (a picker) as the system would: RESULT_OK with
+     * the data URI of a small image file named NAME.
+     */
+    static boolean pick(Activity activity, String name) throws java.io.IOException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        if (asked == null) {
+            return false;
+        }
+        java.io.File file = new java.io.File(activity.getCacheDir(), name);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return true;
     }
 
     private static void settle(long millis) throws InterruptedException {
