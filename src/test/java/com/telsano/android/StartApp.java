@@ -116,7 +116,7 @@ public class StartApp {
      * Answers the activity's last startActivityForResult (a picker) as the system would: RESULT_OK with
      * the data URI of a small image file named NAME.
      */
-    static boolean pick(Activity activity, String name) throws java.io.IOException {
+    public static boolean pick(Activity activity, String name) throws java.io.IOException {
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
         if (asked == null) {
             return false;
