@@ -23,7 +23,7 @@ final class SignedInApp {
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "5f2c9a7e1b3d4c60");
         Activity splash = Robolectric.buildActivity(com.telsano.android.ui.splash.SplashActivity.class).setup().get();
-        await(() -> ComposeHost.of(splash) != null && ComposeHost.of(splash).click("به‌روزرسانی"));
+        await(() -> ComposeHost.of(splash) != null && ComposeHost.of(splash).click("Continue without updating"));
         Activity[] found = new Activity[1];
         await(() -> (found[0] = found[0] != null ? found[0] : next(splash)) != null && ComposeHost.of(found[0]) != null
                 && ComposeHost.of(found[0]).find("Password") != null);

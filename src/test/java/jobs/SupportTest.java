@@ -28,7 +28,7 @@ public class SupportTest {
         assertTrue(app.press("پروفایل", "Support"));
         assertTrue(app.host().dump(), app.press("Support", "کندی سرعت"));
         app.host().click("کندی سرعت");
-        assertTrue(app.host().dump(), app.press("complaint_send", "HTTP 400"));
+        assertTrue(app.host().dump(), app.press("complaint_send", "retry"));
         assertTrue(app.press("ثبت شکایت", "complaint_text"));
         app.host().click("کندی سرعت");
         app.host().type("complaint_text", "The line drops every evening");
