@@ -1,13 +1,13 @@
 package filters;
 
-import app.product.tasks.OnBuyButtonClickedAction;
-
-import com.telsano.android.data.remote.model.ProductModel;
+import com.telsano.android.data.remote.model.SwitchField;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The product item's click (kind 3): hands the screen's onEvent an OnBuyButtonClickedAction for the product. */
+import product.ShowBuyCategoryAction;
+
+/** The product card's switch help (kind 3): hands the screen's onEvent the switch for its sheet (ShowSwitchBottomSheetAction). */
 public final class ProductCallback extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final int kind;
     public final Function1 onEvent;
@@ -19,8 +19,8 @@ public final class ProductCallback extends lambda.FunctionLambda implements func
     }
 
     @Override
-    public Object invoke(Object product) {
-        onEvent.invoke(new OnBuyButtonClickedAction(((ProductModel) product).getId()));
+    public Object invoke(Object switchField) {
+        onEvent.invoke(new ShowBuyCategoryAction((SwitchField) switchField));
         return Unit.INSTANCE;
     }
 }

@@ -62,10 +62,8 @@ private fun ProductEffects(vm: ProductViewModel, nav: NavController?) {
 @Composable
 private fun Status(state: CheckoutState, onRetry: () -> Unit) {
     if (state.isLoading) Ui.emit(currentComposer, "CircularProgressIndicator", tag("loading"), null)
-    if (state.isError) {
-        Text(state.throwable?.message ?: "\u062e\u0637\u0627", tag("error"))
-        Text("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", tag("retry", Modifier.clickable { onRetry() }))
-    }
+    // as the first commit's checkout shows a failure: the app's error view (ShowErrorMessage) with the retry
+    if (state.isError) com.bumptech.glide.d_2.ErrorRetry(state.throwable, onRetry)
 }
 
 /** Runs one of the first commit's composable item bodies (a Function3 of item scope, composer, flags). */

@@ -252,17 +252,14 @@ object d_2 {
 
     // ---------------------------------------------------------------- h: product card
 
-    /** A product: title, subtitle, detail and price; a click hands the product to [onClick]. */
+    /** A product (the first commit's card, ScreenContentLambda 14) with its switch fields: a toggle goes to [form], a help press to [onClick]. */
     @JvmStatic
     fun h(product: Any?, form: Any?, onClick: Any?, composer: Composer, changed: Int) = compose(composer) {
         val p = product as? com.telsano.android.data.remote.model.ProductModel
-        Column(tag("product_${p?.id ?: 0}", Modifier.fillMaxWidth().clickable { Fn.call1(onClick, product) })) {
-            if (p != null) {
-                Text(p.title ?: "")
-                Text(p.subtitle)
-                Text(p.detailValue + " " + p.detailUnit)
-                p.prices?.forEach { price -> Text(price.toString()) }
-            }
+        Column(tag("product_${p?.id ?: 0}", Modifier.fillMaxWidth())) {
+            // the first commit's product card: image, title, subtitle, first price, then the switch
+            // fields, whose toggle goes to form (ProductFilterContent) and whose help to onClick
+            if (p != null) app.collector.ScreenContentLambda(p, form, onClick, 14).invoke(currentComposer, 0)
         }
     }
 
