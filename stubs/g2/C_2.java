@@ -7,7 +7,7 @@ import android.content.Context;
 
 public class C_2 extends androidx.navigation.NavController implements navigation.NavEntry, nav.NavController,
         nav.Navigator, navigation.NavHostController, g2.NavigationController, semantics.AppController, app.navigation.NavEntry, navigation.ProfileState,
-        screen.ScreenController, app.navigation.Navigator, nav.NavigationController {
+        screen.ScreenController, app.navigation.Navigator, nav.NavigationController, app.navigation.StoreRoute {
     /** The controller's context under its R8 name. */
     public final Context a;
 

@@ -6,11 +6,21 @@ import com.bumptech.glide.d_2
 
 /** The store screen on its state, and the activity-result launcher the screens remember. */
 object ScreenComposables {
-    /** The store screen: the store of the view model behind [onEvent] (d_2.i); its effects go to [onNavigate]. */
+    /**
+     * The store screen: the store of the view model behind [onEvent] (d_2.i); its refresh effect loads
+     * the store again, its other effects go to [onNavigate].
+     */
     @JvmStatic
     fun storeScreen(state: G3.StoreState?, effects: Any?, onEvent: i1.EventLambda?, onNavigate: Any?, composer: Composer, changed: Int) =
         d_2.compose(composer) {
-            d_2.CollectEffects(effects, onNavigate)
+            val vm = onEvent?.receiver as com.telsano.android.ui.store.StoreViewModel
+            val navigate = androidx.compose.runtime.rememberUpdatedState(onNavigate)
+            androidx.compose.runtime.LaunchedEffect(effects) {
+                (effects as kotlinx.coroutines.flow.Flow<Any?>).collect { effect ->
+                    if (effect === store.StoreEffect.REFRESH) store.LoadStoreJob(vm, null).invoke(this)
+                    else compose.ui.Fn.call1(navigate.value, effect)
+                }
+            }
             d_2.i(null, onEvent?.receiver, currentComposer, 0)
         }
 

@@ -195,7 +195,13 @@ public final class NavigationEffectHandler extends lambda.FunctionLambda impleme
                 navigate(nav, "PAYMENT/" + field(effect, "orderId", "id"));
                 return;
             }
-            case "OpenProduct":
+            // ---- the store's item (store.StoreEffect.OpenProduct): its category's product page
+            case "OpenProduct": {
+                com.telsano.android.data.remote.model.BuyCategoryModel category =
+                        (com.telsano.android.data.remote.model.BuyCategoryModel) field(effect, "category");
+                navigate(nav, "product?id=" + category.getId() + "&title=" + category.getTitle());
+                return;
+            }
             case "ProductEffect": {
                 navigate(nav, "PRODUCT/" + field(effect, "productId", "orderId", "id"));
                 return;

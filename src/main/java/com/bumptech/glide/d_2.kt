@@ -266,9 +266,21 @@ object d_2 {
 
     // ---------------------------------------------------------------- i: store
 
-    /** The store tab: the categories of the store; a click opens the category's products. */
+    /**
+     * The store route (ComposeHelpersKtKt.StoreRoute, whose restart tag 21 it shares) on [navController]:
+     * its effects (a product opened) go to the controller. Without a controller, the store screen's
+     * content: the categories of the store; a click sends ProductClicked.
+     */
     @JvmStatic
-    fun i(navController: Any?, viewModel: Any?, composer: Composer, changed: Int) = compose(composer) {
+    fun i(navController: Any?, viewModel: Any?, composer: Composer, changed: Int) {
+        if (navController != null) {
+            StoreRoute(navController as g2.NavigationController, viewModel as com.telsano.android.ui.store.StoreViewModel, composer as v0.Composer, 0)
+            return
+        }
+        StoreContent(viewModel, composer)
+    }
+
+    private fun StoreContent(viewModel: Any?, composer: Composer) = compose(composer) {
         val vm = viewModel as com.telsano.android.ui.store.StoreViewModel
         val state = vm.state.value as store.StoreState
         Column(tag("store", Modifier.fillMaxSize())) {
@@ -280,8 +292,6 @@ object d_2 {
                     categories.forEach { category ->
                         Text(category.title ?: "", tag("store_${category.id}", Modifier.padding(8.dp).clickable {
                             vm.onEvent(store.ProductClicked(category))
-                            (navController as? androidx.navigation.NavController)
-                                ?.navigate("product?id=${category.id}&title=${category.title ?: ""}")
                         }))
                     }
                 }
