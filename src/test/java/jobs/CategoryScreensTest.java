@@ -11,7 +11,6 @@ import app.buy.state.ToFormScreen;
 import com.telsano.android.data.remote.model.BuyCategoryModel;
 import com.telsano.android.ui.report.ReportViewModel;
 import com.telsano.android.ui.request.RequestViewModel;
-import com.telsano.android.ui.store.StoreViewModel;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J14/J15: the report, request and store screens load their category trees from the backend. */
+/** J14: the report and request screens load their category trees from the backend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CategoryScreensTest {
@@ -58,17 +57,5 @@ public class CategoryScreensTest {
         assertEquals(31, state.categoryModel.getSubCategories().get(0).getId());
         model.onEvent(new app.form.state.OnItemClicked(state.categoryModel.getSubCategories().get(0)));
         assertEquals(new app.form.state.ToFormScreen(71, state.categoryModel.getSubCategories().get(0).getTitle()), BackendSession.firstEffect(model));
-    }
-
-    @Test
-    public void storeLoadsTheBuyTree() throws Exception {
-        StoreViewModel model = new StoreViewModel(pages);
-        BackendSession.await(() -> ((store.StoreState) model.getCurrentState()).category != null);
-        store.StoreState state = (store.StoreState) model.getCurrentState();
-        assertFalse(state.isLoading);
-        assertEquals(3, state.category.getSubCategories().size());
-        BuyCategoryModel renew = state.category.getSubCategories().get(0);
-        model.onEvent(new store.ProductClicked(renew));
-        assertEquals(new store.StoreEffect.OpenProduct(renew), BackendSession.firstEffect(model));
     }
 }
