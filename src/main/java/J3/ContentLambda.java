@@ -2,7 +2,7 @@ package J3;
 
 /**
  * A merged composable content lambda; the tag picks the body: 2 the club item (right-to-left) with its list, the
- * get-promotion and copy callbacks (com.bumptech.glide.d_2.a); 0 the support screen's content on the support state
+ * get-promotion and copy callbacks (app.actions.ClubScreenLambda kind 2, which takes them as fourth and third); 0 the support screen's content on the support state
  * and its handler (com.bumptech.glide.d_2.j).
  */
 public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -25,7 +25,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if (tag == 2) {
-            com.bumptech.glide.d_2.a(first, second, third, fourth, c, 0);
+            new app.actions.ClubScreenLambda(first, second, third, fourth, 2).invoke(c, 0);
         } else {
             com.bumptech.glide.d_2.j(first, null, second, null, c, 0);
         }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  *     one-argument callback, and hand it to their content as the "host" / "controller".</li>
  * </ul>
  */
-public final class m_2 extends lambda.FunctionLambda implements functions.UnaryFunction, A1.h, app.semantics.ReceiverLambda {
+public final class m_2 extends lambda.FunctionLambda implements functions.UnaryFunction, A1.h, app.semantics.ReceiverLambda, scope.ReceiverLambda {
     public final Object receiver;
     public final int tag;
 

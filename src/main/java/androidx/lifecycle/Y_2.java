@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * An R8-merged group of the app's no-argument lambdas (view model effects and UI callbacks): the tag
  * picks the body. Written here: tag 17, the FAQ model's link tap (faq.SizeHolder): the effect that
- * opens the link. Other tags are not written yet.
+ * opens the link; tag 2, the club header's back. Other tags are not written yet.
  */
-public final class Y_2 extends Lambda implements Function0 {
+public final class Y_2 extends Lambda implements app.functional.Function0 {
     public final Object capture;
     public final int tag;
 
@@ -26,6 +26,11 @@ public final class Y_2 extends Lambda implements Function0 {
         if (tag == 8) {
             // InfiniteTransition's duration scale: no context here carries a MotionDurationScale, so 1
             return 1f;
+        }
+        if (tag == 2) {
+            // the club header's back: the club screen's event sink gets OnScreenLoaded (the model answers with OnBackPressed)
+            ((i1.m_2) capture).invoke(app.club.ui2.OnScreenLoaded.INSTANCE);
+            return kotlin.Unit.INSTANCE;
         }
         if (tag == 18) {
             return ((i2.G_2) capture).cachedEvent();

@@ -651,7 +651,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             // Assumes the referenced list is non-empty; its first tab's screen is
                             // replaced with the club content on each recomposition.
                             TabRowItem item = (TabRowItem) ((List) ((StringRef) second).element).get(0);
-                            ReceiverLambda receiver = (ReceiverLambda) third;
+                            i1.m_2 receiver = (i1.m_2) third;
                             item.setScreen(ComposableLambdas.composableLambda(composer, 410371039, new ComposeContentLambda(8, state, receiver)));
                         } else {
                             composer.startReplaceableGroup(-1779586094);

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.category.CategoryItemView;
 
-import app.club.ui2.ClubDetailsState;
+import app.club.ui2.ClubState;
 import app.club.ui2.FormFieldLambda;
 import app.club.ui2.FormHtmlUpdater;
 
@@ -380,7 +380,7 @@ public final class ScreenLambda extends LambdaBase implements Function4 {
         // Pager variant of the skip test: mask 641 with expected value 128 means the composer bits
         // alone indicate no change.
         if ((flags & 641) != 128 || !composer.getSkipping()) {
-          ClubDetailsState state = (ClubDetailsState) second;
+          ClubState state = (ClubState) second;
           // Page content depends on the pager's current page.
           int page = state.pagerState.currentPage();
           if (page != 0) {
@@ -451,7 +451,7 @@ public final class ScreenLambda extends LambdaBase implements Function4 {
               composer.startReplaceableGroup(212228701);
               // Page 1 builds a data source from the mapping model and shows results only when the
               // model exists; otherwise it falls back to the loading or idle content.
-              MappingModel mappingModel = state.mappingModel;
+              kotlinx.coroutines.flow.Flow mappingModel = state.items;
               if (mappingModel != null) {
                 ResponseHolder response = RepositoryDefaults.RESPONSE;
                 composer.startReplaceableGroup(388053246);
@@ -607,7 +607,7 @@ public final class ScreenLambda extends LambdaBase implements Function4 {
    * Builds the club details pager page: the tab list becomes first and the screen state second,
    * matching the casts in kind 6.
    */
-  public ScreenLambda(ClubDetailsState state, List list) {
+  public ScreenLambda(ClubState state, List list) {
     super(4);
     this.kind = 6;
     this.second = state;

@@ -4,7 +4,7 @@ import app.holder.ItemHolder;
 import app.text.ItemSource;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functional.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

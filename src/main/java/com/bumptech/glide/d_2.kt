@@ -76,28 +76,13 @@ object d_2 {
     // ---------------------------------------------------------------- a: club item with its history
 
     /**
-     * A club item (offer) with its supplier, discount and points and its get button ([onFirst]
-     * with the item), then the history of its pins (a pin pressed goes to [onSecond], to copy it).
+     * A club item (offer) with the history of its pins: the first commit's ClubItemContent (whose
+     * restart tag 12 it shares): [onFirst] gets the offer's promotion, [onSecond] copies a pin.
      */
     @JvmStatic
-    fun a(model: Any?, history: Any?, onFirst: Any?, onSecond: Any?, composer: Composer, changed: Int) = compose(composer) {
-        Column(tag("club_item", Modifier.fillMaxWidth())) {
-            val item = model as? com.telsano.android.data.remote.model.ClubItemModel
-            if (item != null) {
-                Text(item.profileName ?: "")
-                item.supplierName?.let { Text(it) }
-                item.desc?.let { Text(it) }
-                item.discountStr?.let { Text(it) }
-                item.point?.let { Text(it.toString()) }
-                item.endDateStr?.let { Text(it) }
-                Text("\u062f\u0631\u06cc\u0627\u0641\u062a", tag("club_item_get", Modifier.clickable { Fn.call1(onFirst, item) }))
-                item.pin?.let { Text(it, tag("club_item_pin")) }
-            }
-            (history as? List<Any?>)?.forEachIndexed { i, entry ->
-                Text(entry?.toString() ?: "", tag("club_history_$i", Modifier.clickable { Fn.call1(onSecond, entry) }))
-            }
-        }
-    }
+    fun a(model: Any?, history: Any?, onFirst: Any?, onSecond: Any?, composer: Composer, changed: Int) =
+        ClubItemContent(model as com.telsano.android.data.remote.model.ClubItemModel?, history as java.util.ArrayList<*>?,
+            Fn.f1(onFirst) as (Any?) -> Any?, Fn.f1(onSecond) as (Any?) -> Any?, composer as v0.Composer, 0)
 
     // ---------------------------------------------------------------- b: header, and a state flow
 

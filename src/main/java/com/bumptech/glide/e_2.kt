@@ -68,44 +68,81 @@ object e_2 {
     // ---------------------------------------------------------------- b, m: club
 
     /**
-     * The club: tabs (info, offers, history, rules) send OnTabButtonClicked, refresh OnRefresh,
-     * back OnBackPressed; OnScreenLoaded is sent once when the screen is shown. The effects go to
-     * [handler].
+     * The club screen (ComposeHelpers' ClubScreen): the first commit's club body
+     * (app.actions.ClubScreenLambda kind 3: the header with the points and back, the tabs [m] over
+     * [TABS] and the club content, which gives tab 0 the offers) and, once an offer is opened
+     * (ShowBottomSheet), its sheet (composables.ContentLambda 4: the offer's details with its codes or
+     * its get-promotion button). The other effects go to [handler].
      */
     @JvmStatic
     fun b(state: Any?, effects: Any?, actions: Any?, handler: Any?, composer: Composer, changed: Int) = compose(composer) {
-        CollectEffects(effects, handler)
-        androidx.compose.runtime.LaunchedEffect(actions) { Fn.call1(actions, app.club.ui2.OnScreenLoaded.INSTANCE) }
+        val s = state as app.club.ui2.ClubState
+        val receiver = remember(actions) { actions as? i1.m_2 ?: i1.m_2(actions, 0) }
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val sheet = remember { androidx.compose.runtime.mutableStateOf(false) }
+        androidx.compose.runtime.LaunchedEffect(effects, handler) {
+            (effects as? kotlinx.coroutines.flow.Flow<Any?>)?.collect {
+                if (it is app.club.ui2.ShowBottomSheet) sheet.value = true else Fn.call1(handler, it)
+            }
+        }
+        val tabs = remember {
+            val list = TABS.map { title -> com.telsano.android.data.remote.model.TabRowItem(title) {} }
+            r6.s_2<List<*>>().apply { M = list; element = list }
+        }
         Column(tag("club", Modifier.fillMaxSize())) {
-            d_2.b("\u0628\u0627\u0634\u06af\u0627\u0647 \u0645\u0634\u062a\u0631\u06cc\u0627\u0646", true) { Fn.call1(actions, app.club.ui2.OnBackPressed.INSTANCE) }
-            Row(tag("club_tabs")) {
-                CLUB_TABS.forEachIndexed { i, title ->
-                    Text(title, tag("club_tab_$i", Modifier.padding(4.dp).clickable { Fn.call1(actions, app.club.ui2.OnTabButtonClicked(i)) }))
+            app.actions.ClubScreenLambda(s, receiver, tabs, context).invoke(currentComposer, 0)
+            if (sheet.value && s.clubDetailsModel != null) {
+                Column(tag("club_sheet", Modifier.fillMaxWidth())) {
+                    composables.ContentLambda(4, s, receiver).invoke(compose.ui.ColumnScopeImpl.INSTANCE, currentComposer, 0)
                 }
             }
-            Text("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", tag("club_refresh", Modifier.clickable { Fn.call1(actions, app.club.ui2.OnRefresh.INSTANCE) }))
-            if (state != null) Text(state.toString(), tag("club_state"))
         }
     }
 
-    private val CLUB_TABS = listOf(
+    /** The club's tab titles: info, offers, history, rules. */
+    private val TABS = listOf(
         "\u0627\u0637\u0644\u0627\u0639\u0627\u062a", "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627",
         "\u0633\u0648\u0627\u0628\u0642", "\u0642\u0648\u0627\u0646\u06cc\u0646",
     )
 
-    /** The club's offers: each item with its title; a click hands the item to [onItem]. */
+    /**
+     * The club's tabs and pages: the tab row (ScreenContentLambda 4; a tab pressed turns the pager,
+     * and the view model loads that tab) and the pager's current page (app.flow.ScreenLambda 6: tab 0's
+     * screen, the paged history, the HTML of the event history and the rules).
+     */
     @JvmStatic
     fun m(items: Any?, state: Any?, context: Context?, onItem: Any?, composer: Composer, changed: Int) = compose(composer) {
-        Column(tag("club_items", Modifier.fillMaxWidth())) {
-            ((items as? List<Any?>) ?: emptyList()).forEachIndexed { i, item ->
-                val model = item as? com.telsano.android.data.remote.model.ClubItemModel
-                Column(tag("club_offer_$i", Modifier.padding(8.dp).clickable { Fn.call1(onItem, item) })) {
-                    Text(model?.profileName ?: item?.toString() ?: "")
-                    model?.supplierName?.let { Text(it) }
-                    model?.discountStr?.let { Text(it) }
-                    model?.point?.let { Text(it.toString()) }
-                }
-            }
+        val s = state as app.club.ui2.ClubState
+        val tabs = items as List<*>
+        Row(tag("club_tabs")) {
+            val onSelect = remember(s.pagerState) { TabSelect(s.pagerState) }
+            app.collector.ScreenContentLambda(tabs, s, onSelect, 4).invoke(currentComposer, 0)
+        }
+        // A pager composes its pages at layout, after the screen around it: the club content below gives
+        // tab 0 its screen later in this pass, so the page is composed again when it was shown without it.
+        val again = remember { androidx.compose.runtime.mutableStateOf(0) }
+        again.value
+        val shownFor = tabState(tabs)
+        Column(tag("club_page", Modifier.fillMaxWidth())) {
+            app.flow.ScreenLambda(s, tabs).invoke(PAGER_SCOPE, s.pagerState.currentPage(), currentComposer, 0)
+        }
+        androidx.compose.runtime.SideEffect {
+            val given = tabState(tabs)
+            if (given != null && given !== shownFor) again.value++
+        }
+    }
+
+    /** The state that tab 0's screen (ComposeContentLambda 8, set by the club content) was built on. */
+    private fun tabState(tabs: List<*>): Any? =
+        (((tabs[0] as com.telsano.android.data.remote.model.TabRowItem).screen as? D0.c_2)?.block as? app.ui.compose.ComposeContentLambda)?.firstCaptured
+
+    private val PAGER_SCOPE = object : app.pager.PagerScope {}
+
+    /** A tab pressed: the pager turns to its page. */
+    private class TabSelect(private val pager: compose.ui.PagerModel) : lambda.FunctionLambda(1), functions.UnaryFunction {
+        override fun invoke(page: Any?): Any? {
+            pager.animateScrollToPage(page as Int)
+            return Unit
         }
     }
 
