@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * An R8-merged one-argument lambda class of the app; the tag picks the body. 15: a club offer's list of choices
- * (a lazy list's content): one row per choice; pressing one hands it to the second capture. 11: the scan screen's
+ * (a lazy list's content): one row per choice (a code shows its pin); pressing one hands it to the second capture. 11: the scan screen's
  * view factory: a camera preview for the context, its controller following the lifecycle owner.
  * 17: an animated content's placement: its placeable at the origin (second, its content transform, gives the z order).
  */
@@ -46,7 +46,8 @@ public final class c_2 extends lambda.FunctionLambda implements functions.UnaryF
         for (Object choice : (Collection) first) {
             app.lazy.LazyListScope.item(scope, (Function3) (item, composer, changed) -> {
                 Ui.button("Row", (Function0) () -> ((Function1) second).invoke(choice), M.EMPTY, true, composer, (Function2) (c, ch) -> {
-                    Ui.text(String.valueOf(choice), M.EMPTY, 0L, null, c);
+                    Ui.text(choice instanceof com.telsano.android.data.remote.model.Pin
+                            ? ((com.telsano.android.data.remote.model.Pin) choice).getPin() : String.valueOf(choice), M.EMPTY, 0L, null, c);
                     return Unit.INSTANCE;
                 }, null);
                 return Unit.INSTANCE;

@@ -647,7 +647,7 @@ class ContentLambda(
                     val controller = second as i1.m_2
                     val controllerChanged = composer.f(controller)
                     var firstHandler = composer.I()
-                    val empty: N_2 = v0.l_2.a
+                    val empty = v0.l_2.a
                     if (controllerChanged || firstHandler === empty) {
                         // Two handlers are built from the same controller with selectors 0 and 1.
                         // Each has its own slot and is rebuilt when the controller changes.
