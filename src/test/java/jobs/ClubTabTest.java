@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import compose.host.Node;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,17 +17,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClubTabTest {
-    private MainScreen app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new MainScreen();
-    }
-
-    @After
-    public void tearDown() {
-        app.stop();
-    }
+    @Rule
+    public final MainScreen app = new MainScreen();
 
     @Test
     public void offerTakenShowsItsCode() throws Exception {

@@ -13,12 +13,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The app from SplashActivity, signed in as demo on the backend stand-in, up to MainActivity; its screen by text. */
-final class MainScreen {
-    private final BackendStandIn backend;
+/**
+ * A test's rule: the app from SplashActivity, signed in as demo on the backend stand-in, up to MainActivity;
+ * its screen by text.
+ */
+final class MainScreen extends org.junit.rules.ExternalResource {
+    private BackendStandIn backend;
     Activity activity;
 
-    MainScreen() throws Exception {
+    @Override
+    protected void before() throws Exception {
         backend = BackendStandIn.start(0);
         System.setProperty(BackendSetting.PROPERTY, backend.url());
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2c9a7e1b3d4c60");
@@ -76,7 +80,8 @@ final class MainScreen {
         ShadowLooper.idleMainLooper();
     }
 
-    void stop() {
+    @Override
+    protected void after() {
         System.clearProperty(BackendSetting.PROPERTY);
         backend.stop();
     }

@@ -2,8 +2,7 @@ package jobs;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,17 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J15 from MainActivity signed in as demo: the store tab lists the store's items; one pressed opens its product page. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTabTest {
-    private MainScreen app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new MainScreen();
-    }
-
-    @After
-    public void tearDown() {
-        app.stop();
-    }
+    @Rule
+    public final MainScreen app = new MainScreen();
 
     @Test
     public void storeItemOpensItsProductPage() throws Exception {
