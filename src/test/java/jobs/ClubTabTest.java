@@ -5,33 +5,39 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import compose.host.Node;
-import org.junit.Rule;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J11 from MainActivity signed in as demo: the club tab shows demo's points and the club's offers; an offer
- * pressed shows its sheet, its get button takes it for points and shows the code, and the code pressed is copied.
+ * J11 from MainActivity after sign-in: the club tab shows demo's points and the club's offers; an offer pressed
+ * shows its sheet, its get button takes it for points and shows the code, and the code pressed is copied.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClubTabTest {
-    @Rule
-    public final MainScreen app = new MainScreen();
+    private SignedInApp app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new SignedInApp();
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
 
     @Test
     public void offerTakenShowsItsCode() throws Exception {
-        app.click("باشگاه مشتریان");
-        assertTrue(app.host().dump(), app.shows("Cafe Nova") && app.shows("[باشگاه مشتریان]"));
+        assertTrue(app.host().dump(), app.press("باشگاه مشتریان", "Cafe Nova") && app.host().find("[باشگاه مشتریان]") != null);
         assertEquals("1200", app.host().find("header_points").text);
-        app.click("Book City");
-        app.click("Get it");
-        assertTrue(app.host().dump(), app.shows("BOOKCITY-"));
+        assertTrue(app.host().dump(), app.press("Book City", "Get it") && app.press("Get it", "BOOKCITY-"));
         assertEquals("700", app.host().find("header_points").text);
-        Node code = app.host().find("BOOKCITY-");
-        app.click(code.text);
-        ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(code.text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        String code = app.host().find("BOOKCITY-").text;
+        ClipboardManager clipboard = (ClipboardManager) app.main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(app.host().click(code) && SignedInApp.await(clipboard::hasPrimaryClip));
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

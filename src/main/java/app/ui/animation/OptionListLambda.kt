@@ -21,7 +21,7 @@ class OptionListLambda(
     @JvmField val onSelect: Function1<*, *>,
     @JvmField val onDone: Function1<*, *>,
     @JvmField val tag: Int,
-) : Function1<Any?, Any?> {
+) : functions.UnaryFunction {
     override fun invoke(scope: Any?): Any? {
         val list = scope as i0.e_2
         options.forEachIndexed { i, option ->
@@ -36,7 +36,7 @@ class OptionListLambda(
                         }, M.Semantics("option_$i", null, null)),
                     )
                 }
-                (row as Function2<Composer, Int, Any?>).invoke(composer as Composer, 0)
+                compose.ui.Fn.call2(row, composer as Composer, 0)
                 Unit
             })
         }

@@ -45,7 +45,7 @@ object d_2 {
 
     /** Runs composable content with the caller's composer. */
     internal fun compose(composer: Composer, content: @Composable () -> Unit) {
-        (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+        compose.ui.Fn.call2(content, composer, 0)
     }
 
     internal fun tag(tag: String, modifier: Modifier = Modifier): Modifier = M.chain(modifier, M.Semantics(tag, null, null))
@@ -65,10 +65,11 @@ object d_2 {
         Ui.emit(currentComposer, "CircularProgressIndicator", tag("loading"), null)
     }
 
+    /** A failed request as the app shows it (ShowErrorMessage: sign-in on 401, the network dialog, ...) with the screen's retry. */
     @Composable
-    internal fun ErrorRetry(message: String?, onRetry: () -> Unit) {
+    internal fun ErrorRetry(error: Throwable?, onRetry: () -> Unit) {
         Column(tag("error")) {
-            Text(message ?: "\u062e\u0637\u0627")
+            if (error != null) app.ui.common.ShowErrorMessage(error) else Text("\u062e\u0637\u0627")
             Text("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", tag("retry", Modifier.clickable { onRetry() }))
         }
     }
@@ -151,7 +152,7 @@ object d_2 {
      */
     @JvmStatic
     fun c(state: Any?, effects: Any?, actions: Any?, handler: Any?, composer: Composer, changed: Int) = compose(composer) {
-        CollectEffects(effects, handler)
+        // The effects are the main screen's to collect (app.main.MainScreensKt, app.screen.DashboardScreen).
         val s = state as? app.dashboard.DashboardState
         val nav = (handler as? app.compose.NavigationEffectHandler)?.target ?: handler
         LazyColumn(tag("dashboard", Modifier.fillMaxSize())) {
@@ -159,7 +160,7 @@ object d_2 {
                 when {
                     s == null -> {}
                     s.isLoading -> Loading()
-                    s.isError -> ErrorRetry(s.throwable?.message) { Fn.call1(actions, app.dashboard.OnRetryClick.INSTANCE) }
+                    s.isError -> ErrorRetry(s.throwable) { Fn.call1(actions, app.dashboard.OnRetryClick.INSTANCE) }
                     else -> s.username?.let { Text(it, tag("username")) }
                 }
             }
@@ -176,16 +177,17 @@ object d_2 {
                     e_2.k(nav, widgets[i], model.serviceType, model.serviceName, model.renewId, model.trafficId, emptyList<Any?>(), currentComposer, 0)
                 }
             }
-            val services = (s?.services ?: emptyList<Any?>()) as List<Any?>
+            // The user's services, grouped by type (MyServicesBottomSheetModel); a press sends ServiceClick.
+            val services = ((s?.services ?: emptyList<Any?>()) as List<Any?>)
+                .flatMap { (it as? com.telsano.android.data.remote.model.MyServicesBottomSheetModel)?.services ?: emptyList() }
             items(services.size) { i ->
-                val service = services[i]
-                val child = service as? com.telsano.android.data.remote.model.ChildrenModel
+                val child = services[i]
                 Column(tag("service_$i", Modifier.fillMaxWidth().padding(8.dp).clickable {
-                    if (child != null) Fn.call1(actions, app.dashboard.ServiceClick(child))
+                    Fn.call1(actions, app.dashboard.ServiceClick(child))
                 })) {
-                    Text(child?.alias ?: child?.serviceName ?: service?.toString() ?: "")
-                    child?.username?.let { Text(it) }
-                    child?.serviceStatus?.let { Text(it) }
+                    Text(child.alias ?: child.serviceName ?: "")
+                    child.serviceName?.let { Text(it) }
+                    child.serviceStatus?.let { Text(it) }
                 }
             }
         }
@@ -271,7 +273,7 @@ object d_2 {
         Column(tag("store", Modifier.fillMaxSize())) {
             when {
                 state.isLoading -> Loading()
-                state.isError -> ErrorRetry(state.error?.message) { vm.onEvent(store.StoreRefresh.INSTANCE) }
+                state.isError -> ErrorRetry(state.error) { vm.onEvent(store.StoreRefresh.INSTANCE) }
                 else -> {
                     val categories = state.category?.subCategories ?: listOfNotNull(state.category)
                     categories.forEach { category ->
@@ -306,8 +308,8 @@ object d_2 {
             when {
                 s == null -> {}
                 s.loading -> Loading()
-                s.isError -> ErrorRetry(s.error?.message) { Fn.call1(actions, support.OpenComplaint.INSTANCE) }
-                s.isSubmitted -> Text(s.submitted?.result ?: "", tag("support_submitted"))
+                s.isError -> ErrorRetry(s.error) { Fn.call1(actions, support.OpenComplaint.INSTANCE) }
+                s.isSubmitted -> Text(s.submitted?.result ?: "\u0634\u06a9\u0627\u06cc\u062a \u062b\u0628\u062a \u0634\u062f", tag("support_submitted"))
                 s.request == null || s.request == support.SupportStateProvider.COMPLAINT -> ComplaintForm(s, actions)
                 else -> Text(s.request, tag("support_section"))
             }
@@ -330,11 +332,12 @@ object d_2 {
                 Fn.f1 { v: Any? -> if (v is com.telsano.android.data.remote.model.DropDownModel) type.value = v }, currentComposer)
             Ui.textField(text.value, Fn.f1 { v: Any? -> text.value = v?.toString() ?: "" }, tag("complaint_text"), true, currentComposer, null, null)
             val selected = type.value
+            // As the first commit's form (DispatchedAction 0): the text goes as typed; the server refuses an empty one.
             Ui.button("Button", Fn.f0 {
-                if (selected != null && text.value.isNotBlank()) {
+                if (selected != null) {
                     Fn.call1(actions, support.SubmitComplaint(selected.key, com.telsano.android.data.remote.model.ComplaintBody(text.value)))
                 }
-            }, tag("complaint_send"), selected != null && text.value.isNotBlank(), currentComposer, @Composable {
+            }, tag("complaint_send"), selected != null, currentComposer, @Composable {
                 Text("\u0627\u0631\u0633\u0627\u0644")
             }, null)
         }
