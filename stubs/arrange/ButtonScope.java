@@ -2,7 +2,7 @@
 package arrange;
 
 public class ButtonScope extends composefoundation.ButtonScope {
-    public static final ButtonScope INSTANCE = (ButtonScope) h0.X_2.a;
+    public static final ButtonScope INSTANCE = (ButtonScope) h0.X_2.one();
 
     protected ButtonScope() { }
 }

@@ -3,7 +3,7 @@ package composefoundation;
 
 // The RowScope instance under this name (see h0.X_2).
 public class ButtonScope extends h0.X_2 {
-    public static final ButtonScope INSTANCE = (ButtonScope) h0.X_2.a;
+    public static final ButtonScope INSTANCE = (ButtonScope) h0.X_2.one();
 
     protected ButtonScope() { }
 }

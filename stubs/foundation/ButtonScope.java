@@ -3,7 +3,7 @@
 package foundation;
 
 public class ButtonScope extends h0.RowScopeInstance {
-    public static final ButtonScope INSTANCE = (ButtonScope) h0.X_2.a;
+    public static final ButtonScope INSTANCE = (ButtonScope) h0.X_2.one();
 
     protected ButtonScope() { }
 }

@@ -4,7 +4,7 @@
 package h0;
 
 public class RowScopeInstance extends arrange.ButtonScope {
-    public static final RowScopeInstance INSTANCE = (RowScopeInstance) h0.X_2.a;
+    public static final RowScopeInstance INSTANCE = (RowScopeInstance) h0.X_2.one();
 
     protected RowScopeInstance() { }
 }

@@ -3,7 +3,7 @@
 package layout;
 
 public class ButtonScope extends foundation.ButtonScope {
-    public static final ButtonScope INSTANCE = (ButtonScope) h0.X_2.a;
+    public static final ButtonScope INSTANCE = (ButtonScope) h0.X_2.one();
 
     protected ButtonScope() { }
 }

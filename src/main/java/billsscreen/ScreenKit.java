@@ -6,7 +6,7 @@ public final class ScreenKit {
     }
 
     public static void BillsContent(Object state, Object effects, Object onEvent, Object navigationEffectHandler, Object composer, int changed) {
-        com.bumptech.glide.d_2.e(0, null, state, effects, onEvent, navigationEffectHandler, (androidx.compose.runtime.Composer) composer, changed);
+        bills.BillsListScreen.content(state, effects, onEvent, navigationEffectHandler, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** Modifier.clip(shape) */

@@ -171,6 +171,10 @@ public final class NavigationEffectHandler extends lambda.FunctionLambda impleme
                 }
                 return;
             }
+            // the bill details' back (CancelAction)
+            case "BillsEffect":
+                nav.popBackStack();
+                return;
             case "InvoiceNavigate": {
                 Object route = field(effect, "target");
                 if (route == null) {

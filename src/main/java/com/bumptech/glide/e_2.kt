@@ -121,19 +121,15 @@ object e_2 {
     // ---------------------------------------------------------------- f: a bill's order screen
 
     /**
-     * The order [orderId] of the bills: a header with back, the bill's state from the view model
-     * (any base.BaseViewModel), its effects to the navigation handler.
+     * The order [orderId] of the bills: the first commit's bill details (UiUtils.BillDetailContent) on the
+     * bills view model's state (loaded by its OpenDetailsAction), its effects to the navigation handler.
      */
     @JvmStatic
     fun f(navController: Any?, orderId: String?, viewModel: Any?, composer: Composer, changed: Int) = compose(composer) {
-        val vm = viewModel as? base.BaseViewModel<*, *>
+        val vm = viewModel as com.telsano.android.ui.bills.BillsViewModel
         val handler = remember(navController) { app.compose.NavigationEffectHandler(navController, 3) }
-        CollectEffects(vm?.effects, handler)
-        Column(tag("bill_$orderId", Modifier.fillMaxSize())) {
-            d_2.b(orderId ?: "", true) { (navController as? androidx.navigation.NavController)?.popBackStack() }
-            val state = vm?.state?.value
-            if (state != null) Text(state.toString(), tag("bill_state"))
-        }
+        app.ui.util.UiUtils.BillDetailContent(vm.state.value as billsstate.BillsState, vm.effects, screens.BillsAction(vm, 0),
+            handler, currentComposer as runtime.Composer, 72)
     }
 
     // ---------------------------------------------------------------- g: saveable state holder
