@@ -854,7 +854,7 @@ public abstract class UiUtils {
             ComposableLambdaFactory.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
         }
         ComposableLambdaFactory.invokeContent(0, bodyContent, new ComposeRecomposeScope(composer), composer, 2058660585);
-        String title = AppUtils.stringResource(2131689722, composer);
+        String title = AppUtils.stringResource(2131689780, composer);
         composer.startReplaceableGroup(-1152742469);
         // Same change test as in BillDetailContent, applied to actions. The header lambda is
         // rebuilt only when actions changed.
