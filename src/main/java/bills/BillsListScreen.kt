@@ -66,7 +66,7 @@ object BillsListScreen {
             }
             when {
                 s.isLoading -> Loading()
-                s.isError -> ErrorRetry(s.throwable?.message) { Fn.call1(onEvent, billing.TabSelectedAction(tab)) }
+                s.isError -> ErrorRetry(s.throwable) { Fn.call1(onEvent, billing.TabSelectedAction(tab)) }
                 else -> (if (tab == 1) s.paidBills else s.pendingBills)?.items?.forEach { bill ->
                     Column(tag("bill_${bill.orderId}", Modifier.fillMaxWidth().padding(8.dp)
                         .clickable { Fn.call1(onEvent, billing.OpenDetailsAction(bill)) })) {
