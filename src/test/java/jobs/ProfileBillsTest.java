@@ -29,7 +29,7 @@ public class ProfileBillsTest {
         System.setProperty(BackendSetting.PROPERTY, backend.url());
         try {
             activity = Robolectric.buildActivity(com.telsano.android.ui.splash.SplashActivity.class).setup().get();
-            step("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", 500);
+            step("Continue without updating", 500);
             assertTrue(ComposeHost.of(activity).type("User name", "demo"));
             assertTrue(ComposeHost.of(activity).type("Password", "demo1234"));
             step("Login", 2500);

@@ -1,7 +1,8 @@
 // Stand-in for the work of androidx.navigation.compose.NavHost (NavHostKt): sets the graph on the
 // controller once, keeps the controller's current back stack entry in snapshot state (updated by a
 // destination listener, so the host composes again after navigate / popBackStack) and composes the
-// current destination's content (scope, entry, composer, changed). Nothing animates.
+// current destination's content (scope, entry, composer, changed), and pops the controller on back while an
+// entry is below the current one. Nothing animates.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -52,6 +53,13 @@ public final class NavHostStandIn {
             ((Function4) entry.getDestination().content).invoke(compose.ui.AnimScope.INSTANCE, entry, composer, 0);
             composer.endMovableGroup();
         }
+        backHandler(controller, composer);
         composer.endReplaceGroup();
+    }
+
+    /** The host's BackHandler: while an entry is below the current one, back pops the controller. */
+    public static void backHandler(NavController controller, Object composer) {
+        basic.BasicComposables.backHandler(controller.getPreviousBackStackEntry() != null,
+                (Runnable) controller::popBackStack, composer, 0, 0);
     }
 }

@@ -154,6 +154,7 @@ fun DashboardNavHost(
             (content as D0.c_2).invoke(compose.ui.AnimScope.INSTANCE, entry, currentComposer, 0)
         }
     }
+    androidx.navigation.compose.NavHostStandIn.backHandler(navController, currentComposer)
 }
 
 /** Builds AppNavGraph(state, effects, onEvent, navController, product, bills, faq view models) and runs it on the builder. */
