@@ -3,20 +3,10 @@ package jobs;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.di.AppComponent;
-import app.pipeline.PreferencesRepository;
-import com.telsano.android.App;
-import com.telsano.android.ui.main.MainActivity;
 import compose.host.ComposeHost;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J6 and J12 from MainActivity just after sign-in (a token, no service chosen yet): the home tab loads the
@@ -24,31 +14,17 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
-    private BackendSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new BackendSession("adsl-7001");
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
-    }
-
     @Test
     public void homeShowsTheServicesAndALockedServiceOpensTheZenranorForm() throws Exception {
-        PreferencesRepository preferences = ((AppComponent) ((App) RuntimeEnvironment.getApplication()).c()).apiService.get();
-        Map<String, String> login = new LinkedHashMap<>();
-        login.put("token", session.preferences.readToken());
-        login.put("token_type", "Bearer");
-        app.pipeline.PreferenceAccess.writeStrings(preferences.dataStore, login);
-
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        BackendSession.await(() -> host.find("حجم باقیمانده") != null && host.find("LOCKED_INFO") != null);
-        assertNotNull(host.dump(), host.find("ADSL 16M"));
-        assertTrue(host.dump(), host.click("محل کار"));
-        BackendSession.await(() -> host.find("نام خانوادگی") != null);
-        assertNotNull(host.dump(), host.find("استان"));
+        SignedInApp app = new SignedInApp();
+        try {
+            ComposeHost host = app.host();
+            BackendSession.await(() -> host.find("\u062d\u062c\u0645 \u0628\u0627\u0642\u06cc\u0645\u0627\u0646\u062f\u0647") != null && host.find("LOCKED_INFO") != null);
+            assertNotNull(host.dump(), host.find("ADSL 16M"));
+            assertTrue(host.dump(), app.press("\u0645\u062d\u0644 \u06a9\u0627\u0631", "\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc"));
+            assertNotNull(host.dump(), host.find("\u0627\u0633\u062a\u0627\u0646"));
+        } finally {
+            app.stop();
+        }
     }
 }

@@ -5,39 +5,23 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import app.di.AppComponent;
-import app.pipeline.PreferencesRepository;
-import com.telsano.android.App;
-import com.telsano.android.ui.main.MainActivity;
 import compose.host.ComposeHost;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** J7-J9 from MainActivity signed in: the dashboard's renew opens the category's tabs and products, a product its pre-invoice, the order its invoice and payment. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductTest {
-    private BackendSession session;
-    private Activity activity;
+    private SignedInApp app;
     private ComposeHost host;
 
     private void renewProduct() throws Exception {
-        session = new BackendSession("adsl-7001");
-        PreferencesRepository preferences = ((AppComponent) ((App) RuntimeEnvironment.getApplication()).c()).apiService.get();
-        Map<String, String> login = new LinkedHashMap<>();
-        login.put("token", session.preferences.readToken());
-        login.put("token_type", "Bearer");
-        login.put("username", "adsl-7001");
-        app.pipeline.PreferenceAccess.writeStrings(preferences.dataStore, login);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = ComposeHost.of(activity);
+        app = new SignedInApp();
+        host = app.host();
         BackendSession.await(() -> host.find("renew") != null);
         assertTrue(host.dump(), host.click("renew"));
         BackendSession.await(() -> host.find("\u0633\u0631\u0639\u062a 16 \u0645\u06af") != null);
@@ -51,7 +35,7 @@ public class ProductTest {
 
     @After
     public void tearDown() {
-        session.stop();
+        app.stop();
     }
 
     @Test
