@@ -22,15 +22,26 @@ public final class m_2 {
 
     /**
      * The profile screen's content for its state: the same body as app.ui.util.UiUtils.LoadingContent (side
-     * effects handed to the navigation handler, header, menu items sending their events through the reducer); the
-     * reducer is handed on as the action receiver that body takes.
+     * effects handed to the navigation handler, header, menu items sending their events through the reducer).
+     * The screen's own parts: the Contract row opens the policy link of the user's active service
+     * (ProfileState.contractUrl) in the browser, and the logout effect (LogoutScreen, from the Log out row) is
+     * answered with LogoutEvent, whose effect (EditProfileScreen) then opens the login screen.
      */
     @SuppressWarnings("unchecked")
     public static void j(Object state, Object effects, Object reducer, Object navigationHandler, Object composer, int changed) {
-        actionhandlers.ActionReceiver actions = reducer == null || reducer instanceof actionhandlers.ActionReceiver
-                ? (actionhandlers.ActionReceiver) reducer
-                : event -> ((kotlin.jvm.functions.Function1<Object, Object>) reducer).invoke(event);
+        kotlin.jvm.functions.Function1<Object, Object> onEvent = (kotlin.jvm.functions.Function1<Object, Object>) reducer;
+        app.compose.NavigationEffectHandler navigation = (app.compose.NavigationEffectHandler) navigationHandler;
+        String contractUrl = ((app.profile.ProfileState) state).contractUrl;
+        actionhandlers.ActionReceiver actions = event -> {
+            if (event instanceof app.profile.ProfileListItemClickEvent && !android.text.TextUtils.isEmpty(contractUrl)
+                    && ((app.profile.ProfileListItemClickEvent) event).type == app.compose.ItemType.CONTRACT) {
+                navigation.invoke(new forms.OpenUrl(contractUrl));
+            }
+            return onEvent.invoke(event);
+        };
+        kotlin.jvm.functions.Function1<Object, Object> onEffect = effect -> effect instanceof app.profile.LogoutScreen
+                ? onEvent.invoke(app.profile.LogoutEvent.INSTANCE) : navigation.invoke(effect);
         app.ui.util.UiUtils.LoadingContent((app.profile.ProfileState) state, (app.mapping.Flow) effects, actions,
-                (app.compose.NavigationEffectHandler) navigationHandler, (runtime.Composer) composer, changed);
+                new app.compose.NavigationEffectHandler(onEffect, navigation.kind), (runtime.Composer) composer, changed);
     }
 }

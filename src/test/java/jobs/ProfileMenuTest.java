@@ -2,56 +2,47 @@ package jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.compose.ItemType;
-import app.profile.LogoutEvent;
-import app.profile.ProfileListItemClickEvent;
-import app.profile.ProfileState;
-import app.profile.ToFormScreen;
-import com.telsano.android.ui.main.profile.ProfileViewModel;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import android.content.Intent;
+import app.di.AppComponent;
+import com.telsano.android.App;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
-/** J16: the profile menu loads its items and contract link from the saved service; survey; logout. */
+/** J16 from MainActivity after sign-in: with the ACTIVE adsl service picked, Contract opens its policy link; Log out signs out. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ProfileMenuTest {
-    private BackendSession session;
+    private SignedInApp app;
 
     @Before
     public void setUp() throws Exception {
-        session = new BackendSession("adsl-7001");
-        Map<String, String> service = new LinkedHashMap<>();
-        service.put("service_status", "ACTIVE");
-        service.put("service_type", "adsl");
-        app.pipeline.PreferenceAccess.writeStrings(session.preferences.dataStore, service);
+        app = new SignedInApp();
     }
 
     @After
     public void tearDown() {
-        session.stop();
+        app.stop();
     }
 
     @Test
-    public void menuLoadsSurveyOpensFormAndLogoutClearsTheToken() throws Exception {
-        ProfileViewModel model = new ProfileViewModel(session.preferences);
-        BackendSession.await(() -> !((ProfileState) model.getCurrentState()).profileListItems.isEmpty());
-        ProfileState state = (ProfileState) model.getCurrentState();
-        assertEquals(8, state.profileListItems.size());
-        assertEquals("https://support.example/policy/adsl/doc", state.contractUrl);
+    public void contractOpensThePolicyLinkAndLogOutSignsOut() throws Exception {
+        assertTrue(SignedInApp.await(() -> app.host().find("ACTIVE") != null));
+        assertTrue(app.host().dump(), app.press("ACTIVE", "adsl-7001"));
+        assertTrue(app.press("پروفایل", "Contract"));
+        app.host().click("Contract");
+        Intent[] started = new Intent[1];
+        assertTrue(SignedInApp.await(() -> (started[0] = shadowOf(app.main).getNextStartedActivity()) != null));
+        assertEquals(Intent.ACTION_VIEW, started[0].getAction());
+        assertEquals("https://support.example/policy/adsl/doc", started[0].getDataString());
 
-        model.onEvent(new ProfileListItemClickEvent(ItemType.SURVEY));
-        assertEquals(new ToFormScreen(), BackendSession.firstEffect(model));
-
-        assertTrue(!session.preferences.readToken().isEmpty());
-        model.onEvent(LogoutEvent.INSTANCE);
-        BackendSession.await(() -> session.preferences.readToken().isEmpty());
-        assertEquals("", session.preferences.readToken());
+        app.host().click("Log out");
+        assertTrue(SignedInApp.await(() -> (started[0] = shadowOf(app.main).getNextStartedActivity()) != null));
+        assertEquals("com.telsano.android.ui.login.LoginActivity", started[0].getComponent().getClassName());
+        assertEquals("", ((AppComponent) ((App) RuntimeEnvironment.getApplication()).c()).apiService.get().readToken());
     }
 }
