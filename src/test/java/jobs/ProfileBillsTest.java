@@ -42,7 +42,7 @@ public class ProfileBillsTest {
         assertTrue(pay[0].getDataString(), pay[0].getDataString().contains("/pay/"));
         assertTrue(app.press("back", "پرداخت شده"));
         assertTrue(app.host().dump(), app.press("پرداخت شده", "بسته یک ماهه 100 گیگ"));
-        assertTrue(app.host().dump(), app.press("بسته یک ماهه 100 گیگ", "Bill details"));
-        assertTrue(app.host().dump(), app.host().find("1,650,000 Rials") != null);
+        assertTrue(app.host().dump(), app.press("بسته یک ماهه 100 گیگ", "1,650,000 Rials"));
+        assertTrue(app.host().find("Bill details") != null);
     }
 }

@@ -43,6 +43,7 @@ public class ProfileMenuTest {
         app.host().click("Log out");
         assertTrue(SignedInApp.await(() -> (started[0] = shadowOf(app.main).getNextStartedActivity()) != null));
         assertEquals("com.telsano.android.ui.login.LoginActivity", started[0].getComponent().getClassName());
-        assertEquals("", ((AppComponent) ((App) RuntimeEnvironment.getApplication()).c()).apiService.get().readToken());
+        app.pipeline.PreferencesRepository preferences = ((AppComponent) ((App) RuntimeEnvironment.getApplication()).c()).apiService.get();
+        assertEquals("", preferences.readToken() + preferences.readRefreshToken());
     }
 }
