@@ -12,4 +12,9 @@ public final class DispatchAction {
         this.listener = listener;
         this.kind = kind;
     }
+
+    /** The capture's result (the picture file) handed to the screen's listener. */
+    public void report(Object result) {
+        ((kotlin.jvm.functions.Function1) listener).invoke(result);
+    }
 }

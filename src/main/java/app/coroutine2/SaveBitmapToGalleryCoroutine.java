@@ -56,7 +56,7 @@ public final class SaveBitmapToGalleryCoroutine extends j6.i_2 implements q6.e_2
         // second share a name.
         String str2 = "acmePhotoCapture + " + new SimpleDateFormat("dd/M/yyyy hh:mm:ss").format(new Date()) + ".jpg";
         contentValues.put("_display_name", str2);
-        contentValues.put("mime_type", "image/jpg");
+        contentValues.put("mime_type", "image/jpeg");
         if (i >= 29) {
             contentValues.put("datetaken", new Long(currentTimeMillis));
             contentValues.put("relative_path", Environment.DIRECTORY_DCIM + "/YourAppNameOrAnyOtherSubFolderName");

@@ -435,6 +435,7 @@ open class ComponentDispatcher : FutureResolver, ResultCallback, h0_2, ValueFact
                     request.execute(ProcessTask(5, request, reply), ReleaseTask(reply, 4))
                 }
             }
+            8 -> (value as app.coroutine.DispatchAction).report(result)
             10 -> {
                 val errors = result as List<*>?
                 com.bumptech.glide.e_2.J("Recorder")

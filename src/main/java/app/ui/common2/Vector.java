@@ -46,6 +46,14 @@ public final class Vector {
                 }
             });
         });
+        // The camera as the first commit's image picker asks for it (app.ui.PickImageContinuation,
+        // RequestPermission): with the camera permission its result (CameraRequest) opens the camera
+        // route, without it the permission is asked for first.
+        Runnable openCamera = () -> ((androidx.navigation.NavController) navController).navigate("UPLOAD_FILE/CameraScreen");
+        e.c_2 cameraPermission = remember(composer, navController, () -> activity(context).W.c("RequestingForCamera_Permission",
+                new f.d_2(2), (e.b_2) granted -> {
+                    if (Boolean.TRUE.equals(granted)) openCamera.run();
+                }));
         Ui.container("Column", new M.Semantics("userinfo", null, null), composer, (Function2) (cc, ch) -> {
             Object s = viewModel.state.getValue();
             ProfileUiState state = s instanceof ProfileUiState ? (ProfileUiState) s : null;
@@ -71,6 +79,13 @@ public final class Vector {
             }
             button("Gallery", () -> (picker.pickVisualLauncher != null ? picker.pickVisualLauncher : picker.pickIntentLauncher)
                     .launch(picker.pickVisualLauncher != null ? null : picker.chooserIntent, null), cc);
+            button("Camera", () -> {
+                if (context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                    openCamera.run();
+                } else {
+                    cameraPermission.launch(android.Manifest.permission.CAMERA, null);
+                }
+            }, cc);
             button("Sign out", () -> viewModel.setEvent(LogoutClicked.INSTANCE), cc);
             button("Back", () -> viewModel.setEvent(BackClicked.INSTANCE), cc);
             return Unit.INSTANCE;

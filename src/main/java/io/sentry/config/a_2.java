@@ -298,12 +298,49 @@ public class a_2 implements PropertiesProvider {
         }, Scopes.COLUMN);
     }
 
-    /** The user info screen's body for its state. */
-    public static void n(Object state, Object viewModel, Object composer, int changed) {
-        Ui.container("Column", M.EMPTY, composer, (Function2) (cc, ch) -> {
-            if (state != null) Ui.text(String.valueOf(state), M.EMPTY, 0L, null, cc);
+    /**
+     * The user info's camera screen ("UPLOAD_FILE/CameraScreen" on navController): the first commit's
+     * camera scaffold (app.actions.ClubScreenLambda kind 1: the preview of a camera controller started
+     * with the activity's lifecycle, and the capture button, DispatchedAction 3). A taken picture goes
+     * to the view model as PhotoPicked (saved to the gallery) and as AvatarPicked (uploaded); the view
+     * model's CloseCamera effect pops the screen.
+     */
+    public static void n(Object navController, Object viewModel, Object composer, int changed) {
+        Context context = Res.context(composer);
+        com.telsano.android.ui.userInfo.UserInfoViewModel vm = (com.telsano.android.ui.userInfo.UserInfoViewModel) viewModel;
+        camera.PreviewController controller = remember(composer, 1, vm, () -> new camera.PreviewController(context));
+        Runtime.launchedEffect(vm, (Function2) (scope, continuation) -> {
+            FlowKt.launchIn(FlowKt.onEach((Flow) vm.effects, (Function2) (effect, cont) -> {
+                if (effect instanceof Function0) effect = ((Function0) effect).invoke();
+                if (effect == profile.UserInfoEffect.THIRD) ((androidx.navigation.NavController) navController).popBackStack();
+                return Unit.INSTANCE;
+            }), (CoroutineScope) scope);
             return Unit.INSTANCE;
-        }, Scopes.COLUMN);
+        }, composer);
+        new app.actions.ClubScreenLambda(context, controller, new PhotoListener(vm, context), (androidx.lifecycle.z_2) activity(context)).invoke(composer, 0);
+    }
+
+    /** The camera screen's capture listener: the picture file goes to the view model as the photo and as the avatar. */
+    static final class PhotoListener implements u3.b_2, Function1 {
+        final com.telsano.android.ui.userInfo.UserInfoViewModel viewModel;
+        final Context context;
+
+        PhotoListener(com.telsano.android.ui.userInfo.UserInfoViewModel viewModel, Context context) {
+            this.viewModel = viewModel;
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke(Object file) {
+            java.io.File picture = (java.io.File) file;
+            viewModel.setEvent(new profile.PhotoPicked(android.graphics.BitmapFactory.decodeFile(picture.getPath())));
+            Uri uri = Uri.fromFile(picture);
+            com.bumptech.glide.c_2.C(uri, context, (Function1) part -> {
+                viewModel.setEvent(new profile.AvatarPicked(uri, (K6.E_2) part));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
     }
 
     // ---------------------------------------------------------------- helpers

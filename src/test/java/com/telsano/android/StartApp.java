@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
  * Starts the app as a user would: the backend stand-in, the app pointed at it, SplashActivity under
  * Robolectric; prints the screen, then runs the steps of -Dstart.script, separated by ';':
  * "click:TEXT" presses the node showing TEXT, "type:TEXT=VALUE" types VALUE into the field showing
- * TEXT, "wait:MS" lets the app work for MS milliseconds, "back" presses back, "pick:NAME" answers the
+ * TEXT, "wait:MS" lets the app work for MS milliseconds, "back" presses back, "grant:PERMISSION" allows the last permission request, "pick:NAME" answers the
  * picker the app started for a result with an image file NAME; the screen is printed
  * after each step. An activity of the app that a step starts becomes the screen ("started NAME"); an
  * intent for another app is printed, not followed. -Dstart.extras=key=value,... and -Dstart.data=URI
@@ -74,6 +74,8 @@ public class StartApp {
                     settle(Long.parseLong(step.substring(5)));
                 } else if (step.startsWith("pick:")) {
                     System.out.println(step + " -> " + pick(activity, step.substring(5)));
+                } else if (step.startsWith("grant:")) {
+                    System.out.println(step + " -> " + grant(activity, step.substring(6)));
                 } else if (step.equals("back")) {
                     activity.onBackPressed();
                 } else {
@@ -127,6 +129,17 @@ public class StartApp {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return true;
+    }
+
+    /** Answers the activity's last permission request as the user allowing PERMISSION would. */
+    public static boolean grant(Activity activity, String permission) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked == null) {
+            return false;
+        }
+        shadowOf(activity.getApplication()).grantPermissions(permission);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
         return true;
     }
 

@@ -55,10 +55,12 @@ public final class SupportViewModel extends BaseViewModel {
             return;
         }
         if (event instanceof OpenChat) {
+            sendEffect(app.support.OpenChat.INSTANCE);
             updateState(SupportStateProvider.SECOND);
             return;
         }
         if (event instanceof OpenCall) {
+            sendEffect(app.support.OpenCall.INSTANCE);
             updateState(SupportStateProvider.THIRD);
             return;
         }
