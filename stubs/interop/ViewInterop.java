@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidViewKt (AndroidView(factory, modifier, update)) under the
 // name the decompiled code uses: the view is made once by the factory with the composition's context and
 // remembered, update is applied to it on every composition, and it is recorded on an "AndroidView" node
-// (nothing is drawn).
+// (nothing is drawn); a WebView's node shows the text of the page it was given (loadData), as Robolectric's
+// WebView keeps it.
 package interop;
 
 import androidx.compose.runtime.Composer;
@@ -30,6 +31,23 @@ public final class ViewInterop {
             ((Function1<Object, Object>) update).invoke(view);
         }
         final Object shown = view;
-        Ui.emit(composer, "AndroidView", modifier == null ? M.EMPTY : modifier, n -> n.set("view", shown));
+        Ui.emit(composer, "AndroidView", modifier == null ? M.EMPTY : modifier, n -> n.set("view", shown).set("page", page(shown)));
+    }
+
+    /** The text of the page a WebView was given (base64 or plain loadData), tags left out; null for other views. */
+    private static String page(Object view) {
+        if (!(view instanceof android.webkit.WebView)) return null;
+        try {
+            Object shadow = Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class).invoke(null, view);
+            Object data = shadow.getClass().getMethod("getLastLoadData").invoke(shadow);
+            if (data == null) return null;
+            String html = (String) data.getClass().getField("data").get(data);
+            if ("base64".equals(data.getClass().getField("encoding").get(data))) {
+                html = new String(android.util.Base64.decode(html, 0), java.nio.charset.StandardCharsets.UTF_8);
+            }
+            return html.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 }

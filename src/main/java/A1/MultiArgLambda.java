@@ -2,7 +2,7 @@ package A1;
 
 /**
  * A merged composable lambda of many captures: with tag 3 the restart lambda of FormItemsList; built without a
- * tag, the form screen's content under its bottom sheet, the titled form (com.bumptech.glide.d_2.e) on the form state.
+ * tag, the form screen's content under its bottom sheet, the titled form (com.bumptech.glide.d_2.formBody) on the form state.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MultiArgLambda extends lambda.FunctionLambda implements functions.BinaryFunction {
@@ -31,8 +31,8 @@ public final class MultiArgLambda extends lambda.FunctionLambda implements funct
                     (kotlin.jvm.functions.Function2) captures[2], (kotlin.jvm.functions.Function1) captures[3],
                     (kotlin.jvm.functions.Function2) captures[4], (v0.Composer) composer, compose.host.Runtime.updateChangedFlags(changed | 1));
         } else {
-            com.bumptech.glide.d_2.e((Integer) captures[3], (String) captures[0], captures[2], null, captures[1], null,
-                    (androidx.compose.runtime.Composer) composer, 0);
+            com.bumptech.glide.d_2.formBody((Integer) captures[3], (String) captures[0], captures[2], captures[1],
+                    (androidx.compose.runtime.Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

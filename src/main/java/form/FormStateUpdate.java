@@ -3,8 +3,9 @@ package form;
 import com.telsano.android.data.remote.model.GetFormModel;
 
 /**
- * Reducers of the form state: DISMISS_ERROR clears the error; LOADING shows loading; the jobs'
- * results: LOADED (a GetFormModel), POSTED (the server's answer), FAILED (a Throwable).
+ * Reducers of the form state: DISMISS_ERROR clears the error; LOADING shows loading (a load or post
+ * drops the last answer); the jobs' results: LOADED (a GetFormModel), POSTED (the server's answer, or null
+ * once its step is taken), FAILED (a Throwable).
  */
 public final class FormStateUpdate extends lambda.FunctionLambda implements functions.UnaryFunction {
     public static final int LOADED = 2;
@@ -31,9 +32,9 @@ public final class FormStateUpdate extends lambda.FunctionLambda implements func
             case 0:
                 return FormState.copy$default(s, false, false, null, null, null, 1 | 8 | 16);
             case 1:
-                return FormState.copy$default(s, true, false, null, null, null, 8 | 16);
+                return FormState.copy$default(s, true, false, null, null, null, 8);
             case LOADED:
-                return FormState.copy$default(s, false, false, (GetFormModel) value, null, null, 16);
+                return FormState.copy$default(s, false, false, (GetFormModel) value, null, null, 0);
             case POSTED:
                 return FormState.copy$default(s, false, false, null, null, value, 8);
             default:

@@ -8,7 +8,8 @@ import internal.WebViewHolder;
 
 /**
  * The form screen's view factory (AndroidView factory): a WebView with JavaScript on, kept in the
- * holder so post actions can reach it.
+ * holder so post actions can reach it; the page's postMessage (the JS bridge, "callbackHandler" as the
+ * older version names it) goes to the dispatcher.
  */
 public final class FormViewFactory extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final WebViewHolder holder;
@@ -31,6 +32,7 @@ public final class FormViewFactory extends lambda.FunctionLambda implements func
     public Object invoke(Object context) {
         WebView webView = new WebView((Context) context);
         webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(new app.sync.JsBridge((Context) context, (kotlin.jvm.functions.Function1) dispatcher), "callbackHandler");
         if (holder != null) {
             holder.value = webView;
         }

@@ -26,7 +26,7 @@ private fun compose(composer: Composer, content: @Composable () -> Unit) {
  */
 fun ProfileTab(changed: Int, composer: Composer) = compose(composer) {
     val context = LocalContext.current
-    val navController = remember(context) { NavHostController(context) }
+    val navController = remember(context) { navigation.NavigationController(context) }
     val bills = activityViewModel(com.telsano.android.ui.bills.BillsViewModel::class.java)
     val userInfo = activityViewModel(com.telsano.android.ui.userInfo.UserInfoViewModel::class.java)
     val product = activityViewModel(com.telsano.android.ui.product.ProductViewModel::class.java)

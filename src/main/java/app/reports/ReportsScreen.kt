@@ -15,7 +15,13 @@ private fun compose(composer: Composer, content: @Composable () -> Unit) {
     compose.ui.Fn.call2(content, composer, 0)
 }
 
-/** The reports route: the reports on the report view model. */
+/**
+ * The reports route: the first commit's report screen (ComposeUtilsKt.ShowReportScreen) on the controller;
+ * the report view model's effects (a category's ToFormScreen) go to the navigation effect handler.
+ */
 fun ReportsScreen(navController: Any?, composer: Composer, changed: Int) = compose(composer) {
-    ViewModelScreen(0, "\u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627", activityViewModel(com.telsano.android.ui.report.ReportViewModel::class.java), navController, 7)
+    val vm = activityViewModel(com.telsano.android.ui.report.ReportViewModel::class.java)
+    val handler = remember(navController) { app.compose.NavigationEffectHandler(navController, 7) }
+    com.bumptech.glide.d_2.CollectEffects(vm.effects, handler)
+    app.ui.common.ShowReportScreen(navController as androidx.navigation.NavHostController)
 }

@@ -228,6 +228,26 @@ object d_2 {
         }
     }
 
+    /**
+     * The form screen's content under its sheet (the first commit's FormScreen, A1.MultiArgLambda): the title
+     * header, then the form body (FormContentLambda 18: the page in a WebView whose JS bridge posts it, and the
+     * server's next step for the answer) on the form view model's state; a refused post shows its error.
+     */
+    @JvmStatic
+    fun formBody(id: Int, title: String?, state: Any?, onEvent: Any?, composer: Composer) = compose(composer) {
+        val s = state as? form.FormState
+        val vm: com.telsano.android.ui.form.FormViewModel = androidx.hilt.navigation.compose.hiltViewModel()
+        val holder = androidx.compose.runtime.remember { internal.WebViewHolder() }
+        val actions = androidx.compose.runtime.remember(id, vm) { forms.FormActions(id, onEvent, vm) }
+        Column(tag("form_$id", Modifier.fillMaxSize())) {
+            Header(title ?: "", true, false, null, null) { actions.invoke(forms.CloseAction.INSTANCE) }
+            if (s != null && s.isError) ErrorRetry(s.error) { Fn.call1(onEvent, form.OnFieldEdited(id, null)) }
+            val body = forms.FormContentState(s == null || s.isLoading, s != null && s.formModel == null, s?.formModel,
+                s?.postFormModel as? com.telsano.android.data.remote.model.PostFormModel)
+            app.ui.compose.FormContentLambda(body, actions, 0, holder, null).invoke(currentComposer, 0)
+        }
+    }
+
     // ---------------------------------------------------------------- g: lazy-layout prefetch
 
     /** Lazy layouts' prefetcher: nothing to do, the stand-in lists compose every item. */

@@ -23,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
  * Robolectric; prints the screen, then runs the steps of -Dstart.script, separated by ';':
  * "click:TEXT" presses the node showing TEXT, "type:TEXT=VALUE" types VALUE into the field showing
  * TEXT, "wait:MS" lets the app work for MS milliseconds, "back" presses back, "pick:NAME" answers the
- * picker the app started for a result with an image file NAME; the screen is printed
+ * picker the app started for a result with an image file NAME, "post:MESSAGE" has the shown page call the
+ * JS bridge's postMessage(MESSAGE) as its script does (a form's fields); the screen is printed
  * after each step. An activity of the app that a step starts becomes the screen ("started NAME"); an
  * intent for another app is printed, not followed. -Dstart.extras=key=value,... and -Dstart.data=URI
  * go on SplashActivity's intent (a notification's extras, the payment's return link).
@@ -74,6 +75,8 @@ public class StartApp {
                     settle(Long.parseLong(step.substring(5)));
                 } else if (step.startsWith("pick:")) {
                     System.out.println(step + " -> " + pick(activity, step.substring(5)));
+                } else if (step.startsWith("post:")) {
+                    System.out.println(step + " -> " + post(host, step.substring(5)));
                 } else if (step.equals("back")) {
                     activity.onBackPressed();
                 } else {
@@ -87,6 +90,14 @@ public class StartApp {
             System.clearProperty(BackendSetting.PROPERTY);
             backend.stop();
         }
+    }
+
+    /** The shown WebView's page calls postMessage(message) on its JS bridge ("callbackHandler"), as its script would. */
+    public static boolean post(ComposeHost host, String message) {
+        compose.host.Node node = host == null ? null : host.getRoot().find(n -> n.get("view") instanceof android.webkit.WebView);
+        Object bridge = node == null ? null : shadowOf((android.webkit.WebView) node.get("view")).getJavascriptInterface("callbackHandler");
+        if (bridge != null) ((app.sync.JsBridge) bridge).postMessage(message);
+        return bridge != null;
     }
 
     /** Starts the activities that the app asked for, as Android would; prints other apps' intents. */
