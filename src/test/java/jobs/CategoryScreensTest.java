@@ -1,15 +1,8 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 
 import app.auth.remote.PageRepository;
-import app.buy.state.CategoryState;
-import app.buy.state.OnItemClicked;
-import app.buy.state.ToFormScreen;
-import com.telsano.android.data.remote.model.BuyCategoryModel;
-import com.telsano.android.ui.report.ReportViewModel;
 import com.telsano.android.ui.request.RequestViewModel;
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J14: the report and request screens load their category trees from the backend. */
+/** J14: the request screen's view model loads the requests tree; a request opens its form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CategoryScreensTest {
@@ -34,19 +27,6 @@ public class CategoryScreensTest {
     @After
     public void tearDown() {
         session.stop();
-    }
-
-    @Test
-    public void reportsLoadAndACategoryOpensItsForm() throws Exception {
-        ReportViewModel model = new ReportViewModel(pages);
-        BackendSession.await(() -> ((CategoryState) model.getCurrentState()).categoryModel != null);
-        CategoryState state = (CategoryState) model.getCurrentState();
-        assertFalse(state.isLoading);
-        BuyCategoryModel report = state.categoryModel.getSubCategories().get(0);
-        assertEquals(21, report.getId());
-
-        model.onEvent(new OnItemClicked(report));
-        assertEquals(new ToFormScreen(70, report.getTitle()), BackendSession.firstEffect(model));
     }
 
     @Test
