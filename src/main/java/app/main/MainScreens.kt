@@ -77,7 +77,7 @@ private fun MainScreenContent() {
     val composer = currentComposer
     val viewModel = remember(context) { viewModel(context, com.telsano.android.ui.main.MainViewModel::class.java, composer) as base.BaseViewModel<*, *> }
     val state = viewModel.state.value as DashboardState
-    val navController = remember(context) { NavHostController(context) }
+    val navController = remember(context) { navigation.NavigationController(context) }
     val host = remember(viewModel) { i1.m_2(viewModel, 0) }
     val showBottomBar = remember { StateBox(true) }
     val currentRoute = remember { mutableStateOf<String?>(HomeNavItem.HOME.name) }
