@@ -135,6 +135,17 @@ public final class NavigationEffectHandler extends lambda.FunctionLambda impleme
                 navigate(nav, "product?id=" + field(effect, "categoryId")
                         + "&title=\u062d\u062c\u0645 \u0627\u0636\u0627\u0641\u0647");
                 return;
+            // ---- a posted form's next step (FormContentLambda 18: action 3 CategoryChanged, 8
+            // CategorySelected): the category's page, with no title (as the older FormsHandling opens
+            // the buy screen for the answer's category)
+            case "CategoryChanged":
+            case "CategorySelected":
+                navigate(nav, "product?id=" + field(effect, "categoryId") + "&title=");
+                return;
+            // ---- action 7 LoginWithUser: the answer's user, saved by forms.FormActions, in a new main screen
+            case "LoginWithUser":
+                startCleared(context(nav), "com.telsano.android.ui.main.MainActivity");
+                return;
             case "ShowZenranorEffect":
                 navigate(nav, "ZENRANOR");
                 return;
