@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14 and J13 from the profile tab: a report category opens its form; the survey (form 52) loads, a post takes the server's action. */
+/** J14 and J13 from the profile tab: a report category opens its form; the survey (form 52) loads, a post takes the server's action (close; a category step opens the category's page). */
 @RunWith(RobolectricTestRunner.class)
 public class FormsTest {
     private SignedInApp app;
@@ -42,5 +42,16 @@ public class FormsTest {
         assertTrue(StartApp.post(app.host(), "score=5&comment=ok"));
         assertTrue(app.host().dump(), SignedInApp.await(() -> app.host().find("از شرکت شما در نظرسنجی متشکریم") != null));
         assertTrue(app.host().dump(), app.press("form_answer_ok", "Survey"));
+    }
+
+    @Test
+    public void aCategoryStepOpensTheCategorysPage() throws Exception {
+        assertTrue(app.host().dump(), app.press("Requests", "تغییر سرعت"));
+        assertTrue(app.host().dump(), app.press("تغییر سرعت", "form_71"));
+        assertTrue(app.host().dump(), SignedInApp.await(() -> app.host().dump().contains("page=ادامه")));
+        assertTrue(StartApp.post(app.host(), ""));
+        assertTrue(app.host().dump(), SignedInApp.await(() -> app.host().find("form_answer_ok") != null));
+        assertTrue(app.host().dump(), app.press("form_answer_ok", "tab_101"));
+        assertTrue(app.host().dump(), app.host().find("product_page") != null);
     }
 }
