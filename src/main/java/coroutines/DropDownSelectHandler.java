@@ -1,6 +1,7 @@
 package coroutines;
 
-import app.product.tasks.OnBackPressedAction;
+import com.telsano.android.data.remote.model.DropDownField;
+import com.telsano.android.data.remote.model.DropDownModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 import runtime.ComposableStateHolder;
 
 /**
- * A drop-down option chosen in the options sheet: the chosen option goes into selection, the open field is
- * cleared and the sheet is dismissed (OnBackPressedAction); key names the field the choice belongs to.
+ * A drop-down option chosen in the options sheet: the chosen option goes into selection, the choice is sent for
+ * product key with the open field's id (SubmitFactorAction: the view model stores it, updates the product and
+ * closes the sheet) and the open field is cleared.
  */
 public final class DropDownSelectHandler extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final ComposableStateHolder selection;
@@ -28,8 +30,8 @@ public final class DropDownSelectHandler extends lambda.FunctionLambda implement
     @Override
     public Object invoke(Object option) {
         selection.setValue(option);
+        onEvent.invoke(new product.SubmitFactorAction(key, ((DropDownField) field.getValue()).getId(), (DropDownModel) option));
         field.setValue(null);
-        onEvent.invoke(OnBackPressedAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

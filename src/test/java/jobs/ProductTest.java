@@ -46,15 +46,17 @@ public class ProductTest {
     }
 
     @Test
-    public void aSwitchAnAddOnAndADiscountCodeUpdateTheProductAndTheOrderOpensItsInvoice() throws Exception {
+    public void anOptionASwitchAnAddOnAndADiscountCodeUpdateTheProductAndTheOrderOpensItsInvoice() throws Exception {
         renewProduct();
-        press("\u0633\u0631\u0639\u062a 16 \u0645\u06af", "switch_11182");
-        press("switch_11182", "1,510,000 Rials");
-        press("+", "1,760,000 Rials");
+        press("\u0633\u0631\u0639\u062a 16 \u0645\u06af", "option_speed");
+        press("option_speed", "32 \u0645\u06af");
+        press("32 \u0645\u06af", "2,000,000 Rials");
+        press("switch_11182", "2,010,000 Rials");
+        press("+", "2,260,000 Rials");
         host.type("discount_code", "WELCOME10");
         press("apply_discount", "price_\u062a\u062e\u0641\u06cc\u0641");
         press("Continue", "invoice_total");
-        assertEquals(host.dump(), "1742400", host.find("invoice_total").text);
+        assertEquals(host.dump(), "2237400", host.find("invoice_total").text);
     }
 
     @Test

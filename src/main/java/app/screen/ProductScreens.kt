@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.product.tasks.CallPaymentUrlEvent
 import product.ReloadProductPageAction
+import product.ShowFormAction
 import app.product.tasks.CheckoutState
 import app.product.tasks.ToInvoiceScreenEvent
 import app.product.tasks.ToPreInvoiceScreenEvent
@@ -41,9 +42,12 @@ import compose.ui.Ui
 
 private fun tag(tag: String, modifier: Modifier = Modifier): Modifier = M.chain(modifier, M.Semantics(tag, null, null))
 
-/** Hands the view model's effects on: each opens the next stage of the purchase, others go to the app's handler. */
+/**
+ * Hands the view model's effects on: each opens the next stage of the purchase; a sheet event opens the
+ * pre-invoice's [sheet], CleanEvent closes it (as the first commit's CollectResultHandler); others go to the app's handler.
+ */
 @Composable
-private fun ProductEffects(vm: ProductViewModel, nav: NavController?) {
+private fun ProductEffects(vm: ProductViewModel, nav: NavController?, sheet: q0.z0_2? = null) {
     val handler = remember(nav) { app.compose.NavigationEffectHandler(nav, 5) }
     LaunchedEffect(vm) {
         vm.effects.collect { effect ->
@@ -53,6 +57,8 @@ private fun ProductEffects(vm: ProductViewModel, nav: NavController?) {
                 is CallPaymentUrlEvent -> effect.paymentUrl?.let { url ->
                     nav?.context?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }
+                is app.product.tasks.CleanEvent -> sheet?.d()
+                is app.product.tasks.SheetEvent -> sheet?.e()
                 else -> handler.invoke(effect)
             }
         }
@@ -78,7 +84,11 @@ internal fun ProductPage(id: Int, title: String?, viewModel: Any?, navController
     val vm = viewModel as ProductViewModel
     val nav = navController as? NavController
     val sink = remember(vm) { i1.m_2(vm, 0) }
-    ProductEffects(vm, nav)
+    // the pre-invoice's bottom sheet, the drop-down field whose options it shows, and the option chosen there
+    val sheet = remember { q0.z0_2() }
+    val field = remember { StateBox(null) }
+    val chosen = remember { StateBox(null) }
+    ProductEffects(vm, nav, sheet)
     LaunchedEffect(vm, id) { vm.onEvent(app.product.tasks.GetCategoriesAction(id)) }
     val state = vm.state.value as CheckoutState
     val search = remember { StateBox("") }
@@ -88,10 +98,14 @@ internal fun ProductPage(id: Int, title: String?, viewModel: Any?, navController
         if (product != null) {
             // the pre-invoice: the product with its options, the add-ons, the discount code, continue
             Item(app.coroutine3.ProductListItemContent(state, sink, 0))
+            OptionFields(product, field, vm)
             Item(app.coroutine3.ProductListItemContent(state, sink, 1))
             product.prices?.forEach { Text("${it.name}: ${it.value}", tag("price_${it.name}")) }
             DiscountCode(state, vm)
             Item(app.coroutine3.ProductListItemContent(state, sink, 3))
+            // the first commit's pre-invoice sheet (ShortcutSheetContent mode 0): the state's sheet type picks it
+            q0.y0_2.a(app.coroutine3.ShortcutSheetContent(state, sink, field, product.id.toString(), chosen), tag("sheet"), sheet,
+                true, null, 0f, 0L, 0L, 0L, null, currentComposer, 0)
         } else {
             // the category tree: its sub-categories as tabs, the chosen tab's products, searched by title
             val tabs = state.categoryModel?.subCategories.orEmpty()
@@ -114,6 +128,21 @@ internal fun ProductPage(id: Int, title: String?, viewModel: Any?, navController
             }
         }
         Status(state) { vm.onEvent(app.product.tasks.GetCategoriesAction(id)) }
+    }
+}
+
+/**
+ * The product's drop-down fields, each with its chosen option; pressing one makes it the field whose options the
+ * sheet shows and opens that sheet (ShowFormAction: the IP_STATIC sheet type).
+ */
+@Composable
+private fun OptionFields(product: com.telsano.android.data.remote.model.ProductModel, field: StateBox, vm: ProductViewModel) {
+    product.dropDownFields?.forEach { f ->
+        val value = f.options?.firstOrNull { it.key == (f.defaultValue as? Number)?.toInt() }?.value
+        Text("${f.title}: ${value ?: ""}", tag("option_${f.alias ?: f.id}", Modifier.padding(8.dp).clickable {
+            field.value = f
+            vm.onEvent(ShowFormAction.INSTANCE)
+        }))
     }
 }
 
