@@ -21,6 +21,7 @@ public class DashboardTest {
             ComposeHost host = app.host();
             BackendSession.await(() -> host.find("\u062d\u062c\u0645 \u0628\u0627\u0642\u06cc\u0645\u0627\u0646\u062f\u0647") != null && host.find("LOCKED_INFO") != null);
             assertNotNull(host.dump(), host.find("ADSL 16M"));
+            assertNotNull(host.dump(), host.find("/ 100 GB"));
             assertTrue(host.dump(), app.press("\u0645\u062d\u0644 \u06a9\u0627\u0631", "\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc"));
             assertNotNull(host.dump(), host.find("\u0627\u0633\u062a\u0627\u0646"));
         } finally {

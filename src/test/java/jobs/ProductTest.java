@@ -22,8 +22,8 @@ public class ProductTest {
     private void renewProduct() throws Exception {
         app = new SignedInApp();
         host = app.host();
-        BackendSession.await(() -> host.find("renew") != null);
-        assertTrue(host.dump(), host.click("renew"));
+        BackendSession.await(() -> host.find("Renew service") != null);
+        assertTrue(host.dump(), host.click("Renew service"));
         BackendSession.await(() -> host.find("\u0633\u0631\u0639\u062a 16 \u0645\u06af") != null);
     }
 

@@ -154,7 +154,7 @@ object d_2 {
     fun c(state: Any?, effects: Any?, actions: Any?, handler: Any?, composer: Composer, changed: Int) = compose(composer) {
         // The effects are the main screen's to collect (app.main.MainScreensKt, app.screen.DashboardScreen).
         val s = state as? app.dashboard.DashboardState
-        val nav = (handler as? app.compose.NavigationEffectHandler)?.target ?: handler
+        val receiver = androidx.compose.runtime.remember(actions) { actions as? i1.m_2 ?: i1.m_2(actions, 0) }
         LazyColumn(tag("dashboard", Modifier.fillMaxSize())) {
             item {
                 when {
@@ -174,7 +174,7 @@ object d_2 {
                 }
                 val widgets = model.widgets ?: emptyList()
                 items(widgets.size) { i ->
-                    e_2.k(nav, widgets[i], model.serviceType, model.serviceName, model.renewId, model.trafficId, emptyList<Any?>(), currentComposer, 0)
+                    e_2.k(receiver, widgets[i], model.serviceType, model.serviceName, model.renewId, model.trafficId, widgets, currentComposer, 0)
                 }
             }
             // The user's services, grouped by type (MyServicesBottomSheetModel); a press sends ServiceClick.

@@ -241,42 +241,61 @@ object e_2 {
     // ---------------------------------------------------------------- k: dashboard widget
 
     /**
-     * A dashboard widget: title, description and info rows; its link opens the browser, its form
-     * the form screen; the service's renew button opens PRODUCT/{renewId} and the extra-volume
-     * button product?id={trafficId}.
+     * A dashboard widget (the first commit's widget content, as ExecutorUtils.widgetContent takes it): [receiver]
+     * is the dashboard's event sink (DispatchLambda 24 hands its i1.m_2 through ServicesContentLambda 3), [widgets]
+     * the service's widgets. A gauge is the first commit's usage card (ComposeUiHelpers.ServiceUsageCard with the
+     * first datum's value, hours and minutes, as widgetContent's gauge branch calls it), its renew and extra-volume
+     * buttons DispatchAction 2 and 3 (OnNewServiceClick / OnExtraVolumeClick to the sink); under it each datum's
+     * title, value and "/ max unit" (UsageValueCard's texts) and the info values (the end date). A slider is the
+     * first commit's pager pages (PagerItemContent: a press sends ClickSlider). Other types show their title and
+     * description; a link opens the browser.
      */
     @JvmStatic
     fun k(
-        controller: Any?, widget: Any?, serviceType: String?, serviceName: String?, renewId: Int?, trafficId: Int?,
-        actions: Any?, composer: Composer, changed: Int,
+        receiver: Any?, widget: Any?, serviceType: String?, serviceName: String?, renewId: Int?, trafficId: Int?,
+        widgets: Any?, composer: Composer, changed: Int,
     ) = compose(composer) {
         val w = widget as? com.telsano.android.data.remote.model.Widget ?: return@compose
-        val nav = controller as? androidx.navigation.NavController
-        Column(tag("widget_${w.type ?: ""}", Modifier.fillMaxWidth().padding(8.dp).clickable {
-            when {
-                w.url != null -> open(nav?.context, w.url)
-                w.formId != null -> nav?.navigate("FORM/${w.formId}/${w.title ?: ""}")
-            }
-        })) {
-            w.title?.let { Text(it, tag("widget_title")) }
-            w.desc?.let { Text(it) }
-            w.info?.forEach { Text(it.toString()) }
-            w.data?.forEach { Text(it.toString()) }
-            if (serviceName != null) Text(serviceName, tag("widget_service_name"))
-            Row {
-                if (renewId != null) {
-                    Text("\u062a\u0645\u062f\u06cc\u062f \u0633\u0631\u0648\u06cc\u0633", tag("renew", Modifier.clickable {
-                        nav?.navigate("PRODUCT/$renewId")
-                    }))
+        val onEvent = remember(receiver) { receiver as? i1.m_2 ?: i1.m_2(receiver, 0) }
+        val context = androidx.compose.ui.platform.LocalContext.current
+        Column(tag("widget_${w.type ?: ""}", Modifier.fillMaxWidth().padding(8.dp))) {
+            when (w.type) {
+                "gauge" -> {
+                    val first = w.data?.firstOrNull()
+                    val value = first?.value?.toFloatOrNull()
+                    if (value != null) {
+                        app.ui.compose3.ComposeUiHelpers.ServiceUsageCard(serviceType ?: "", serviceName ?: "", null,
+                            string(context, 2131689718), string(context, 2131689566), string(context, 2131689610), first.hour?.toFloatOrNull(),
+                            string(context, 2131689683), first.min?.toFloatOrNull(), string(context, 2131689719), string(context, 2131689592),
+                            value, { app.ui2.DispatchAction(renewId, onEvent, 2).invoke() },
+                            { app.ui2.DispatchAction(trafficId, onEvent, 3).invoke() }, renewId, trafficId)
+                    }
+                    w.data?.forEach { d ->
+                        Text(d.title)
+                        Text(d.value)
+                        Text("/ " + d.maxValue + " " + d.unit)
+                    }
+                    w.info?.forEach { Text(it.value) }
                 }
-                if (trafficId != null) {
-                    Text("\u062d\u062c\u0645 \u0627\u0636\u0627\u0641\u0647", tag("extra_volume", Modifier.clickable {
-                        nav?.navigate("product?id=$trafficId&title=\u062d\u062c\u0645 \u0627\u0636\u0627\u0641\u0647")
-                    }))
+                "slider" -> {
+                    val items = ArrayList<Any?>(w.items ?: emptyList())
+                    val pager = remember { s4.PagerState() }
+                    val onItem = remember(onEvent) { i1.ReceiverLambda(onEvent) }
+                    for (page in items.indices) {
+                        app.ui.card.PagerItemContent(160f, items, pager, onItem).invoke(SLIDER_SCOPE, page, currentComposer, 0)
+                    }
+                }
+                else -> Column(Modifier.clickable { w.url?.let { open(context, it) } }) {
+                    w.title?.let { Text(it, tag("widget_title")) }
+                    w.desc?.let { Text(it) }
                 }
             }
         }
     }
+
+    private fun string(context: Context, id: Int): String = context.getString(id)
+
+    private val SLIDER_SCOPE = object : s4.PagerScope {}
 
     private fun open(context: Context?, url: String) {
         if (context == null) return
