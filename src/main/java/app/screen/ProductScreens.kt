@@ -26,8 +26,8 @@ import app.product.tasks.ToInvoiceScreenEvent
 import app.product.tasks.ToPreInvoiceScreenEvent
 import com.telsano.android.data.remote.model.BuyCategoryModel
 import com.telsano.android.ui.product.ProductViewModel
+import com.bumptech.glide.d_2.tag
 import compose.host.StateBox
-import compose.ui.M
 import compose.ui.Ui
 
 /*
@@ -39,8 +39,6 @@ import compose.ui.Ui
  * gateways of the payment (PAYMENT/{orderId}). The view model's effects lead on: the pre-invoice,
  * the invoice, the gateway page in the browser.
  */
-
-private fun tag(tag: String, modifier: Modifier = Modifier): Modifier = M.chain(modifier, M.Semantics(tag, null, null))
 
 /**
  * Hands the view model's effects on: each opens the next stage of the purchase; a sheet event opens the
@@ -67,7 +65,7 @@ private fun ProductEffects(vm: ProductViewModel, nav: NavController?, sheet: q0.
 
 @Composable
 private fun Status(state: CheckoutState, onRetry: () -> Unit) {
-    if (state.isLoading) Ui.emit(currentComposer, "CircularProgressIndicator", tag("loading"), null)
+    if (state.isLoading) com.bumptech.glide.d_2.Loading()
     // as the first commit's checkout shows a failure: the app's error view (ShowErrorMessage) with the retry
     if (state.isError) com.bumptech.glide.d_2.ErrorRetry(state.throwable, onRetry)
 }

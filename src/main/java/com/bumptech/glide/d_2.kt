@@ -154,7 +154,6 @@ object d_2 {
     fun c(state: Any?, effects: Any?, actions: Any?, handler: Any?, composer: Composer, changed: Int) = compose(composer) {
         // The effects are the main screen's to collect (app.main.MainScreensKt, app.screen.DashboardScreen).
         val s = state as? app.dashboard.DashboardState
-        val receiver = androidx.compose.runtime.remember(actions) { actions as? i1.m_2 ?: i1.m_2(actions, 0) }
         LazyColumn(tag("dashboard", Modifier.fillMaxSize())) {
             item {
                 when {
@@ -174,7 +173,7 @@ object d_2 {
                 }
                 val widgets = model.widgets ?: emptyList()
                 items(widgets.size) { i ->
-                    e_2.k(receiver, widgets[i], model.serviceType, model.serviceName, model.renewId, model.trafficId, widgets, currentComposer, 0)
+                    e_2.k(actions, widgets[i], model.serviceType, model.serviceName, model.renewId, model.trafficId, widgets, currentComposer, 0)
                 }
             }
             // The user's services, grouped by type (MyServicesBottomSheetModel); a press sends ServiceClick.
