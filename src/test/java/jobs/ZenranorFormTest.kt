@@ -30,7 +30,7 @@ import usecase.RepositoryAction
 import usecase.RepositoryQuery
 
 /**
- * J12 below its view model (ZenranorViewModel stays out of the build for now): the form of the
+ * J12 below its view model (the use cases that ZenranorViewModel calls, without it): the form of the
  * LOCKED_INFO service tdlte-7002 loads through the Shahkar repository, the province's cities load
  * for field 35, an incomplete form comes back as a 400 with the field's alert (read as
  * SubmitFormAction reads it), and the completed form is accepted.

@@ -310,7 +310,7 @@ object e_2 {
 
     // ---------------------------------------------------------------- l: message screen route
 
-    /** The support's message screen (route sendMessage): a header with back and the message field. */
+    /** The support's message screen (route sendMessage): the header, titled ارسال پیام, whose back pops the route. */
     @JvmStatic
     fun l(navController: Any?, composer: Composer, changed: Int) = compose(composer) {
         Column(tag("send_message", Modifier.fillMaxSize())) {
