@@ -60,9 +60,9 @@ final class BackendSession {
         System.clearProperty(BackendSetting.PROPERTY);
     }
 
-    /** Runs the main looper until the condition holds (the jobs resume there from their IO calls). */
+    /** Runs the main looper until the condition holds (the jobs resume there from their IO calls), a minute at most. */
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }

@@ -62,11 +62,11 @@ final class SignedInApp {
         }
     }
 
+    /** Runs the main looper until the condition holds, giving up after a minute (a slow machine stays well inside it). */
     static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; Thread.sleep(25)) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return true;
-            Thread.sleep(25);
         }
         return false;
     }

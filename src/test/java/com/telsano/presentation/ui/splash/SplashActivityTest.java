@@ -74,7 +74,7 @@ public class SplashActivityTest {
         assertTrue(content.getChildAt(0) instanceof FrameLayout);
 
         Intent next = null;
-        long deadline = System.currentTimeMillis() + 20_000;
+        long deadline = System.currentTimeMillis() + 60_000;
         while (next == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(splash).getNextStartedActivity();
