@@ -2,6 +2,7 @@ package jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,10 @@ public class ProductTest {
         press("apply_discount", "price_\u062a\u062e\u0641\u06cc\u0641");
         press("Continue", "invoice_total");
         assertEquals(host.dump(), "2237400", host.find("invoice_total").text);
+        // the summary lines (invoiceSummary): each line's name and formatted amount
+        assertEquals(host.dump(), java.util.Arrays.asList("\u062a\u062e\u0641\u06cc\u0641", "-226,000"),
+                host.find("\u062a\u062e\u0641\u06cc\u0641").getParent().texts());
+        assertNull(host.dump(), host.find("BillingItem("));
     }
 
     @Test

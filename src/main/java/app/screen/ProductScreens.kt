@@ -158,7 +158,7 @@ private fun DiscountCode(state: CheckoutState, vm: ProductViewModel) {
     }))
 }
 
-/** The invoice of [orderId]: its rows (FactorModelContent) and total; pay opens the order's payment. */
+/** The invoice of [orderId]: its rows (FactorModelContent), its summary lines (invoiceSummary) and total; pay opens the order's payment. */
 @Composable
 internal fun InvoicePage(orderId: String?, viewModel: Any?, navController: Any?) {
     val vm = viewModel as ProductViewModel
@@ -171,7 +171,7 @@ internal fun InvoicePage(orderId: String?, viewModel: Any?, navController: Any?)
         val factor = state.invoiceDetails
         if (factor != null && factor.id == orderId) {
             app.billing.ui.FactorModelContent(factor, 0, 1).invoke(currentComposer, 0)
-            factor.billingItems?.forEach { Text(it.toString()) }
+            factor.billingItems?.let { invoiceui.InvoiceSummaryComposables.invoiceSummary(it, currentComposer, 0) }
             Text("${factor.totalPrice}", tag("invoice_total"))
             Text("\u067e\u0631\u062f\u0627\u062e\u062a", tag("pay", Modifier.clickable { nav?.navigate("PAYMENT/$orderId") }))
         }
