@@ -279,6 +279,8 @@ public final class BackendStandIn {
                             : new HttpError(404, "not_found", "no route for " + path);
                 }
                 if (!route.open) call.user = authorise(ex.getRequestHeaders().getFirst("Authorization"));
+                // A service path with an empty username (service/user//...) names no service, as an unknown one.
+                if ("".equals(call.p("username"))) throw new HttpError(404, "not_found", "no service named '' in " + path);
                 result = route.handler.handle(call);
             }
             if (result instanceof Redirect) {

@@ -12,9 +12,10 @@ public class VectorImage extends compose.ui.ImageVec {
     public final int blendMode;
     public final boolean autoMirror;
 
-    public VectorImage(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, VectorGroup root, long tint,
+    /** resId: the drawable parsed into this image (vectorparse.VectorParser), 0 for one built in code. */
+    public VectorImage(int resId, String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, VectorGroup root, long tint,
             int blendMode, boolean autoMirror) {
-        super(0, name);
+        super(resId, name);
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;

@@ -14,6 +14,8 @@ public class VectorImageBuilder extends R0.e_2 {
     private final int blendMode;
     private final boolean autoMirror;
     private boolean consumed;
+    /** The drawable being parsed when this builder was made (taken once, so an image built in code gets none). */
+    private final int resId = vectorparse.VectorParser.SOURCE_RES_ID.get();
 
     public VectorImageBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint, int blendMode,
             boolean autoMirror, int defaults) {
@@ -26,6 +28,7 @@ public class VectorImageBuilder extends R0.e_2 {
         this.blendMode = blendMode;
         this.autoMirror = autoMirror;
         nodes.add(new GroupParams("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, PathData.EMPTY, 512));
+        vectorparse.VectorParser.SOURCE_RES_ID.set(0);
     }
 
     public void ensureNotConsumed() {
@@ -41,7 +44,7 @@ public class VectorImageBuilder extends R0.e_2 {
             GroupParams popped = (GroupParams) nodes.remove(nodes.size() - 1);
             ((GroupParams) nodes.get(nodes.size() - 1)).children.add(popped.toGroup());
         }
-        VectorImage image = new VectorImage(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, ((GroupParams) nodes.get(0)).toGroup(), tint, blendMode, autoMirror);
+        VectorImage image = new VectorImage(resId, name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, ((GroupParams) nodes.get(0)).toGroup(), tint, blendMode, autoMirror);
         consumed = true;
         return image;
     }

@@ -10,8 +10,19 @@ public final class VectorParser {
     public final XmlPullParser xmlParser;
     public int config;
 
+    /** The drawable id of the XML this thread parses last (0 when unknown), for the image built from it. */
+    public static final ThreadLocal<Integer> SOURCE_RES_ID = ThreadLocal.withInitial(() -> 0);
+
     public VectorParser(XmlPullParser xmlParser) {
         this.xmlParser = xmlParser;
+        int id = 0;
+        try {
+            // Resources.getXml's parser (XmlBlock.Parser) knows the drawable it reads.
+            id = (Integer) xmlParser.getClass().getMethod("getSourceResId").invoke(xmlParser);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            // another parser: the image keeps no id
+        }
+        SOURCE_RES_ID.set(id);
     }
 
     public void updateConfig(int resConfig) {

@@ -102,9 +102,10 @@ public class Node {
         for (Node c : children) c.collect(p, out);
     }
 
-    /** First node whose text, content description or test tag equals the given string (then: contains it). */
+    /** First node whose text, content description, test tag or image id equals the given string (then: whose text contains it). */
     public Node findByText(String s) {
-        Node exact = find(n -> s.equals(n.text) || s.equals(n.contentDescription) || s.equals(n.testTag));
+        Node exact = find(n -> s.equals(n.text) || s.equals(n.contentDescription) || s.equals(n.testTag)
+                || (n.imageRes != 0 && s.equals(Integer.toString(n.imageRes))));
         return exact != null ? exact : find(n -> n.text != null && n.text.contains(s));
     }
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16 from MainActivity after sign-in: with the ACTIVE adsl service picked, Contract opens its policy link; Log out signs out. */
+/** J16 from MainActivity after sign-in: Contract opens the policy link of the service the sign-in saved (ACTIVE adsl); Log out signs out. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileMenuTest {
     private SignedInApp app;
@@ -31,8 +31,7 @@ public class ProfileMenuTest {
 
     @Test
     public void contractOpensThePolicyLinkAndLogOutSignsOut() throws Exception {
-        assertTrue(SignedInApp.await(() -> app.host().find("ACTIVE") != null));
-        assertTrue(app.host().dump(), app.press("ACTIVE", "adsl-7001"));
+        assertTrue(app.host().dump(), SignedInApp.await(() -> app.host().find("/ 100 GB") != null));
         assertTrue(app.press("پروفایل", "Contract"));
         app.host().click("Contract");
         Intent[] started = new Intent[1];

@@ -29,7 +29,7 @@ class ChildDataSyncTask(
             ))
         }
 
-        // A stored service type of LOCKED_INFO navigates away and skips the dashboard request.
+        // A stored service status of LOCKED_INFO navigates away and skips the dashboard request.
         if (viewModel.userPreferences.readServiceStatus() == "LOCKED_INFO") {
             viewModel.navigate(RouteFactory.DEFAULT_ROUTE)
             return

@@ -53,7 +53,7 @@ class UserServicesLoadTask(private val viewModel: MainViewModel) {
             }
         }
 
-        if (viewModel.userPreferences.readToken().isEmpty()) {
+        if (viewModel.userPreferences.readUsername().isEmpty()) {
             // The last active child is used if it is the only one or is ACTIVE; otherwise the
             // first ACTIVE child, falling back to the last.
             val activeChild = active?.takeIf { it.isNotEmpty() }?.let { list ->
@@ -70,8 +70,8 @@ class UserServicesLoadTask(private val viewModel: MainViewModel) {
         } else {
             active?.takeIf { it.isNotEmpty() }?.let { list ->
                 val last = list.last()
-                // With a token present, only the service status is updated, and only when it
-                // differs from the stored service type.
+                // With a service saved, only the service status is updated, and only when it
+                // differs from the stored service status.
                 last.serviceStatus?.let { status ->
                     if (status != viewModel.userPreferences.readServiceStatus()) {
                         last.serviceStatus?.let { last.serviceStatus?.let { it1 -> viewModel.userPreferences.saveServiceStatus(it1) } }

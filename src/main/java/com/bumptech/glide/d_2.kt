@@ -146,8 +146,8 @@ object d_2 {
 
     /**
      * The dashboard: the chosen service (name, type) with its widgets ([e_2.k]: renew and extra
-     * volume open the product routes), the user's services (a click sends ServiceClick to
-     * [actions]), loading and error with retry (OnRetryClick). The effects go to [handler], whose
+     * volume open the product routes), loading and error with retry (OnRetryClick). The user's
+     * services are the app bar's sheet (DashboardScaffold). The effects go to [handler], whose
      * controller the widgets navigate.
      */
     @JvmStatic
@@ -174,19 +174,6 @@ object d_2 {
                 val widgets = model.widgets ?: emptyList()
                 items(widgets.size) { i ->
                     e_2.k(actions, widgets[i], model.serviceType, model.serviceName, model.renewId, model.trafficId, widgets, currentComposer, 0)
-                }
-            }
-            // The user's services, grouped by type (MyServicesBottomSheetModel); a press sends ServiceClick.
-            val services = ((s?.services ?: emptyList<Any?>()) as List<Any?>)
-                .flatMap { (it as? com.telsano.android.data.remote.model.MyServicesBottomSheetModel)?.services ?: emptyList() }
-            items(services.size) { i ->
-                val child = services[i]
-                Column(tag("service_$i", Modifier.fillMaxWidth().padding(8.dp).clickable {
-                    Fn.call1(actions, app.dashboard.ServiceClick(child))
-                })) {
-                    Text(child.alias ?: child.serviceName ?: "")
-                    child.serviceName?.let { Text(it) }
-                    child.serviceStatus?.let { Text(it) }
                 }
             }
         }
