@@ -69,14 +69,14 @@ public class BackendStandInTest {
         get.setRequestProperty("Authorization", auth);
         JsonObject form = JsonParser.parseString(read(get.getInputStream())).getAsJsonObject();
         HttpURLConnection bad = post(path, auth, form.toString());
-        assertEquals(400, bad.getResponseCode()); // province, city and the terms box are not filled in
+        assertEquals(400, bad.getResponseCode()); // province, city, postal code and the terms box are not filled in
         JsonObject alerts = JsonParser.parseString(read(bad.getErrorStream())).getAsJsonObject();
         assertEquals(1, alerts.getAsJsonArray("contact_information").get(0).getAsJsonObject().get("alertType").getAsInt());
 
         for (com.google.gson.JsonElement e : form.getAsJsonArray("contact_information")) {
             JsonObject item = e.getAsJsonObject();
             int id = item.get("id").getAsInt();
-            if (id >= 34 && id != 38) item.addProperty("value", id == 34 ? "23" : id == 35 ? "2302" : id == 39 ? "true" : item.get("value").getAsString());
+            if (id >= 34) item.addProperty("value", id == 34 ? "23" : id == 35 ? "2302" : id == 38 ? "1134567890" : id == 39 ? "true" : item.get("value").getAsString());
         }
         assertEquals(200, post(path, auth, form.toString()).getResponseCode());
         HttpURLConnection customer = open("api/v1/mobile/customer");

@@ -76,7 +76,9 @@ public final class NavigationEffectHandler extends lambda.FunctionLambda impleme
             case "InitEvent":
                 startCleared(context(nav), "com.telsano.android.ui.main.MainActivity");
                 return;
-            // ---- signed out (profile logout, expired session): the login screen in a new task
+            // ---- signed out (profile logout, expired session, the Zenranor form's Done after its submit
+            // cleared the tokens): the login screen in a new task
+            case "DismissEffect":
             case "EditProfileScreen":
             case "LogoutEffect":
             case "NavigateToLogin":
@@ -236,7 +238,6 @@ public final class NavigationEffectHandler extends lambda.FunctionLambda impleme
             }
             // ---- back: close, dismiss, finish of a picker, a plain "done" action
             case "BackEffect":
-            case "DismissEffect":
             case "OnBackPressed":
             case "StoreNavigateBack":
             case "PlainScreenAction":

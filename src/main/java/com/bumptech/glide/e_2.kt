@@ -16,7 +16,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.bumptech.glide.d_2.CollectEffects
@@ -197,43 +199,87 @@ object e_2 {
     // ---------------------------------------------------------------- j: form screen
 
     /**
-     * The contact-info form (Zenranor): the personal and contact fields of the state; a field with
-     * options is a drop-down (ShowBottomSheetIntent for the field, then OptionSelectedIntent), a
-     * date field opens the date box (DateBoxClickIntent), the others are text fields
-     * (InputChangeIntent); the button submits (CloseDatePickerIntent). Loading, error with retry
-     * (LoadIntent). The effects go to [route] (the navigation handler).
+     * The contact-info form (Zenranor), made of the first commit's pieces: one field per FormItemType
+     * (common.FormItemType): TEXT a text field whose input goes as InputChangeIntent (InputChangeHandler 0,
+     * FieldChangeHandler 0); SELECT and DATE a read-only field that a press (ItemCallbackInvoker 0) or its icon
+     * button (ComposeContentLambda 26) hands to OptionHandler 1 / 2 (ShowBottomSheetIntent / DateBoxClickIntent);
+     * CHECKBOX a box whose press goes as CheckBoxClickIntent (InputChangeHandler 1, FieldChangeHandler 1). The
+     * button submits (ButtonClickHandler 2: CloseDatePickerIntent). The select sheet is ContentLambda 3 (the
+     * selected item's options, FormSelectAction); the effects (collectEventsAction) toggle it (ResetEffect), open
+     * the Persian date picker (RetryEffect; a picked date goes as SelectDateIntent) and hand BackEffect and
+     * DismissEffect to [route] (the navigation handler). Loading, the submitted state, error with retry (LoadIntent).
      */
     @JvmStatic
     fun j(state: Any?, effects: Any?, actions: Any?, route: Any?, composer: Composer, changed: Int) = compose(composer) {
-        CollectEffects(effects, route)
         val s = state as? app.zenranor.form.FormState
+        val host = remember(actions) { actions as? i1.m_2 ?: i1.m_2(actions, 0) }
+        val receiver = remember(host) { app.ui.base.ReceiverLambda(host) }
+        val sheet = remember { sheet.ContentVisibilityController() }
+        val datePicker = remember { compose.host.StateBox(false) }
+        val dialog = remember { compose.host.StateBox(false) }
+        val scope = rememberCoroutineScope()
+        // One collection for the view model's effects (the handler built on the first route stays).
+        LaunchedEffect(effects) {
+            app.zenranor.form.collectEventsAction(effects as kotlinx.coroutines.flow.Flow<app.zenranor.form.FormEffect>?,
+                callbacks.FormCallback(22, route, null), scope, sheet, datePicker as holders.ComposableStateHolder<Boolean>)
+        }
         Column(tag("form", Modifier.fillMaxSize())) {
             when {
                 s == null -> if (state != null) Text(state.toString(), tag("form_state"))
                 s.isLoading -> Loading()
+                s.isPostFormSuccess -> Text("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0634\u0645\u0627 \u062b\u0628\u062a \u0634\u062f", tag("form_submitted"))
                 s.isError -> ErrorRetry(s.throwable) { Fn.call1(actions, app.zenranor.form.LoadIntent.INSTANCE) }
                 else -> {
                     val fields = (s.personalZenranorFormModel ?: arrayListOf()) + (s.contactZenranorFormModel ?: arrayListOf())
-                    fields.forEach { item -> FormField(item, actions) }
-                    Ui.button("Button", Fn.f0 { Fn.call1(actions, app.zenranor.form.CloseDatePickerIntent.INSTANCE) }, tag("form_submit"), true,
+                    fields.forEach { item -> FormField(item, receiver) }
+                    val submit = remember(receiver) { app.zenranor.form.ButtonClickHandler(dialog, receiver, 2) }
+                    Ui.button("Button", submit, tag("form_submit"), s.btnState == app.compose.ButtonState.Active,
                         currentComposer, @Composable { Text("\u062b\u0628\u062a") }, null)
                 }
+            }
+            if (s != null && sheet.isVisible()) {
+                Ui.container("BottomSheet", tag("form_sheet"), currentComposer, app.filedownload.flow.ContentLambda(dialog, host, s), compose.ui.Scopes.COLUMN)
+            }
+            if (datePicker.value == true) {
+                val controller = remember { datepicker.DatePickerController(1370, 1, 1, 100, false) }
+                app.ui.common.ShowDatePickerDialog(controller, Modifier, { datePicker.value = false }, { year, month, day ->
+                    datePicker.value = false
+                    host.invoke(app.zenranor.form.SelectDateIntent("%04d/%02d/%02d".format(year, month, day)))
+                })
             }
         }
     }
 
     @Composable
-    private fun FormField(item: com.telsano.android.data.remote.model.ZenranorFormItem, actions: Any?) {
-        val options = item.options ?: emptyList()
-        when {
-            options.isNotEmpty() -> z2.q_2.a(0, 0L, 0L, 0L, item.value.ifEmpty { item.name }, options, null, null, Fn.f1 { option: Any? ->
-                Fn.call1(actions, app.zenranor.form.ShowBottomSheetIntent(item))
-                if (option is com.telsano.android.data.remote.model.ZenranorOption) Fn.call1(actions, app.zenranor.form.OptionSelectedIntent(option))
-            }, currentComposer)
-            item.action.contains("date", ignoreCase = true) ->
-                Text(item.value.ifEmpty { item.placeHolder }, tag("field_${item.id}", Modifier.clickable { Fn.call1(actions, app.zenranor.form.DateBoxClickIntent(item)) }))
-            else -> Ui.textField(item.value, Fn.f1 { v: Any? -> Fn.call1(actions, app.zenranor.form.InputChangeIntent(item, v?.toString() ?: "")) },
-                tag("field_${item.id}"), true, currentComposer, @Composable { Text(item.name) }, @Composable { Text(item.placeHolder) })
+    private fun FormField(item: com.telsano.android.data.remote.model.ZenranorFormItem, receiver: app.ui.base.ReceiverLambda) {
+        when (common.FormItemType.`$VALUES`.getOrNull(item.type - 1)) {
+            common.FormItemType.SELECT, common.FormItemType.DATE -> {
+                val open = remember(receiver, item.type) { app.zenranor.form.OptionHandler(receiver, if (item.type == 2) 1 else 2) }
+                val shown = item.options.firstOrNull { it.value == item.value }?.name ?: item.value
+                Row(tag("field_${item.id}")) {
+                    Ui.textField(shown, if (item.type == 2) app.zenranor.form.FormStateReducer.first else app.zenranor.form.FormStateReducer.second,
+                        Modifier.clickable { app.zenranor.form.ItemCallbackInvoker(open, item, 0).invoke() }, true, currentComposer,
+                        @Composable { Text(item.name) }, @Composable { Text(item.placeHolder) })
+                    app.ui.compose.ComposeContentLambda(26, open, item).invoke(currentComposer, 0)
+                }
+            }
+            common.FormItemType.CHECKBOX -> {
+                val checked = remember(item) { compose.host.StateBox(item.value == "true") }
+                val onChange = remember(receiver, item) {
+                    app.zenranor.form.InputChangeHandler(app.zenranor.form.FieldChangeHandler(receiver, 1), item, checked, 1)
+                }
+                Row(tag("field_${item.id}", Modifier.clickable { onChange.invoke(checked.value != true) })) {
+                    Ui.toggle("Checkbox", checked.value == true, onChange, null, true, currentComposer)
+                    Text(item.name)
+                }
+            }
+            else -> {
+                val edited = remember(item) { compose.host.StateBox(false) }
+                val onChange = remember(receiver, item) {
+                    app.zenranor.form.InputChangeHandler(app.zenranor.form.FieldChangeHandler(receiver, 0), item, edited, 0)
+                }
+                Ui.textField(item.value, onChange, tag("field_${item.id}"), true, currentComposer, @Composable { Text(item.name) }, @Composable { Text(item.placeHolder) })
+            }
         }
         if (item.alert.isNotEmpty() && item.alertType != 0) Text(item.alert, tag("field_alert_${item.id}"))
     }
