@@ -21,7 +21,7 @@ public class DashboardTest {
         SignedInApp app = new SignedInApp();
         try {
             ComposeHost host = app.host();
-            assertTrue(host.dump(), SignedInApp.await(() -> host.find("/ 100 GB") != null));
+            assertNotNull(host.dump(), host.find("/ 100 GB"));
             assertNotNull(host.dump(), host.find("ADSL 16M"));
             assertNull(host.dump(), host.find("sheet_services"));
             assertTrue(host.dump(), app.press("2131165271", "sheet_services"));

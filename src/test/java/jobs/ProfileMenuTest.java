@@ -31,7 +31,6 @@ public class ProfileMenuTest {
 
     @Test
     public void contractOpensThePolicyLinkAndLogOutSignsOut() throws Exception {
-        assertTrue(app.host().dump(), SignedInApp.await(() -> app.host().find("/ 100 GB") != null));
         assertTrue(app.press("پروفایل", "Contract"));
         app.host().click("Contract");
         Intent[] started = new Intent[1];

@@ -12,7 +12,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app from SplashActivity through sign-in as demo to MainActivity, on the backend stand-in. */
+/** The app from SplashActivity through sign-in as demo to MainActivity's loaded home, on the backend stand-in. */
 final class SignedInApp {
     final BackendStandIn backend;
     final Activity main;
@@ -35,6 +35,8 @@ final class SignedInApp {
         host.click("Login");
         await(() -> (found[0] = found[0] != null ? found[0] : next(login)) != null && ComposeHost.of(found[0]) != null);
         main = found[0];
+        // As a user sees the home before going on: its first load saves the service that the service paths name.
+        await(() -> host().find("service_name") != null);
     }
 
     ComposeHost host() {

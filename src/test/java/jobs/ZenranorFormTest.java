@@ -27,7 +27,6 @@ public class ZenranorFormTest {
         SignedInApp app = new SignedInApp();
         try {
             ComposeHost host = app.host();
-            assertTrue(host.dump(), SignedInApp.await(() -> host.find("/ 100 GB") != null));
             assertTrue(host.dump(), app.press("2131165271", "sheet_services"));
             assertTrue(host.dump(), app.press("\u0645\u062d\u0644 \u06a9\u0627\u0631", PROVINCE));
 
