@@ -21,7 +21,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.bumptech.glide.d_2.CollectEffects
 import com.bumptech.glide.d_2.ErrorRetry
 import com.bumptech.glide.d_2.Loading
 import com.bumptech.glide.d_2.compose
