@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ZenranorFormTest {
     private static final String PROVINCE = "\u0627\u0633\u062a\u0627\u0646";
     private static final String TEHRAN = "\u062a\u0647\u0631\u0627\u0646";
+    private static final String CITY = "\u0634\u0647\u0631";
 
     @Test
     public void theFormIsFilledThroughItsSheetAndPickerAndSent() throws Exception {
@@ -34,7 +35,7 @@ public class ZenranorFormTest {
             assertTrue(host.dump(), host.click(TEHRAN));
             assertTrue(host.dump(), SignedInApp.await(() -> host.find("form_sheet") == null));
             assertEquals(host.dump(), TEHRAN, host.find("field_34").getChildren().get(0).text);
-            assertTrue(host.dump(), app.press("\u0634\u0647\u0631", "\u0634\u0647\u0631\u06cc\u0627\u0631"));
+            assertTrue(host.dump(), openWithOptions(app, CITY, "\u0634\u0647\u0631\u06cc\u0627\u0631"));
             assertNotNull(host.dump(), host.find("\u0631\u06cc"));
             assertTrue(host.dump(), host.click("\u0634\u0647\u0631\u06cc\u0627\u0631"));
             assertTrue(host.dump(), SignedInApp.await(() -> host.find("form_sheet") == null && host.find("\u0634\u0647\u0631\u06cc\u0627\u0631") != null));
@@ -53,5 +54,20 @@ public class ZenranorFormTest {
         } finally {
             app.stop();
         }
+    }
+
+    /**
+     * Opens FIELD's sheet as a user does until it lists OPTION: the cities come with the reply to the province's
+     * choice, and a sheet opened before it stays empty, so the user closes it (a press on the field toggles the
+     * sheet) and opens it again.
+     */
+    private static boolean openWithOptions(SignedInApp app, String field, String option) throws InterruptedException {
+        ComposeHost host = app.host();
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; ) {
+            if (!app.press(field, "form_sheet")) return false;
+            if (host.find(option) != null) return true;
+            if (!host.click(field) || !SignedInApp.await(() -> host.find("form_sheet") == null)) return false;
+        }
+        return false;
     }
 }

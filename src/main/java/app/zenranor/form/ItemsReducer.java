@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Puts a changed field list back into the Zenranor form state (a fresh list, so the state changes):
- * kind 3 the contact fields, kind 4 the personal fields.
+ * Puts a copy of a field list into the Zenranor form state: kind 3 the contact fields, kind 4 the
+ * personal fields. The copy holds the same items, and FormState compares its lists by content, so
+ * when the items were changed in place (loadOptionsAction) the new state equals the current one:
+ * the state keeps the current one and nothing recomposes.
  */
 public final class ItemsReducer extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final List items;
