@@ -352,15 +352,18 @@ public final class BankFormContent extends LambdaBase implements Function2 {
                         composer.startGroup(-235840656);
                         boolean dispatcherChangedForCallback = composer.changed(actionDispatcher);
                         Object delayedCallback = composer.rememberedValue();
-                        if (dispatcherChangedForCallback || delayedCallback == entryPredicate) {
+                        boolean callbackCreated = dispatcherChangedForCallback || delayedCallback == entryPredicate;
+                        if (callbackCreated) {
                             delayedCallback = new DelayedCallback(actionDispatcher, null);
                             composer.updateRememberedValue(delayedCallback);
                         }
                         Function2 afterSent = (Function2) delayedCallback;
                         composer.endGroup(false);
-                        // This runs in the body, so every recomposition while isSent is true
-                        // launches the delayed callback again.
-                        CoroutineContexts.launch((CoroutineScope) obj5, null, 0, afterSent, 3);
+                        // The delayed callback is launched only when it was just created, not on
+                        // every recomposition while isSent is true.
+                        if (callbackCreated) {
+                            CoroutineContexts.launch((CoroutineScope) obj5, null, 0, afterSent, 3);
+                        }
                         composer.endGroup(false);
                     } else {
                         // An empty group keeps the group structure the same when neither error nor
