@@ -66,7 +66,7 @@ class SsoLoginRepository(
 
         // A service that is neither type ends the login with an exception.
         val atsso = apiService as? ATSSOApiService
-            ?: throw RuntimeException("no valid SSO Found")
+            ?: if (sso != null) return null else throw RuntimeException("no valid SSO Found")
 
         //  ATSSO: grant_type, scope
         val response = atsso.login(
