@@ -57,7 +57,7 @@ public final class LibraryVersions {
         // The target is read again under the lock; entries added between the two reads are
         // included.
         synchronized (metadataHolder.target) {
-            extraSet = Collections.unmodifiableSet((HashSet) metadataHolder.target);
+            extraSet = Collections.unmodifiableSet(new HashSet((HashSet) metadataHolder.target));
         }
         sb.append(joinVersions(extraSet));
         return sb.toString();
