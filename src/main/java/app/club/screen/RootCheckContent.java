@@ -290,11 +290,21 @@ public final class RootCheckContent extends Lambda implements Function2 {
                                     }
                                     // With no newer release, or when the update was already shown,
                                     // the flow resumes; otherwise it starts the update path.
-                                    if (!hasNewVersion || loginState.showUpdate) {
-                                        splashStateLambda.invoke(ResumeEvent.INSTANCE);
-                                    } else {
-                                        splashStateLambda.invoke(StartEvent.INSTANCE);
+                                    // The event is sent once and cached in the composition; it is
+                                    // sent again only when the chosen path changes.
+                                    boolean resume = !hasNewVersion || loginState.showUpdate;
+                                    composer.S(1646910231);
+                                    boolean pathChanged = composer.f(Boolean.valueOf(resume));
+                                    Object dispatched = composer.I();
+                                    if (pathChanged || dispatched == v0.l_2.a) {
+                                        if (resume) {
+                                            splashStateLambda.invoke(ResumeEvent.INSTANCE);
+                                        } else {
+                                            splashStateLambda.invoke(StartEvent.INSTANCE);
+                                        }
+                                        composer.e0(Boolean.valueOf(resume));
                                     }
+                                    composer.s(false);
                                 }
                             }
                             composer.s(false);
