@@ -100,16 +100,16 @@ public final class MediaPickerLauncher {
             if (cursor != null) {
                 int nameIndex = cursor.getColumnIndex("_display_name");
                 int sizeIndex = cursor.getColumnIndex("_size");
-                // The move result is not checked, so an empty cursor makes the reads below fail.
-                cursor.moveToFirst();
+                // An empty cursor or a missing column yields an empty name and zero size.
+                boolean hasRow = cursor.moveToFirst();
                 String type = context.getContentResolver().getType(uri);
                 if (type == null) {
                     // An unknown MIME type becomes empty, which matches neither the image nor the
                     // video size rule, so the item is accepted at any size.
                     type = "";
                 }
-                long size = cursor.getLong(sizeIndex);
-                String displayName = cursor.getString(nameIndex).toString();
+                long size = hasRow && sizeIndex >= 0 ? cursor.getLong(sizeIndex) : 0L;
+                String displayName = hasRow && nameIndex >= 0 && !cursor.isNull(nameIndex) ? cursor.getString(nameIndex) : "";
                 // Images above 10 MB and videos above 100 MB are rejected.
                 if (!(A6.e_2.O(type, "image/", false) && size > 10485760) && (!A6.e_2.O(type, "video/", false) || size <= 104857600)) {
                     mediaInformation = new MediaInformation(uri, true, displayName, type, size);
