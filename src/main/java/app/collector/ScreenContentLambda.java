@@ -764,11 +764,10 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         if (rememberedValue == emptyKey) {
                             rememberedValue = new ButtonCoroutine(buttonState, null);
                             composer.updateRememberedValue(rememberedValue);
+                            // The launch is issued only when the coroutine body is first remembered.
+                            CoroutineContexts.launch((SuspendFunction) second, contextSpec, 0, (Function2) rememberedValue, 2);
                         }
-                        Function2 coroutine = (Function2) rememberedValue;
                         composer.end(false);
-                        // This launch is issued on every run of this body, not only the first one.
-                        CoroutineContexts.launch((SuspendFunction) second, contextSpec, 0, coroutine, 2);
                         ComposableButtonHelper.host(buttonState, boxScope.a(companion, Alignments.center), ComposableLambdas.composableLambda(composer, 2128160020, new TimeFormatter(text, 0)), composer, 390);
                         ComposableLambdaFactory.endNodes(composer, false, true, false, false);
                     }
@@ -955,15 +954,15 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     }
                     return unit;
                 }
-            // Case 11: formatted text; copying with length 0 always passes an empty argument
-            // array, whatever captured2 holds.
+            // Case 11: formatted text; the argument array from captured2 is copied whole and
+            // passed on.
             case 11:
                 {
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Object[] args = Arrays.copyOf((Object[]) third, 0);
+                        Object[] args = Arrays.copyOf((Object[]) third, ((Object[]) third).length);
                         FormattedText.text((String) first, (String) second, composer, args);
                     }
                     return unit;
