@@ -158,8 +158,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                 } else {
                     Bank bank = (Bank) ((List) this.items).get(intValue3);
                     composer2.startReplaceableGroup(286214421);
-                    ((MutableState) this.tertiary).setValue(((Bank) ((List) this.secondary).get(0)).getName());
-                    Bank bank2 = (Bank) ((List) this.secondary).get(0);
+                    List banks = (List) this.secondary;
+                    if (((MutableState) this.tertiary).getValue() == null && !banks.isEmpty()) {
+                        ((MutableState) this.tertiary).setValue(((Bank) banks.get(0)).getName());
+                    }
+                    Bank bank2 = banks.isEmpty() ? null : (Bank) banks.get(0);
                     runtime.ComposableStateHolder composableStateHolderText = (runtime.ComposableStateHolder) this.tertiary;
                     composer2.startReplaceableGroup(-1237687872);
                     // This callback is remembered once and never rebuilt, since it only depends on
