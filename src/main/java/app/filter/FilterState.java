@@ -22,6 +22,9 @@ public class FilterState {
     public void toggle(Options option) {
         option.setFilter_expanded(!option.getFilter_expanded());
         int index = options.indexOf(option);
-        if (index >= 0) options.set(index, option);
+        if (index >= 0) {
+            options.remove(index);
+            options.add(index, option);
+        }
     }
 }
