@@ -2,6 +2,8 @@ package app.model;
 
 import android.net.Uri;
 
+import java.util.Objects;
+
 import app.ui.content.J_2;
 
 import r6.i_2;
@@ -45,9 +47,8 @@ public final class MediaInformation {
         if (!i_2.a(this.fileName, mediaInformation.fileName)) {
             return false;
         }
-        // This compares the media type with its own equals, so a null media type throws here
-        // instead of returning false.
-        if (!this.mediaType.equals(mediaInformation.mediaType)) {
+        // The media type may be null, so it is compared in a null-safe way.
+        if (!Objects.equals(this.mediaType, mediaInformation.mediaType)) {
             return false;
         }
         if (this.mediaSize == mediaInformation.mediaSize) {
