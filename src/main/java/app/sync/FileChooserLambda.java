@@ -41,8 +41,8 @@ public final class FileChooserLambda extends Lambda implements Function1 {
             default: {
                 e.a_2 result = (e.a_2) p1;
                 int resultCode = result.M;
-                // -1 is the value of Activity.RESULT_OK; other result codes leave the stored
-                // callback as it is.
+                // -1 is the value of Activity.RESULT_OK; other result codes answer the stored
+                // callback with null and clear it.
                 if (resultCode == -1) {
                     Intent intent = result.N;
                     if (intent != null) {
@@ -57,6 +57,12 @@ public final class FileChooserLambda extends Lambda implements Function1 {
 
                     // Cleared after delivery so a later result cannot reach a callback that has
                     // already been answered.
+                    com.bumptech.glide.d_2.a = null;
+                } else {
+                    ValueCallback callback = com.bumptech.glide.d_2.a;
+                    if (callback != null) {
+                        callback.onReceiveValue(null);
+                    }
                     com.bumptech.glide.d_2.a = null;
                 }
 
