@@ -378,7 +378,11 @@ public final class ProfileScreenLambda extends jvm.LambdaBase implements functio
                             ComposableStateHolder birthdateText = this.birthdateState;
                             // The result is stored as year/month/day text with a one-based month
                             // and day, with no zero padding.
-                            birthdateText.setValue(jalaliYear + "/" + (jalaliMonth + 1) + "/" + (yearDay + 1));
+                            // It is written only when the stored birthdate changes, so a date picked
+                            // in the dialog survives recomposition.
+                            if (composer.changed(birthdate)) {
+                                birthdateText.setValue(jalaliYear + "/" + (jalaliMonth + 1) + "/" + (yearDay + 1));
+                            }
                             composer.startReplaceGroup(-997021156);
                             ComposableStateHolder datePicker = this.datePickerVisible;
                             if (((Boolean) datePicker.getValue()).booleanValue()) {
