@@ -175,12 +175,12 @@ fun ShowErrorMessage(
                     val message = remember { mutableStateOf("") }
                     val body = throwable.response()?.errorBody()?.string()
                     if (!body.isNullOrEmpty()) {
-                        val json = JSONObject(body)
-                        val faultMessage = if (json.has("faultMessage")) {
-                            json.getString("faultMessage")
-                        } else {
-                            stringResource(2131689567)
-                        }
+                        val faultMessage = try {
+                            val json = JSONObject(body)
+                            if (json.has("faultMessage")) json.getString("faultMessage") else null
+                        } catch (e: Exception) {
+                            null
+                        } ?: stringResource(2131689567)
                         showDialog.value = true
                         message.value = faultMessage
                     }
@@ -205,12 +205,12 @@ fun ShowErrorMessage(
                     val message = remember { mutableStateOf("") }
                     val body = throwable.response()?.errorBody()?.string()
                     if (!body.isNullOrEmpty()) {
-                        val json = JSONObject(body)
-                        val faultMessage = if (json.has("faultMessage")) {
-                            json.getString("faultMessage")
-                        } else {
-                            stringResource(2131689567)
-                        }
+                        val faultMessage = try {
+                            val json = JSONObject(body)
+                            if (json.has("faultMessage")) json.getString("faultMessage") else null
+                        } catch (e: Exception) {
+                            null
+                        } ?: stringResource(2131689567)
                         message.value = faultMessage
                     }
                     // showServerMessage shows the raw faultMessage. Otherwise only the code
