@@ -82,7 +82,7 @@ public abstract class FormScreenKt {
             // The view is created only on first composition; later passes reuse it, and changes
             // reach it through the side effects below.
             if (rememberedValue == Slots.EMPTY) {
-                AttachedView attachedView = new AttachedView(null, popupProperties, testTag, view, density, formHost, uuid);
+                AttachedView attachedView = new AttachedView(onDismissRequest, popupProperties, testTag, view, density, formHost, uuid);
                 PopupContentLambda contentLambda = new PopupContentLambda(0, attachedView, currentContent);
                 attachedView.setContent(parentComposition, new ComposableLambda(contentLambda, true, 1302892335));
                 composer.updateRememberedValue(attachedView);
@@ -92,8 +92,8 @@ public abstract class FormScreenKt {
             AttachedView attachedView2 = (AttachedView) rememberedValue;
             // Keyed on the view, so the disposable is set up once and disposed when the view
             // leaves composition.
-            ComposeSupport.DisposableEffect(attachedView2, new AttachedViewDisposable(attachedView2, null, popupProperties, testTag, layoutDirection, 0), composer);
-            ComposeSupport.SideEffect(new AttachedViewUpdate(attachedView2, null, popupProperties, testTag, layoutDirection), composer);
+            ComposeSupport.DisposableEffect(attachedView2, new AttachedViewDisposable(attachedView2, onDismissRequest, popupProperties, testTag, layoutDirection, 0), composer);
+            ComposeSupport.SideEffect(new AttachedViewUpdate(attachedView2, onDismissRequest, popupProperties, testTag, layoutDirection), composer);
             // Re-keyed on formHost: a new host disposes the old binding and binds the new one.
             ComposeSupport.DisposableEffect(formHost, new ViewUpdateLambda(1, attachedView2, formHost), composer);
             ComposeSupport.LaunchedEffect(attachedView2, new AttachedViewLaunch(attachedView2, null), composer);
@@ -124,8 +124,8 @@ public abstract class FormScreenKt {
             // replaceable groups.
             composer.end(true);
             composer.end(false);
-            // After a full composition the restart block is given null and not onDismissRequest.
-            dismissRequest = null;
+            // After a full composition the restart block is given onDismissRequest.
+            dismissRequest = onDismissRequest;
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
