@@ -17,5 +17,6 @@ public class BaseBottomSheetFragment extends o3.a_2 {
 
     /** The sheet's views were restored from the saved state (called once its view exists). */
     public void onViewStateRestored(android.os.Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
     }
 }

@@ -259,6 +259,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
+    public void onViewStateRestored(Bundle savedInstanceState) {
+        mCalled = true;
+    }
+
     @Deprecated
     public void onActivityCreated(Bundle savedInstanceState) {
         mCalled = true;
