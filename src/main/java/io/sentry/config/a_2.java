@@ -175,7 +175,7 @@ public class a_2 implements PropertiesProvider {
                 return Unit.INSTANCE;
             }, Scopes.ROW);
 
-            if (state.isError || state.error != null) {
+            if (state.isError) {
                 Ui.text(Res.string(ERROR_LOGIN_FAILED, cc), M.EMPTY, 0L, null, cc);
                 Ui.button("TextButton", (Function0) () -> {
                     viewModel.setEvent(new ClearLoginError());

@@ -4,16 +4,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import app.auth.SsoLoginRepository;
 import app.di.AppComponent;
 import backend.BackendSetting;
 import backend.BackendStandIn;
 import com.telsano.android.App;
 import com.telsano.android.data.remote.model.LoginModel;
+import com.telsano.android.ui.login.LoginActivity;
+import compose.host.ComposeHost;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -47,6 +51,20 @@ public class SsoLoginTest {
         LoginModel login = login("demo", "demo1234");
         assertNotNull(login);
         assertTrue(login.getAccess_token() != null && !login.getAccess_token().isEmpty());
+    }
+
+    @Test
+    public void aRefusedPasswordShowsTheErrorUntilItsOkIsPressed() throws Exception {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        StartTestSupport.await(() -> ComposeHost.of(login) != null && ComposeHost.of(login).find("Password") != null, "the login screen");
+        ComposeHost host = ComposeHost.of(login);
+        host.type("User name", "demo");
+        host.type("Password", "wrong");
+        host.click("Login");
+        String failed = "Login failed. Check your details and try again.";
+        StartTestSupport.await(() -> host.find(failed) != null, "the login error");
+        assertTrue(host.click("OK"));
+        StartTestSupport.await(() -> host.find(failed) == null, "the login error to go");
     }
 
     @Test

@@ -62,7 +62,7 @@ public final class LoginViewModel extends BaseViewModel {
             // This effect receives the view model itself, unlike the other effects.
             sendEffect(new Y_2(this, 29));
         } else if (event instanceof ClearLoginError) {
-            sendEffect(LoginStateUpdater.resetUpdater);
+            updateState(LoginStateUpdater.resetUpdater);
         } else if (event instanceof ActivateLoginBtn) {
             // The button turns active only when both fields hold text
             ActivateLoginBtn activateEvent = (ActivateLoginBtn) event;
