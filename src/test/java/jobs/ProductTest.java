@@ -65,6 +65,14 @@ public class ProductTest {
     }
 
     @Test
+    public void aDashedDiscountCodeWhoseHeadHoldsItsTailIsSentWhole() throws Exception {
+        renewProduct();
+        press("\u0633\u0631\u0639\u062a 16 \u0645\u06af", "discount_code");
+        host.type("discount_code", "2025-25");
+        press("apply_discount", "price_\u062a\u062e\u0641\u06cc\u0641");
+    }
+
+    @Test
     public void theInvoiceIsPaidThroughAGateway() throws Exception {
         renewProduct();
         press("\u0633\u0631\u0639\u062a 16 \u0645\u06af", "Continue");

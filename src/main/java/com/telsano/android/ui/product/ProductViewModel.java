@@ -332,9 +332,9 @@ public final class ProductViewModel extends BaseViewModel {
                     + 1);
             Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
 
-            // Removes every copy of the tail text from the whole code, not just the end, so a head
-            // that also contains it is shortened as well.
-            String rest = StringReplacer.replace(StringReplacer.replace(pinCodeIn, tail, ""), "-", "");
+            // Takes the head as the text before the first dash, so a head that also contains the
+            // tail text keeps it.
+            String rest = pinCodeIn.substring(0, Strings.indexOf(pinCodeIn, "-", 0, false, 6));
 
             if (tail.length() < rest.length()) {
                 pinCode.element = helpers.ComposableLambdaFactory.concat(rest, "-", tail);
