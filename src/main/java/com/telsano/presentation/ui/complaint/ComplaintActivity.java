@@ -165,11 +165,13 @@ public final class ComplaintActivity extends BaseActivity {
                     DropDownModel placeholder = new DropDownModel(-1, this.getString(R.string.complain_spinner_title));
                     this.getComplaintsList().add(placeholder);
                     ComplaintsListModel listModel = complaintList.getData();
-                    // items is null when the response carries no data; the loop below then throws
-                    // a NullPointerException.
+                    // items is null when the response carries no data; the loop below is then
+                    // skipped.
                     List<DropDownModel> items = listModel != null ? listModel.getItems() : null;
-                    for (DropDownModel item : items) {
-                        this.getComplaintsList().add(item);
+                    if (items != null) {
+                        for (DropDownModel item : items) {
+                            this.getComplaintsList().add(item);
+                        }
                     }
                     break;
                 case ERROR:
