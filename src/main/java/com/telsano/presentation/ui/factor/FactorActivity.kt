@@ -113,14 +113,14 @@ class FactorActivity : BaseActivity() {
         }
 
         factorTitle.text = factor.orderTitle
-        // If factor.items is null, the adapter becomes null and the cast on the next line throws.
+        // If factor.items is null, the adapter becomes null and no refresh is made.
         factorRecycler.adapter = factor.items?.let {
             FactorAdapter(
                 it,
                 this
             )
         }
-        (factorRecycler.adapter as FactorAdapter).notifyDataSetChanged()
+        (factorRecycler.adapter as? FactorAdapter)?.notifyDataSetChanged()
         billRecycler.adapter = factor.billingItems?.let {
             BillingAdapter(
                 it,
