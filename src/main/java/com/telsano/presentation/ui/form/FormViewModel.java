@@ -104,22 +104,22 @@ public final class FormViewModel extends ViewModel {
     }
 
     /**
-     * These callbacks write to postForm, not postFormByAlias, so both submit paths share one event
-     * and overwrite each other's state.
+     * These callbacks write to postFormByAlias, so the alias submit path keeps its own event
+     * separate from postForm.
      */
     private static final void postFormByAlias$lambda_9(FormViewModel viewModel, e6.b_2 disposable) {
-        Data<PostFormModel> value = viewModel.postForm.getValue();
-        viewModel.postForm.postValue(new Data(DataState.LOADING, value != null ? value.getData() : null, null));
+        Data<PostFormModel> value = viewModel.postFormByAlias.getValue();
+        viewModel.postFormByAlias.postValue(new Data(DataState.LOADING, value != null ? value.getData() : null, null));
     }
 
     private static final void postFormByAlias$lambda_10(FormViewModel formViewModel, PostFormModel postFormModel) {
-        formViewModel.postForm.postValue(new Data(DataState.SUCCESS, postFormModel, null));
+        formViewModel.postFormByAlias.postValue(new Data(DataState.SUCCESS, postFormModel, null));
     }
 
     private static final void postFormByAlias$lambda_11(Activity activity, FormViewModel formViewModel, Throwable throwable) {
         ErrorModel manageError = new ErrorHandling().manageError(throwable, activity);
-        SingleLiveEvent<Data<PostFormModel>> singleLiveEvent = formViewModel.postForm;
-        Data<PostFormModel> value = formViewModel.postForm.getValue();
+        SingleLiveEvent<Data<PostFormModel>> singleLiveEvent = formViewModel.postFormByAlias;
+        Data<PostFormModel> value = formViewModel.postFormByAlias.getValue();
         singleLiveEvent.postValue(new Data<>(DataState.ERROR, value != null ? value.getData() : null, manageError));
     }
 
@@ -189,7 +189,7 @@ public final class FormViewModel extends ViewModel {
         compositeDisposable.b(observer);
     }
 
-    // Results are published through postForm.
+    // Results are published through postFormByAlias.
     public final void postFormByAlias(String token, String formAlias, String body, String username, String serviceType, String media, String out, Activity activity) {
         a_2 compositeDisposable = this.compositeDisposable;
         i_2<PostFormModel> single = this.postFormByAliasRepository.postFormByAlias(token, formAlias, body, username, serviceType, media, out).b(disposable -> postFormByAlias$lambda_9(this, disposable)).g(s6.a_2.a).c(s6.a_2.a);
