@@ -66,7 +66,7 @@ public final class PaidInvoicesFragment extends BaseFragment {
                     return;
                 }
                 // isLoading is set before the request so further scroll events do not ask for the
-                // same page again; only a SUCCESS response clears it.
+                // same page again; a SUCCESS or ERROR response clears it.
                 PaidInvoicesFragment.this.setLoading(true);
                 PaidInvoicesFragment paidInvoicesFragment = PaidInvoicesFragment.this;
                 // Steps by a fixed 10, not by limit, so changing setLimit without changing this
@@ -146,6 +146,10 @@ public final class PaidInvoicesFragment extends BaseFragment {
             case ERROR: {
                 Log.d("=========>", Intrinsics.stringPlus("Error ", data.getMessage()));
                 hidePagesLoading();
+                if (isLoading()) {
+                    setLoading(false);
+                    setOffset(Math.max(0, getOffset() - 10));
+                }
                 // Error dialogs only show while the fragment is marked visible to the user, so a
                 // hidden tab does not pop up dialogs.
                 if (!getUserVisibleHint()) {
