@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.w_2;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.telsano.presentation.ui.base.BaseFragment;
@@ -95,6 +96,6 @@ public final class CustomPagerAdapter extends w_2 {
     @Override
     public int getItemPosition(Object anyObject) {
         Intrinsics.checkNotNullParameter(anyObject, "anyObject");
-        return -1;
+        return PagerAdapter.POSITION_NONE;
     }
 }
