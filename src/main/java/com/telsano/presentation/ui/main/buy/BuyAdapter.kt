@@ -55,10 +55,9 @@ class BuyAdapter(
                     Html.fromHtml(it)
                 }
             }
-            // The cast requires a non-null subtitle; a null subtitle leaves sDes null and the cast
-            // throws.
+            // A null subtitle leaves sDes null, and the subtitle view is then cleared.
             itemView.findViewById<TextView>(R.id.categorySubTitle).text =
-                RemoveUnderLineLink.removeUnderlines(sDes as Spannable)
+                (sDes as? Spannable)?.let { RemoveUnderLineLink.removeUnderlines(it) }
 
 
             // Without an icon URI the image view is hidden rather than left empty.
