@@ -34,6 +34,7 @@ class BuyFragment : BaseFragment() {
     lateinit var navigator: MainNavigation
     private var compositeDisposable = CompositeDisposable()
     var firstLoad = true
+    private var categoryObserved = false
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -94,9 +95,11 @@ class BuyFragment : BaseFragment() {
             null,
             activity
         )
-        // Each call adds another observer on the same category data, so repeated reloads register
-        // it again.
-        observe(viewModel.category, ::getCategoryResponse)
+        // The observer on the category data is registered once; later reloads reuse it.
+        if (!categoryObserved) {
+            observe(viewModel.category, ::getCategoryResponse)
+            categoryObserved = true
+        }
     }
 
     private fun getCategoryResponse(data: Data<BuyCategoryModel>?) {
