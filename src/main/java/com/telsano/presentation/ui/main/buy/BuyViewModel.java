@@ -92,8 +92,8 @@ public final class BuyViewModel extends ViewModel {
 		compositeDisposable.b(
 				searchRepository.getSearcheService(token, username, serviceType, filterOptionIdListStr, serviceIdListOrUniqueServiceCode, broadcastProviderId, minPrice, maxPrice, accountId)
 						.b(disposable -> {
-							Data<BuyCategoryModel> value = category.getValue();
-							category.postValue(new Data<>(DataState.LOADING, value == null ? null : value.getData(), null));
+							Data<List<SearchServiceModel>> value = search.getValue();
+							search.postValue(new Data<>(DataState.LOADING, value == null ? null : value.getData(), null));
 						})
 						.g(scheduler)
 						.c(scheduler)
