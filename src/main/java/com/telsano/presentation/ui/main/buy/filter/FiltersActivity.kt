@@ -158,10 +158,10 @@ class FiltersActivity : BaseActivity() {
                         if (item.options?.firstOrNull { x -> x?.key == null } == null) {
                             // The prepended option is skipped when the first option already has
                             // that key, since cached filters pass through here again and would
-                            // otherwise gain a second copy; the last group is excluded because it
-                            // holds the ordering options.
+                            // otherwise gain a second copy; the ordering group is excluded since
+                            // it has no "all" choice.
                             if (item.options!![0]?.key != "\u0647\u0645\u0647" &&
-                                item != filters.items?.last()
+                                item.name != getString(R.string.ordering)
                             )
                                 item.options?.add(
                                     0,
