@@ -340,8 +340,8 @@ class FiltersServiceFragment(activity: BaseActivity, categoryId: String, height:
                     //for seekbar
                     if (it.options?.get(0)?.min != null) {
                         // The range group is kept here because createSearchBodyModel and the range
-                        // listener read its first option. Both throw if no group with a non-null
-                        // min was seen, because the property is lateinit.
+                        // listener read its first option. The property is lateinit, so
+                        // createSearchBodyModel checks that it was set before reading it.
                         seekbarOption = it
                         it.options?.get(0)?.let { it1 ->
                             manageSeekBar(
@@ -378,9 +378,10 @@ class FiltersServiceFragment(activity: BaseActivity, categoryId: String, height:
         filters.items?.let {
             filters.items!!.forEach {
                 if (it.options != null) {
-                    // The first group, and any group with no keyed option, is treated as ordering.
-                    // Each such group overwrites order, so the last one processed wins.
-                    if (it != filters.items!!.first()) {
+                    // The first group, the ordering group, and any group with no keyed option, is
+                    // treated as ordering. Each such group overwrites order, so the last one
+                    // processed wins.
+                    if (it != filters.items!!.first() && it.name != getString(R.string.ordering)) {
                         val op = it.options?.firstOrNull { op ->
                             op?.key != null
                         }
@@ -409,8 +410,8 @@ class FiltersServiceFragment(activity: BaseActivity, categoryId: String, height:
             s,
             order,
             searchText,
-            seekbarOption.options?.get(0)?.oldMin?.toInt(),
-            seekbarOption.options?.get(0)?.oldMax?.toInt()
+            if (::seekbarOption.isInitialized) seekbarOption.options?.get(0)?.oldMin?.toInt() else null,
+            if (::seekbarOption.isInitialized) seekbarOption.options?.get(0)?.oldMax?.toInt() else null
         )
         searchBody?.invoke(model)
     }
