@@ -40,9 +40,9 @@ class RangeSeekbarsAdapter(
         fun bind(group: Options) {
 
             // both bar calls take the first option's min and max
-            if (group.options?.get(0)?.min != null && group.options?.get(0)?.max != null) {
-                // Both bounds come from the first nested option only; an empty options list throws
-                // at get(0) in the check above.
+            if (group.options?.getOrNull(0)?.min != null && group.options?.getOrNull(0)?.max != null) {
+                // Both bounds come from the first nested option only; an empty options list skips
+                // this block.
                 val min = group.options!![0]?.min!!.toFloat()
                 val max = group.options!![0]?.max!!.toFloat()
                 val bar = itemView.findViewById<RangeSeekBar>(R.id.rangeSeekbar)
@@ -51,7 +51,7 @@ class RangeSeekbarsAdapter(
             }
 
             // Same first-option bounds applied a second time through i.
-            if (group.options?.get(0)?.min != null && group.options?.get(0)?.max != null) {
+            if (group.options?.getOrNull(0)?.min != null && group.options?.getOrNull(0)?.max != null) {
                 val min = group.options!![0]?.min!!.toFloat()
                 val max = group.options!![0]?.max!!.toFloat()
                 itemView.findViewById<RangeSeekBar>(R.id.rangeSeekbar).i(min, max)
