@@ -105,8 +105,8 @@ class ExtraCategoryAdapter(
             }
             itemView.findViewById<TextView>(R.id.extraSubTitle).apply {
 
-                // A missing subtitle makes extraSubTitle null, and the cast then throws.
-                text = RemoveUnderLineLink.removeUnderlines(extraSubTitle as Spannable)
+                // A missing subtitle makes extraSubTitle null, and the text is then cleared.
+                text = (extraSubTitle as? Spannable)?.let { RemoveUnderLineLink.removeUnderlines(it) }
             }
             // Price shown as price minus discount with thousands grouping, for example 150000
             // minus 20000 gives "130,000" followed by the unit; a null price formats as "null".
