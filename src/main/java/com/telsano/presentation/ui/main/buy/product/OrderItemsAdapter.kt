@@ -2,6 +2,7 @@ package com.telsano.presentation.ui.main.buy.product
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -36,24 +37,26 @@ class OrderItemsAdapter(val orderItems: List<OrderItems>, val parentActivity: Ac
         fun bind(order: OrderItems) {
 
             if (order.title == null && order.totalPrice == null && order.quantity == null) {
-                // The hidden view is never shown again in the else branch, so a recycled row
-                // reused for a filled item stays gone.
+                // The else branch shows the view again, so a recycled row
+                // reused for a filled item is visible.
                 itemView.gone()
             } else {
-                // Each field is set only when present, so a missing field keeps the text from the
+                itemView.visibility = View.VISIBLE
+                // Each field is cleared when missing, so no text is kept from the
                 // row this view last showed.
                 if (order.title != null)
                     itemView.findViewById<TextView>(R.id.title).text = order.title
+                else itemView.findViewById<TextView>(R.id.title).text = ""
 
                 if (order.totalPrice != null) itemView.findViewById<TextView>(R.id.price).apply {
                     // Thousands grouping, for example 2500000 shows as "2,500,000" followed by the
                     // unit.
                     text =
                         String.format("%,d", order.totalPrice) + " " + parentActivity.getString(R.string.service_unit_price)
-                }
+                } else itemView.findViewById<TextView>(R.id.price).text = ""
                 if (order.quantity != null) itemView.findViewById<TextView>(R.id.quantity).apply {
                     text = order.quantity.toString()
-                }
+                } else itemView.findViewById<TextView>(R.id.quantity).text = ""
 
 
             }
