@@ -41,8 +41,12 @@ class ProductDropDownAdapter(
 
     inner class ViewHolder(parent: ViewGroup) :
         RecyclerView.ViewHolder(parent.inflate(R.layout.adapter_product_spinners)) {
+        private val layoutBtnText: CharSequence? =
+            itemView.findViewById<Button>(R.id.productDropDownBtn).text
+
         @SuppressLint("NewApi", "SetTextI18n")
         fun bind(dropDownField: DropDownField?, position: Int) {
+            itemView.findViewById<CheckBox>(R.id.productDropDownCheckBox).setOnCheckedChangeListener(null)
             // The checkbox branch runs only for this exact alias; every other field, including a
             // null one, shows the title instead.
             if (dropDownField?.alias == "DonateToCharity") {
@@ -51,9 +55,8 @@ class ProductDropDownAdapter(
                 itemView.findViewById<CheckBox>(R.id.productDropDownCheckBox).text =
                     dropDownField?.title
                 // An unset value counts as checked
-                if (dropDownField?.isChecked != false) {
-                    itemView.findViewById<CheckBox>(R.id.productDropDownCheckBox).isChecked = true
-                }
+                itemView.findViewById<CheckBox>(R.id.productDropDownCheckBox).isChecked =
+                    dropDownField?.isChecked != false
 
             } else {
                 itemView.findViewById<CheckBox>(R.id.productDropDownCheckBox).gone()
@@ -75,9 +78,10 @@ class ProductDropDownAdapter(
             val options = dropDownField?.options
             // The default is matched only when it arrives as a Double; it is truncated to Int
             // before comparing with option keys, so 3.0 matches key 3.
+            itemView.findViewById<Button>(R.id.productDropDownBtn).text = layoutBtnText
             if (defaultValue is Double && options != null) {
-                // With several matching keys, the last one wins; with none, the button text keeps
-                // whatever it had before.
+                // With several matching keys, the last one wins; with none, the button shows its
+                // layout text.
                 for (option in options)
                     if (option.key == defaultValue.toInt()) {
                         itemView.findViewById<Button>(R.id.productDropDownBtn).text = option.value
