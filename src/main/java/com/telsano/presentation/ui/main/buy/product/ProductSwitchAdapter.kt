@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.text.Html
 import android.text.method.LinkMovementMethod
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
@@ -35,6 +36,7 @@ class ProductSwitchAdapter(
         @SuppressLint("NewApi", "SetTextI18n")
         fun bind(switch: SwitchField) {
             // Only a default of exactly 1 starts the switch on; any other value starts it off.
+            itemView.findViewById<SwitchCompat>(R.id.productSwitch).setOnCheckedChangeListener(null)
             itemView.findViewById<SwitchCompat>(R.id.productSwitch).isChecked =
                 switch.defaultValue == 1
             // Lets links in the HTML help text respond to taps.
@@ -44,8 +46,9 @@ class ProductSwitchAdapter(
             val help = switch.help
             if (!help.isNullOrEmpty()) {
                 itemView.findViewById<TextView>(R.id.switchHelp).text = Html.fromHtml(help)
+                itemView.findViewById<TextView>(R.id.switchHelp).visibility = View.VISIBLE
             } else {
-                // Empty or null help hides the help view, but nothing here shows it again when the
+                // Empty or null help hides the help view; it is shown again when the
                 // row is reused for a field that has help.
                 itemView.findViewById<TextView>(R.id.switchHelp).gone()
             }
