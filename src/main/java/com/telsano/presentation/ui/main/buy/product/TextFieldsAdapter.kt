@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.text.Html
 import android.text.method.LinkMovementMethod
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -38,9 +39,9 @@ class TextFieldsAdapter(
             val help = textField.help
             if (!help.isNullOrEmpty()) {
                 itemView.findViewById<TextView>(R.id.fieldText).text = Html.fromHtml(help)
+                itemView.findViewById<TextView>(R.id.fieldText).visibility = View.VISIBLE
             } else {
-                // Null or empty help hides the text, and no branch here makes it visible again on
-                // a later bind.
+                // Null or empty help hides the text; a later bind with help makes it visible again.
                 itemView.findViewById<TextView>(R.id.fieldText).gone()
             }
         }
