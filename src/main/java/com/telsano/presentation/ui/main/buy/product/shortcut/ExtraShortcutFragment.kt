@@ -128,6 +128,7 @@ class ExtraShortcutFragment(activity: BaseActivity, extraId: String, height: Int
                     // Without a category limit, at most one extra can be selected.
                     maxSelection = shortcutData.data?.cat?.maxSelection ?: 1
                     // Add shortcut to list
+                    extraShortcuts.clear()
                     shortcutData.data?.items?.let { extraShortcuts.addAll(it) }
                     // Mark shortcuts that are already selected
                     for (i in extraShortcuts) {
