@@ -3,6 +3,7 @@ package com.telsano.presentation.ui.main.club
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.graphics.Typeface
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.telsano.android.R
@@ -48,14 +49,17 @@ class ClubHistoryAdapter(val parentActivity: Activity, val selectedCod: (String)
                 if (club.isDigital!!) {
                     pin.text = club.pin
                     pin.setTypeface(Typeface.DEFAULT_BOLD)
+                    dotLine.visibility = View.VISIBLE
+                    fileImage.visibility = View.VISIBLE
 
                     pin.setOnClickListener {
                         selectedCod(club.pin!!)
                     }
                 } else {
-                    // Views are recycled and are never made visible again here, so a row that once
-                    // showed a non-digital item can keep these views hidden after being rebound to
-                    // a digital item.
+                    // Views are recycled, so the digital branch makes these views visible again
+                    // and this branch clears any pin left from a digital item.
+                    pin.text = ""
+                    pin.setOnClickListener(null)
                     dotLine.gone()
                     fileImage.gone()
                 }
