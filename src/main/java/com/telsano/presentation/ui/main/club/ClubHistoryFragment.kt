@@ -42,6 +42,7 @@ class ClubHistoryFragment : BaseFragment() {
     lateinit var layoutManager: LinearLayoutManager
     private var compositeDisposable = CompositeDisposable()
     var isvisible = false
+    private var isHistoryObserved = false
 
     private fun getClubHistoryResponse(clubHistoryResponse: Data<ClubHistoryModel>?) {
         if (clubHistoryResponse != null) {
@@ -93,6 +94,8 @@ class ClubHistoryFragment : BaseFragment() {
                     Log.d("=========>", "Error" + " " + clubHistoryResponse.message)
 
                     hidePagesLoading()
+                    isLoading = false
+                    if (page > 1) page--
                     // The error dialog is only shown while the fragment is visible to the user, so
                     // a background tab does not pop it up.
                     if (isvisible)
@@ -156,12 +159,15 @@ class ClubHistoryFragment : BaseFragment() {
             page,
             baseActivity!!
         )
-        // observe is called on every getClubs, so each page request registers the handler again on
-        // the activity-scoped view model.
-        observe(
-            viewModel.clubHistory,
-            ::getClubHistoryResponse
-        )
+        // The handler is registered on the activity-scoped view model only once, on the first
+        // getClubs call.
+        if (!isHistoryObserved) {
+            isHistoryObserved = true
+            observe(
+                viewModel.clubHistory,
+                ::getClubHistoryResponse
+            )
+        }
     }
 
     override fun onCreateView(
