@@ -52,12 +52,12 @@ public final class ClubTabAdapter extends w_2 {
     }
 
     /**
-     * Returning -1 (POSITION_NONE) makes the pager treat every page as changed and rebuild it on
+     * Returning -2 (POSITION_NONE) makes the pager treat every page as changed and rebuild it on
      * each data set change.
      */
     @Override
     public int getItemPosition(Object anyObject) {
-        return -1;
+        return -2;
     }
 
     @Override
