@@ -30,7 +30,12 @@ class FestivalAdapter(val clubList: List<ClubItemModel>, val parentActivity: Act
 
         @SuppressLint("NewApi", "SetTextI18n")
         fun bind(club: ClubItemModel) {
-            // A null iconUri leaves whatever image the recycled row already shows.
+            // Cleared first, so a club without an icon never shows the image of the club
+            // this recycled row showed before, nor one still loading for it.
+            itemView.findViewById<ImageView>(R.id.image).apply {
+                setImageDrawable(null)
+                tag = null
+            }
             club.iconUri?.let {
                 itemView.findViewById<ImageView>(R.id.image).loadAvatar(
                     it
