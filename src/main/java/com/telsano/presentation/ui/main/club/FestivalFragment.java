@@ -44,6 +44,7 @@ public final class FestivalFragment extends BaseFragment {
 
     private a_2 compositeDisposable = new a_2();
     private boolean isvisible;
+    private boolean isClubObserved;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -90,9 +91,12 @@ public final class FestivalFragment extends BaseFragment {
             Intrinsics.checkNotNull(currentActivity);
             clubViewModel.getClubList(token, serviceType, currentActivity);
         }
-        // Adds a new observer on every call, which includes each refresh and each onActivityResult
-        // reload.
-        MiscKt.observe(this, clubViewModel.getClub(), new ClubListResponseFunction(this));
+        // Adds the observer only on the first call; each refresh and each onActivityResult
+        // reload reuses it.
+        if (!this.isClubObserved) {
+            this.isClubObserved = true;
+            MiscKt.observe(this, clubViewModel.getClub(), new ClubListResponseFunction(this));
+        }
     }
 
     /**
