@@ -33,6 +33,7 @@ public final class ClubPromotionActivity extends BaseActivity {
 
     private Integer clubId;
     private ClubDetailsModel club;
+    private boolean promotionObserved;
 
     public final void checkCredit() {
         // The credit is read back from the totalScore text, and only getClubInfoResponse fills it.
@@ -48,7 +49,7 @@ public final class ClubPromotionActivity extends BaseActivity {
         // Enough credit means the shown total is at least the offer's point cost. For example, a
         // total of 120 against a cost of 100 requests the code, while a total of 80 shows the
         // credit error dialog.
-        int enoughCredit = credit >= score ? 1 : 0;
+        int enoughCredit = score != null && credit >= score ? 1 : 0;
         if (enoughCredit == 1) {
             getClubCode();
         } else if (enoughCredit == 0) {
@@ -83,10 +84,13 @@ public final class ClubPromotionActivity extends BaseActivity {
         // The observer is attached on the main thread right after the request is sent. Values from
         // postValue are delivered later on that thread, so the LOADING state posted on subscribe
         // still reaches it.
-        MiscKt.observe(this, viewModel.getPromotion(), data -> {
-            getPromotionResponse(data);
-            return Unit.INSTANCE;
-        });
+        if (!promotionObserved) {
+            promotionObserved = true;
+            MiscKt.observe(this, viewModel.getPromotion(), data -> {
+                getPromotionResponse(data);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /**
