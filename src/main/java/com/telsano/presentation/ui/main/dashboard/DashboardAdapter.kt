@@ -161,6 +161,10 @@ class DashboardAdapter(
         holder.bind(widgetList[position])
     }
 
+    override fun onViewRecycled(holder: DashboardAdapter.ViewHolder) {
+        holder.timer?.cancel()
+    }
+
     /**
      * There is only one view type. Every row inflates the same layout, and bind chooses what is
      * visible according to the widget type.
@@ -172,6 +176,28 @@ class DashboardAdapter(
 
     inner class ViewHolder(parent: ViewGroup) :
         RecyclerView.ViewHolder(parent.inflate(R.layout.adapter_dashboard)) {
+
+        var timer: Timer? = null
+
+        private val headerStubs = listOf(
+            R.id.view1Header, R.id.view2Header, R.id.view3Header, R.id.view4Header
+        ).associateWith { id ->
+            itemView.findViewById<ViewStub>(id).apply {
+                setOnInflateListener { stub, inflated -> stub.tag = inflated }
+            }
+        }
+
+        private fun headerStub(id: Int): ViewStub {
+            val stub = headerStubs.getValue(id)
+            val inflated = stub.tag as? View
+            if (stub.parent == null && inflated != null) {
+                val parent = inflated.parent as ViewGroup
+                parent.addView(stub, parent.indexOfChild(inflated))
+                parent.removeView(inflated)
+                stub.tag = null
+            }
+            return stub
+        }
 
         private fun openFirstReport(widget: Widget, view: View) {
             // If data is null, nothing happens. If the list is empty, get(0) throws.
@@ -188,8 +214,15 @@ class DashboardAdapter(
         }
         @SuppressLint("NewApi", "SetTextI18n")
         fun bind(widget: Widget) {
-            // Each type hides the container views it does not use. bind only ever hides views and
-            // never makes any visible. An unrecognised type leaves every container as it is.
+            // Each type hides the container views it does not use. bind first makes every
+            // container visible again, so an unrecognised type leaves them all visible.
+            timer?.cancel()
+            for (id in listOf(R.id.view1, R.id.view2, R.id.view3, R.id.view4, R.id.view5, R.id.view6, R.id.image)) {
+                itemView.findViewById<View>(id).visibility = View.VISIBLE
+            }
+            itemView.setOnClickListener(null)
+            itemView.findViewById<View>(R.id.progress1).setOnClickListener(null)
+            itemView.findViewById<View>(R.id.progress2).setOnClickListener(null)
             when (widget.type) {
                 "linkable" -> {
                     itemView.findViewById<ConstraintLayout>(R.id.view1).gone()
@@ -221,7 +254,7 @@ class DashboardAdapter(
                     itemView.findViewById<ConstraintLayout>(R.id.view6).gone()
                     itemView.findViewById<ConstraintLayout>(R.id.view1).gone()
 
-                    setupHeader(itemView.findViewById(R.id.view2Header), widget)
+                    setupHeader(headerStub(R.id.view2Header), widget)
                     // A real value is shown only when both maxValue and value are non-empty.
                     // Otherwise the bar is reset to 0 out of 100, so a missing reading appears as
                     // an empty bar.
@@ -229,12 +262,12 @@ class DashboardAdapter(
                         if (!widget.data?.get(0)?.value.isNullOrEmpty()) {
                             itemView.findViewById<View>(R.id.progress3)
                                 .findViewById<ProgressBar>(R.id.progressBar).max =
-                                widget.data!![0].maxValue!!.toInt()
+                                widget.data!![0].maxValue!!.toDouble().toInt()
                             // secondaryProgress is set equal to max so the secondary layer fills
                             // the whole track behind the primary progress.
                             itemView.findViewById<View>(R.id.progress3)
                                 .findViewById<ProgressBar>(R.id.progressBar).secondaryProgress =
-                                widget.data!![0].maxValue!!.toInt()
+                                widget.data!![0].maxValue!!.toDouble().toInt()
                             itemView.findViewById<View>(R.id.progress3)
                                 .findViewById<ProgressBar>(R.id.progressBar).progress =
                                 widget.data!![0].value!!.toDouble().toInt()
@@ -304,7 +337,7 @@ class DashboardAdapter(
                     itemView.findViewById<ConstraintLayout>(R.id.view5).gone()
                     itemView.findViewById<ConstraintLayout>(R.id.view6).gone()
                     itemView.findViewById<ConstraintLayout>(R.id.view3).gone()
-                    setupHeader(itemView.findViewById(R.id.view4Header), widget)
+                    setupHeader(headerStub(R.id.view4Header), widget)
                     if (!widget.data?.get(0)?.maxValue.isNullOrEmpty()) {
                         if (!widget.data?.get(0)?.value.isNullOrEmpty()) {
                             itemView.findViewById<ProgressBar>(R.id.progress6).max =
@@ -340,7 +373,7 @@ class DashboardAdapter(
 
                     // gauge_dual requires data to hold at least two entries. Index 1 drives
                     // progress1, drawn in red, and index 0 drives progress2, drawn in green.
-                    setupHeader(itemView.findViewById(R.id.view1Header), widget)
+                    setupHeader(headerStub(R.id.view1Header), widget)
                     if (!widget.data?.get(1)?.maxValue.isNullOrEmpty()) {
                         if (!widget.data?.get(1)?.value.isNullOrEmpty()) {
                             itemView.findViewById<View>(R.id.progress1)
@@ -447,10 +480,11 @@ class DashboardAdapter(
 
                     }
 
-                    // Every slider row shares this single SliderAdapter instance, so all sliders
-                    // show whatever items were passed to setItems most recently.
+                    // Each slider row gets its own SliderAdapter, so every slider shows only
+                    // the items of its own widget.
+                    val sliderAdapter = SliderAdapter(selectedSlide)
                     itemView.findViewById<ViewPager>(R.id.vp_slider).adapter =
-                        adapterSliderAdapter
+                        sliderAdapter
                     // The indicator is attached after the adapter is set so that it can read the
                     // page count from the pager.
                     itemView.findViewById<PageIndicatorView>(R.id.pageIndicatorView)
@@ -460,7 +494,7 @@ class DashboardAdapter(
 
                     // setItems runs after the adapter is attached, so the pager and indicator
                     // receive the new item list through the same adapter.
-                    adapterSliderAdapter.setItems(imageList, parentActivity)
+                    sliderAdapter.setItems(imageList, parentActivity)
 
                     // Handler() with no argument binds to the looper of the current thread, so it
                     // must be created inside bind and not on a worker thread.
@@ -485,6 +519,7 @@ class DashboardAdapter(
                     }
 
                     val timer = Timer()
+                    this@ViewHolder.timer = timer
                     val update = object : TimerTask() {
                         override fun run() {
                             // TimerTask.run executes on the Timer's background thread. Posting to
@@ -533,7 +568,7 @@ class DashboardAdapter(
                     itemView.findViewById<ConstraintLayout>(R.id.view5).gone()
                     itemView.findViewById<ConstraintLayout>(R.id.view6).gone()
                     itemView.findViewById<ConstraintLayout>(R.id.view4).gone()
-                    setupHeader(itemView.findViewById(R.id.view3Header), widget)
+                    setupHeader(headerStub(R.id.view3Header), widget)
 
                     // In bar_dual, data[0] fills progress4 in red and data[1] fills progress5 in
                     // green. Each bar falls back on its own to 0 of 100 when a value is missing.
