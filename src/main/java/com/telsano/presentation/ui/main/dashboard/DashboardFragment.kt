@@ -132,9 +132,15 @@ class DashboardFragment : BaseFragment() {
         val viewModel: DashboardViewModel =
             ViewModelProviders.of(baseActivity!!, viewModelFactory).get(DashboardViewModel::class.java)
         viewModel.getDashboard(true, baseActivity!!.gettokenInfo(), baseActivity!!.getUserName(), baseActivity!!.getServiceType(), baseActivity!!)
-        // Each call registers another observer on the same activity-scoped LiveData, so repeated
-        // reloads add observers tied to this fragment's lifecycle.
+        // Observers this fragment placed on the activity-scoped LiveData are removed first, so
+        // repeated reloads keep a single observer tied to this fragment's lifecycle.
+        viewModel.dashboard.removeObservers(this)
         observe(this, viewModel.dashboard, ::getDashboardResponse)
+    }
+
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
