@@ -43,6 +43,11 @@ class SliderAdapter(val selectedSlid: (url: String) -> Unit) : PagerAdapter() {
         return images.size
     }
 
+    override fun getItemPosition(obj: Any): Int {
+        // Pages are rebuilt after setItems so they match the current list.
+        return POSITION_NONE
+    }
+
     override fun instantiateItem(
         container: ViewGroup,
         position: Int
@@ -52,7 +57,7 @@ class SliderAdapter(val selectedSlid: (url: String) -> Unit) : PagerAdapter() {
         itemView.iv_image.loadRectRound(imageUrl)
         itemView.setOnClickListener {
             // The position is captured when the page is created; after setItems changes the list,
-            // an old page still reads that index.
+            // getItemPosition makes the pager recreate the page with a current index.
             selectedSlid(itemList[position].url)
         }
         container.addView(itemView)
