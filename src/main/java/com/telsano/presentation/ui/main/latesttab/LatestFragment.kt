@@ -295,6 +295,7 @@ class LatestFragment : BaseFragment() {
                     activity!!
                 )
             }
+            this.postForm.removeObservers(this@LatestFragment)
             observe(
                 this.postForm,
                 this@LatestFragment::postFormResponse
@@ -316,6 +317,7 @@ class LatestFragment : BaseFragment() {
                     activity!!
                 )
             }
+            this.postFormByAlias.removeObservers(this@LatestFragment)
             observe(
                 this.postFormByAlias,
                 this@LatestFragment::postFormByAliasResponse
@@ -534,6 +536,11 @@ class LatestFragment : BaseFragment() {
     }
 
     private fun onReloadRequested() {
+        if (formAlias == null) {
+            loadLastTabForm()
+            requireView().findViewById<CustomSwipeRefresh>(R.id.swipRefresh)?.isRefreshing = false
+            return
+        }
         loadForms()
     }
 
