@@ -2,6 +2,7 @@ package com.telsano.presentation.ui.main.vas
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.telsano.android.R
@@ -39,9 +40,10 @@ class VasAdapter(
             // Active items with a widget use the progress layout, all others the simple one
             when (vas.showWidget == true && vas.isActive == true) {
                 true -> {
-                    // Only the unused layout is hidden and nothing is made visible again, so each
-                    // holder relies on being freshly inflated.
+                    // The unused layout is hidden and the used one made visible, so a recycled
+                    // holder shows the right layout.
                     itemView.view1Cly.gone()
+                    itemView.view2Cly.visibility = View.VISIBLE
                     itemView.progressTitle.text = vas.barTitle
                     itemView.progressDescription.text = vas.barFooter
                     itemView.vasView2Title.text = vas.name
@@ -64,6 +66,7 @@ class VasAdapter(
                 }
                 false -> {
                     itemView.view2Cly.gone()
+                    itemView.view1Cly.visibility = View.VISIBLE
                     itemView.vasView1Txt.text = vas.name
                     itemView.vasView1Img.loadAvatar(vas.iconUri.toString())
                 }
