@@ -33,6 +33,7 @@ class VasFragment : BaseFragment() {
         navigator.navigateToVasHelpActivity(activity!!, it)
     }
     var firstLoad = true
+    private var vasObserved = false
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -85,9 +86,11 @@ class VasFragment : BaseFragment() {
             baseActivity!!.getUserName(), baseActivity!!.getServiceType(), activity!!
         )
 
-        // Each call adds another observer on the same view model, so repeated refreshes may
-        // deliver one response to several observers.
-        observe(viewModel.vas, ::getVasResponse)
+        // The observer is added only once, so repeated refreshes deliver each response once.
+        if (!vasObserved) {
+            observe(viewModel.vas, ::getVasResponse)
+            vasObserved = true
+        }
     }
 
     private fun getVasResponse(it: Data<VasModel>?) {
