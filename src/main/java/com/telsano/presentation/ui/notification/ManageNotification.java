@@ -23,11 +23,10 @@ import java.util.regex.Pattern;
 
 public final class ManageNotification {
     public final void openMainActivity(Activity activity) {
-        // This checks the state of a newly built MainActivity, not of a running one, and
-        // MainActivity is started only when that state is below STARTED.
-        if (!new MainActivity().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-            activity.startActivity(new Intent(activity, MainActivity.class));
-        }
+        // A running MainActivity is brought to the front instead of being started again.
+        Intent intent = new Intent(activity, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        activity.startActivity(intent);
     }
 
     public final void navigateToPromotionActivity(Activity activity, int clubId) {
@@ -102,8 +101,7 @@ public final class ManageNotification {
         String buyTaskUrl = "https://portal.example/" + "buy/";
         String buyUrl = "https://portal.example/" + "buy";
         String faqListUrl = "https://portal.example/" + "faq/list";
-        // This prefix has no host, so only a link that begins with "faq/inner" itself matches it.
-        String faqTaskUrl = "faq/inner";
+        String faqTaskUrl = "https://portal.example/" + "faq/inner";
         String productTaskUrl = "https://portal.example/" + "product/";
         String invoiceTaskUrl = "https://portal.example/" + "invoice/list?filter=";
         String factorTaskUrl = "https://portal.example/" + "invoice/id/";
@@ -115,7 +113,7 @@ public final class ManageNotification {
                 // -1 is Activity.RESULT_OK.
                 activity.setResult(-1, intent);
             } else {
-                new MainActivity().finish();
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
             }
             activity.finish();
@@ -126,7 +124,7 @@ public final class ManageNotification {
             if (isResult) {
                 activity.setResult(-1, intent);
             } else {
-                new MainActivity().finish();
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
             }
             activity.finish();
@@ -143,7 +141,7 @@ public final class ManageNotification {
             if (isResult) {
                 activity.setResult(-1, intent);
             } else {
-                new MainActivity().finish();
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
             }
             activity.finish();
@@ -151,9 +149,10 @@ public final class ManageNotification {
             // The category is the text after the first "="; with no "=", indexOf gives -1 and the
             // whole link is used.
             String category = url.substring(url.indexOf("=") + 1);
-            // The category id is every digit in the link, so digits that sit inside the category
-            // text are taken in as well.
-            String numericUrl = Pattern.compile("[^0-9]").matcher(url).replaceAll("");
+            // The category id is every digit in the link before the first "=", so digits inside
+            // the category text are not taken in.
+            String idPart = url.contains("=") ? url.substring(0, url.indexOf("=")) : url;
+            String numericUrl = Pattern.compile("[^0-9]").matcher(idPart).replaceAll("");
             if (numericUrl.length() > 0 && category.length() > 0) {
                 navigateToBuyActivity(activity, Integer.parseInt(numericUrl), category);
             }
@@ -163,7 +162,7 @@ public final class ManageNotification {
             if (isResult) {
                 activity.setResult(-1, intent);
             } else {
-                new MainActivity().finish();
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
             }
             activity.finish();
@@ -173,7 +172,7 @@ public final class ManageNotification {
             if (isResult) {
                 activity.setResult(-1, intent);
             } else {
-                new MainActivity().finish();
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
             }
             activity.finish();
