@@ -28,6 +28,8 @@ class NotificationActivity : BaseActivity() {
     var isPageFilledWithItems = false
     var date = 1
     var messagePosition: Int? = null
+    private var seenObserverAdded = false
+    private var listObserverAdded = false
     lateinit var notificationAdapter: NotificationAdapter
     var unreadNotificationsIDs: List<Int> = listOf<Int>()
 
@@ -62,8 +64,8 @@ class NotificationActivity : BaseActivity() {
                         date++
                         getNotificationList(date)
                         // getNotificationList only posts a delayed request, so setting this flag
-                        // here still happens before that request runs. The delayed block clears it
-                        // about 3 seconds later.
+                        // here still happens before that request runs. It is cleared when the
+                        // response arrives.
                         isLoading = true
                     }
                 }
@@ -96,7 +98,10 @@ class NotificationActivity : BaseActivity() {
         val viewModel = (ViewModelProviders.of(this, viewModelFactory)
             .get(NotificationViewModel::class.java) as NotificationViewModel)
         viewModel.postNotificationSeen(gettokenInfo(), sub, messageId, getUserName(), getServiceType())
-        observe(this, viewModel.seenNotification, ::getSeenNotificationResponse)
+        if (!seenObserverAdded) {
+            observe(this, viewModel.seenNotification, ::getSeenNotificationResponse)
+            seenObserverAdded = true
+        }
     }
 
 
@@ -149,8 +154,11 @@ class NotificationActivity : BaseActivity() {
                 val viewModel = (ViewModelProviders.of(this, viewModelFactory)
                     .get(NotificationViewModel::class.java) as NotificationViewModel)
                 viewModel.getNotificationList(gettokenInfo(), date, getUserName(), getServiceType(), this)
-                observe(this, viewModel.notification, ::getNotificationListResponse)
-                isLoading = false
+                if (!listObserverAdded) {
+                    observe(this, viewModel.notification, ::getNotificationListResponse)
+                    listObserverAdded = true
+                }
+                isLoading = true
 
             }, 3000)
         }
@@ -204,6 +212,8 @@ class NotificationActivity : BaseActivity() {
                 DataState.ERROR -> {
                     Log.d("=========>", "Error ${notification.message}")
                     hidePagesLoading()
+                    notificationAdapter.removeNull()
+                    isLoading = false
 
                     showDialog(notification.message?.faultCode, notification.message?.faultMessage)
                 }
