@@ -117,6 +117,12 @@ public final class UpdateListFragment extends a_2 {
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
+        if (this.activity == null) {
+            // Recreated by the framework without its links, height or forceUpdate; SplashActivity
+            // runs the update check again and shows a fresh list.
+            this.dismissAllowingStateLoss();
+            return;
+        }
         ((Button)this.getView().findViewById(R.id.cancelBtn)).setText((CharSequence)this.getString(R.string.later));
         if (this.forceUpdate) {
             Button cancelBtn = (Button)this.getView().findViewById(R.id.cancelBtn);
@@ -140,6 +146,17 @@ public final class UpdateListFragment extends a_2 {
 
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    public UpdateListFragment() {
+        this.selectedWay = it -> {
+            Function1<UpdateLink, Unit> listener = getSelectedUpdateWay();
+            if (listener != null) {
+                listener.invoke(it);
+            }
+            return Unit.INSTANCE;
+        };
+        this.setStyle(0, R.style.SheetDialog);
     }
 
     public UpdateListFragment(@NotNull Activity activity, int height, @NotNull List<UpdateLink> updateList, boolean forceUpdate) {
