@@ -20,6 +20,7 @@ public final class DualGaugeWidget {
         lines.add(titleLabel);
         lines.add(gauges.GaugeCards.line(capacityLabel, maxValue, unit));
         lines.add(gauges.GaugeCards.line(valueLabel, currentValue, unit));
+        lines.add(gauges.GaugeCards.line(valueLabel, secondValue, unit));
         lines.add(gauges.GaugeCards.line(hoursLabel, hours, null));
         lines.add(gauges.GaugeCards.line(minutesLabel, minutes, null));
         gauges.GaugeCards.card(composer, "widget_gauge_dual", lines, null, firstId != null ? primaryActionLabel : null, onFirstClick,
