@@ -99,11 +99,16 @@ class FileDownloadWorker(
             // Insert may return null; then nothing is downloaded and null is returned.
             val imageUri = resolver.insert(imageCollection, audioDetails)
             imageUri?.let { uri ->
-                URL(url).openStream().use { input ->
-                    resolver.openOutputStream(uri).use { output ->
-                        // Download the file
-                        input.copyTo(output!!, DEFAULT_BUFFER_SIZE)
+                try {
+                    URL(url).openStream().use { input ->
+                        resolver.openOutputStream(uri).use { output ->
+                            // Download the file
+                            input.copyTo(output!!, DEFAULT_BUFFER_SIZE)
+                        }
                     }
+                } catch (e: Exception) {
+                    resolver.delete(uri, null, null)
+                    throw e
                 }
             }
             imageUri
