@@ -40,7 +40,14 @@ public final class ResultKt {
     /** Confirm and cancel buttons side by side. */
     public static void ActionButtons(final Function0 onConfirm, final Function0 onCancel, Object composerObject, final int changed) {
         Composer composer = ((Composer) composerObject).startRestartGroup(-1086534851);
-        if ((changed & 11) == 2 && composer.getSkipping()) {
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(onConfirm) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(onCancel) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final String confirm = compose.ui.Res.string(R.string.ok, composer);
