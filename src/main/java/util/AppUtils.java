@@ -1218,7 +1218,7 @@ public abstract class AppUtils {
     // Months 7 through 11 cap a day of 31 at 30.
     if (7 <= month && month < 12 && controller.day() == 31) {
       controller.setDay(30);
-    } else {
+    } else if (month == 12) {
       CalendarRules rules = controller.calendarRules();
       int year = controller.year();
       rules.getClass();
