@@ -8,6 +8,7 @@ import com.telsano.android.R
 import com.telsano.presentation.gone
 import com.telsano.presentation.inflate
 import com.telsano.presentation.model.BillingItem
+import com.telsano.presentation.visible
 import kotlinx.android.synthetic.main.adapter_billing.view.*
 
 class BillingAdapter(
@@ -36,10 +37,11 @@ class BillingAdapter(
                 bill.amount
             ) + " " + parentActivity.getString(R.string.service_unit_price)
             itemView.costTitle.text = bill.name
-            // Hides the divider on the last row only; it is never shown again, so a recycled
-            // last-row view stays hidden elsewhere.
+            // Hides the divider on the last row only; a recycled row shows it again.
             if (position == factors.size - 1) {
                 itemView.view.gone()
+            } else {
+                itemView.view.visible()
             }
         }
     }
