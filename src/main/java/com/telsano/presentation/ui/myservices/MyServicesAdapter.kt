@@ -9,6 +9,7 @@ import com.telsano.presentation.gone
 import com.telsano.presentation.inflate
 import com.telsano.presentation.loadAvatar
 import com.telsano.presentation.model.ChildrenModel
+import com.telsano.presentation.visible
 import kotlinx.android.synthetic.main.adapter_my_services.view.*
 
 class MyServicesAdapter(
@@ -56,6 +57,8 @@ class MyServicesAdapter(
                 // padding is 10px left and right and 20px top and bottom, not 13.75 and 27.5.
                 itemView.containerCly.setPadding(ratio.toInt() * 5, ratio.toInt() * 10, ratio.toInt() * 5, ratio.toInt() * 10)
             } else {
+                itemView.myServiceTitle.visible()
+                itemView.containerCly.setPadding(0, 0, 0, 0)
                 itemView.myServiceTitle.text = children.alias
             }
             itemView.myServiceDescription.text = children.username
