@@ -17,6 +17,7 @@ import com.telsano.presentation.inflate
 import com.telsano.presentation.loadAvatar
 import com.telsano.presentation.model.BuyCategoryModel
 import com.telsano.presentation.utils.RemoveUnderLineLink
+import com.telsano.presentation.visible
 
 /**
  * Binds each BuyCategoryModel to a row and reports taps through selectedCategory.
@@ -62,6 +63,7 @@ class BuyAdapter(
 
             // Without an icon URI the image view is hidden rather than left empty.
             if (category.iconUri.isNullOrEmpty() == false) {
+                itemView.findViewById<ImageView>(R.id.categoryImg).visible()
                 category.iconUri?.let {
                     itemView.findViewById<ImageView>(R.id.categoryImg).loadAvatar(
                         it
@@ -72,9 +74,11 @@ class BuyAdapter(
             }
 
             if (category.type == "service") {
+                itemView.findViewById<TextView>(R.id.servicePrice).visible()
                 // The struck-through original price is shown only for a positive mobile-app
                 // discount; zero or null hides it and shows the plain price.
                 if (category.discount_mobile_app != null && category.discount_mobile_app!! > 0) {
+                    itemView.findViewById<TextView>(R.id.mainPrice).visible()
                     category.price?.let {
                         itemView.findViewById<TextView>(R.id.mainPrice).apply {
                             // "%,d" groups digits with the locale's separator, so 10000 becomes
