@@ -67,6 +67,8 @@ class GatewayAdapter(
             // Checked state follows mSelectedItem rather than the click alone, so only one row
             // ever shows as checked.
             itemView.gatewayName.isChecked = position == mSelectedItem
+            itemView.gatewayImage.setImageDrawable(null)
+            itemView.gatewayImage.tag = null
             itemView.gatewayImage.loadAvatar(bank.iconUri)
 
             itemView.gatewayName.text = bank.displayName
