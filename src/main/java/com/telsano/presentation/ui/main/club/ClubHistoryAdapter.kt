@@ -64,6 +64,8 @@ class ClubHistoryAdapter(val parentActivity: Activity, val selectedCod: (String)
                     fileImage.gone()
                 }
 
+                image.setImageDrawable(null)
+                image.tag = null
                 club.iconUri?.let {
                     image.loadAvatar(it)
                 }
