@@ -78,6 +78,11 @@ class VasFragment : BaseFragment() {
 
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     fun getVas() {
 
         val viewModel = activity!!.provideViewModel<VasViewModel>(viewModelFactory)
