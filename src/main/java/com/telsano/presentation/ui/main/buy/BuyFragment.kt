@@ -79,6 +79,11 @@ class BuyFragment : BaseFragment() {
         )
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
 
     fun getCategory() {
         val activity = getBaseActivity()!!
