@@ -134,4 +134,9 @@ class ClubFragment : BaseFragment() {
             tabSelected = it
         })
     }
+
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
 }
