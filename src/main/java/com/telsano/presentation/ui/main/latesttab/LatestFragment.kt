@@ -69,7 +69,7 @@ class LatestFragment : BaseFragment() {
     }
 
     /**
-     * Each call adds another observer to the view model's form data, scoped by the observe helper.
+     * Each call replaces the fragment's observer of the view model's form data, scoped by the observe helper.
      */
     fun getForm(formId: Int) {
         activity!!.viewModel<FormViewModel>(viewModelFactory) {
@@ -82,6 +82,7 @@ class LatestFragment : BaseFragment() {
                 params,
                 activity!!
             )
+            this.form.removeObservers(this@LatestFragment)
             observe(
                 this.form,
                 this@LatestFragment::getFormResponse
