@@ -29,6 +29,7 @@ class BuyActivity : BaseActivity() {
     var selectedCatId: Int? = null
     var category = emptyList<BuyCategoryModel>()
     var mCategory: String? = null
+    private var searchObserved = false
 
     @Inject
     lateinit var navigator: BuyNavigation
@@ -158,9 +159,12 @@ class BuyActivity : BaseActivity() {
             filterSearchBody.maxPrice,
             this
         )
-        // The observer is registered again on every filter search, so repeated searches add
-        // observers to the same data.
-        observe(buyVm.search, ::getSearchServiceResponse)
+        // The observer is registered on the first filter search only, so repeated searches add
+        // no observers to the same data.
+        if (!searchObserved) {
+            observe(buyVm.search, ::getSearchServiceResponse)
+            searchObserved = true
+        }
     }
 
     private fun getSearchServiceResponse(data: Data<List<SearchServiceModel>>?) {
