@@ -160,7 +160,7 @@ class FiltersActivity : BaseActivity() {
                             // that key, since cached filters pass through here again and would
                             // otherwise gain a second copy; the ordering group is excluded since
                             // it has no "all" choice.
-                            if (item.options!![0]?.key != "\u0647\u0645\u0647" &&
+                            if (item.options?.getOrNull(0)?.key != "\u0647\u0645\u0647" &&
                                 item.name != getString(R.string.ordering)
                             )
                                 item.options?.add(
