@@ -320,7 +320,7 @@ class FiltersServiceFragment(activity: BaseActivity, categoryId: String, height:
                 //find out is the seekbar or not
                 if (it.options?.firstOrNull { i -> i?.key == null } == null) {
                     //list options, with an "all" choice prepended except for the first group
-                    if (it.options!![0]?.key != "\u0647\u0645\u0647" && filters.items?.first() != it)
+                    if (it.options?.getOrNull(0)?.key != "\u0647\u0645\u0647" && filters.items?.first() != it)
                         it.options?.add(
                             0,
                             Option(
