@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A category tapped on the reports (kind 0) or requests (kind 1) screen: the effect that opens its
- * HTML form (J13, FORM/{formId}/{formTitle}) with the category's title.
+ * HTML form (FORM/{formId}/{formTitle}) with the category's title.
  */
 public final class CategorySelected extends lambda.FunctionLambda implements app.functional.Function0<Object> {
     public final int kind;

@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /*
- * The main screen of MainActivity (the dashboard, J6).
+ * The main screen of MainActivity (the dashboard).
  *
  * MainScreen takes the activity's main view model (built by the activity's Hilt view model factory),
  * keeps a NavHostController and lays out the first commit's dashboard chain over the bottom bar:

@@ -7,7 +7,7 @@ import com.telsano.android.data.remote.model.UpdatePhotoUrlModel;
 import java.util.Objects;
 
 /**
- * The user info screen's state (J17): loading, failure and its error, the new photo URL from an
+ * The user info screen's state: loading, failure and its error, the new photo URL from an
  * upload, the profile shown, the last success answer, the picked photo and its Uri, and the edit and
  * dialog flags. One class under four names (app.profile.ui, app.profile, state, profile); every copy
  * is a profile.ProfileUiState so it answers to all of them.

@@ -126,7 +126,7 @@ public class a_2 implements PropertiesProvider {
         return (T) androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver);
     }
 
-    // ---------------------------------------------------------------- the login screen (job J3)
+    // ---------------------------------------------------------------- the login screen
 
     /**
      * The login screen: user name and password fields (the button is enabled once both are filled, the view
