@@ -1,12 +1,100 @@
-// Stand-in for androidx.fragment.app.FragmentPagerAdapter; the implementation is w_2, its R8 name.
+// Stand-in for androidx.fragment.app.FragmentPagerAdapter: each page is the
+// fragment from getItem(position), added to the pager's container once and detached / attached
+// as pages leave and enter the pager's window.
 package androidx.fragment.app;
 
-public abstract class FragmentPagerAdapter extends w_2 {
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+public abstract class FragmentPagerAdapter extends PagerAdapter {
+    public static final int BEHAVIOR_SET_USER_VISIBLE_HINT = 0;
+    public static final int BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT = 1;
+
+    private final FragmentManager fragmentManager;
+    private FragmentTransaction curTransaction;
+    private Fragment currentPrimaryItem;
+
     public FragmentPagerAdapter(FragmentManager fm) {
-        super(fm);
+        this(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
     }
 
     public FragmentPagerAdapter(FragmentManager fm, int behavior) {
-        super(fm, behavior);
+        this.fragmentManager = fm;
+    }
+
+    public abstract Fragment getItem(int position);
+
+    public long getItemId(int position) {
+        return position;
+    }
+
+    private static String makeFragmentName(int viewId, long id) {
+        return "android:switcher:" + viewId + ":" + id;
+    }
+
+    @Override
+    public void startUpdate(ViewGroup container) {
+        if (container.getId() == View.NO_ID) {
+            throw new IllegalStateException("ViewPager with adapter " + this + " requires a view id");
+        }
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        if (curTransaction == null) {
+            curTransaction = fragmentManager.beginTransaction();
+        }
+        long itemId = getItemId(position);
+        String name = makeFragmentName(container.getId(), itemId);
+        Fragment fragment = fragmentManager.findFragmentByTag(name);
+        if (fragment != null) {
+            curTransaction.attach(fragment);
+        } else {
+            fragment = getItem(position);
+            curTransaction.add(container.getId(), fragment, name);
+        }
+        if (fragment != currentPrimaryItem) {
+            fragment.setUserVisibleHint(false);
+        }
+        return fragment;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        if (curTransaction == null) {
+            curTransaction = fragmentManager.beginTransaction();
+        }
+        curTransaction.detach((Fragment) object);
+        if (object == currentPrimaryItem) {
+            currentPrimaryItem = null;
+        }
+    }
+
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        Fragment fragment = (Fragment) object;
+        if (fragment != currentPrimaryItem) {
+            if (currentPrimaryItem != null) {
+                currentPrimaryItem.setUserVisibleHint(false);
+            }
+            fragment.setUserVisibleHint(true);
+            currentPrimaryItem = fragment;
+        }
+    }
+
+    @Override
+    public void finishUpdate(ViewGroup container) {
+        if (curTransaction != null) {
+            FragmentTransaction transaction = curTransaction;
+            curTransaction = null;
+            transaction.commitNowAllowingStateLoss();
+        }
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return ((Fragment) object).getView() == view;
     }
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Pager adapter backed by an in-memory list of fragments; the list order is the page order and its
  * size is the page count.
  */
-public final class CustomPagerAdapter extends w_2 {
+public final class CustomPagerAdapter extends FragmentPagerAdapter {
     private BaseFragment fragment;
     private final FragmentManager fragmentManager;
     private final ArrayList<Fragment> fragmentList = new ArrayList<>();

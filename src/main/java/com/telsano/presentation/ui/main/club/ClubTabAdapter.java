@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import kotlin.Pair;
 
@@ -16,7 +16,7 @@ import java.util.Objects;
  * Holds every tab as a fragment and title pair; the title shown for a page comes from the same
  * pair as its fragment.
  */
-public final class ClubTabAdapter extends w_2 {
+public final class ClubTabAdapter extends FragmentPagerAdapter {
     private Context mContext;
     private Fragment mCurrentFragment;
     private final ArrayList<Pair<Fragment, String>> fragmentList;
