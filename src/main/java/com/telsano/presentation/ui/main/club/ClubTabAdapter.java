@@ -52,12 +52,12 @@ public final class ClubTabAdapter extends FragmentPagerAdapter {
     }
 
     /**
-     * Returning -2 (POSITION_NONE) makes the pager treat every page as changed and rebuild it on
+     * Returning POSITION_NONE makes the pager treat every page as changed and rebuild it on
      * each data set change.
      */
     @Override
     public int getItemPosition(Object anyObject) {
-        return -2;
+        return POSITION_NONE;
     }
 
     @Override
