@@ -4,7 +4,7 @@ package bottomsheet;
  * Base of the app's bottom sheets (the older version's filter sheet): a bottom sheet dialog
  * fragment whose sheet opens fully expanded.
  */
-public class BaseBottomSheetFragment extends o3.a_2 {
+public class BaseBottomSheetFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     public BaseBottomSheetFragment() {
         super();
     }

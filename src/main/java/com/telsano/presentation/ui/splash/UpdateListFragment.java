@@ -11,6 +11,7 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.telsano.android.R;
 import com.telsano.presentation.MiscKt;
 import com.telsano.presentation.model.UpdateLink;
@@ -23,13 +24,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import o3.a_2;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @SuppressLint("ValidFragment")
-public final class UpdateListFragment extends a_2 {
+public final class UpdateListFragment extends BottomSheetDialogFragment {
     @NotNull
     private ArrayList<UpdateLink> updates = new ArrayList();
     @NotNull

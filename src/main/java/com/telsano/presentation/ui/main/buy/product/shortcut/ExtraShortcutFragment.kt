@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProviders
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.telsano.android.R
 import com.telsano.presentation.Data
 import com.telsano.presentation.DataState
@@ -20,10 +21,9 @@ import com.telsano.presentation.ui.base.BaseActivity
 import com.telsano.presentation.ui.main.buy.product.ProductActivity
 import com.telsano.presentation.ui.main.buy.product.ProductViewModel
 import kotlinx.android.synthetic.main.fragment_extra_shortcut.*
-import o3.a_2
 
 @SuppressLint("ValidFragment")
-class ExtraShortcutFragment(activity: BaseActivity, extraId: String, height: Int) : a_2() {
+class ExtraShortcutFragment(activity: BaseActivity, extraId: String, height: Int) : BottomSheetDialogFragment() {
     var dismissShortcut: (() -> Unit)? = null
     var shortcutIDs: ((ExtrasBodyModel) -> Unit)? = null
     var maxSelection: Long = 0

@@ -1,17 +1,14 @@
 // Stand-in for com.google.android.material.bottomsheet.BottomSheetDialogFragment (Material, not
-// served) under the name the older version's code uses: a DialogFragment whose dialog is a
-// BottomSheetDialog.
-package o3;
+// served): a DialogFragment whose dialog is a BottomSheetDialog.
+package com.google.android.material.bottomsheet;
 
 import android.app.Dialog;
 import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.google.android.material.bottomsheet.BottomSheetDialog;
-
-public class a_2 extends DialogFragment {
-    public a_2() {
+public class BottomSheetDialogFragment extends DialogFragment {
+    public BottomSheetDialogFragment() {
         super();
     }
 
