@@ -25,14 +25,14 @@ public final class FactorStateUpdater extends Lambda implements Function1 {
     private final Object invoke$lambda$0(SsoApiService ssoApiService) {
         Intrinsics.checkNotNullParameter(ssoApiService, "$this$setState");
         // The bitmask tells copy$default which arguments to ignore and keep from the receiver;
-        // only the factor slot is taken from here.
+        // the factor is taken from here, and loading and the error flag are set to false.
         return SsoApiService.copy$default(ssoApiService, this.factor, false, false, null, null, null, null, null, null, 2019);
     }
 
     private final Object invoke$lambda$0$0(CheckoutState checkoutState) {
         Intrinsics.checkNotNullParameter(checkoutState, "$this$setState");
-        // Replaces only the factor; every other field keeps its current value as selected by the
-        // mask.
+        // Replaces the factor (invoiceDetails) and sets loading and the error flag to false; every
+        // other field keeps its current value as selected by the mask.
         return CheckoutState.copy$default(checkoutState, null, null, null, this.factor, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, 268432375);
     }
 
