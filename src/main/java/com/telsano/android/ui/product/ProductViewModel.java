@@ -79,7 +79,6 @@ import intrinsics.ObjectRef;
 
 import app.pager.PagerState;
 
-import text.StringReplacer;
 import text.Strings;
 
 import base.BaseViewModel;

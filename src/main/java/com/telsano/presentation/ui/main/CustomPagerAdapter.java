@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.telsano.presentation.ui.base.BaseFragment;
@@ -96,6 +95,6 @@ public final class CustomPagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getItemPosition(Object anyObject) {
         Intrinsics.checkNotNullParameter(anyObject, "anyObject");
-        return PagerAdapter.POSITION_NONE;
+        return POSITION_NONE;
     }
 }

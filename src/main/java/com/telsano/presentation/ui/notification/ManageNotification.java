@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.URLUtil;
 
-import androidx.lifecycle.Lifecycle;
-
 import com.telsano.presentation.ui.factor.FactorActivity;
 import com.telsano.presentation.ui.faq.FAQActivity;
 import com.telsano.presentation.ui.faq.FAQDetailsActivity;

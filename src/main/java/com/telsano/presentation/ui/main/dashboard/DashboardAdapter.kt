@@ -43,7 +43,6 @@ class DashboardAdapter(
     private val selectedSlide: (url: String) -> Unit = {
         openUrl(it)
     }
-    var adapterSliderAdapter = SliderAdapter(selectedSlide)
     fun changeColor(view: ProgressBar, color: Int) {
         // The progress drawable must be a LayerDrawable with at least two layers. Layer 1, usually
         // the progress layer, is tinted with SRC_IN, so only that layer's colour changes and its
