@@ -1,12 +1,12 @@
-// Stand-in for androidx.constraintlayout.widget.ConstraintLayout as a plain FrameLayout: children are
-// stacked at their gravity; constraints are not solved.
+// Stand-in for androidx.constraintlayout.widget.ConstraintLayout as a plain RelativeLayout: children are
+// placed by RelativeLayout's rules (layout_below, layout_toStartOf, ...); constraints are not solved.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
-public class ConstraintLayout extends FrameLayout {
+public class ConstraintLayout extends RelativeLayout {
     public ConstraintLayout(Context context) {
         super(context);
     }
@@ -19,7 +19,7 @@ public class ConstraintLayout extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    public static class LayoutParams extends FrameLayout.LayoutParams {
+    public static class LayoutParams extends RelativeLayout.LayoutParams {
         public LayoutParams(int width, int height) {
             super(width, height);
         }
