@@ -12,7 +12,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The walk from the start on a phone of 360 by 740 dp: through sign-in to the home, the services sheet and each
- * tab, every control within three touches is reached by a touch, and the screen's view fills the window.
+ * tab, every control within three touches is reached by a touch, and the screen's view is not 0 px and lies inside
+ * the window.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")
