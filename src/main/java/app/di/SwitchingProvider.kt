@@ -132,7 +132,7 @@ class SwitchingProvider(val component: AppComponent, val providerId: Int) : Prov
                 val pins = ArrayList<K6.e_2>()
                 // This pin matches the one in case 17, so a certificate change on the server means
                 // updating both.
-                val pin = "sha256/b83d1428ef7f737bfa7e5d05552876d861584ab6168244b20a54022072e6dae9"
+                val pin = "sha256/uD0UKO9/c3v6fl0FVSh22GFYSrYWgkSyClQCIHLm2uk="
                 pins.add(K6.e_2(pin))
                 val pinner = K6.f_2(e6.m_2.N0(pins), null)
                 pinner.equals(builder.q)
@@ -189,7 +189,7 @@ class SwitchingProvider(val component: AppComponent, val providerId: Int) : Prov
                 builder.s = L6.b_2.b(unit)
                 // Certificate pinning for the SSO host
                 val pins = ArrayList<K6.e_2>()
-                val pin = "sha256/b83d1428ef7f737bfa7e5d05552876d861584ab6168244b20a54022072e6dae9"
+                val pin = "sha256/uD0UKO9/c3v6fl0FVSh22GFYSrYWgkSyClQCIHLm2uk="
                 pins.add(K6.e_2(pin))
                 val pinner = K6.f_2(e6.m_2.N0(pins), null)
                 pinner.equals(builder.q)

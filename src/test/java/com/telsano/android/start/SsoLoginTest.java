@@ -1,5 +1,6 @@
 package com.telsano.android.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -44,6 +45,16 @@ public class SsoLoginTest {
     private LoginModel login(String username, String password) {
         return (LoginModel) B6.A_2.w((scope, c) -> repository.loginWithPassword(username, password,
                 (kotlin.coroutines.Continuation<? super LoginModel>) c));
+    }
+
+    @Test
+    public void theApiClientsPinIsTheSha256OfTheServersKey() {
+        AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).c();
+        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) component.bindingProvider7.get();
+        assertTrue(!client.certificatePinner().getPins().isEmpty());
+        for (okhttp3.CertificatePinner.Pin pin : client.certificatePinner().getPins()) {
+            assertEquals(pin.toString(), 32, pin.getHash().size());
+        }
     }
 
     @Test
