@@ -4,7 +4,7 @@ package O3;
 public final class NumberFormatter {
     private NumberFormatter() { }
 
-    public static String format(int amount) {
-        return app.compose.PriceFormatter.price(amount);
+    public static String format(long amount) {
+        return app.compose.PriceFormatter.format(amount);
     }
 }

@@ -25,7 +25,7 @@ public final class ShopItemContent extends lambda.FunctionLambda implements func
                     Ui.text(item.getName(), null, color, null, c);
                     Long amount = item.getAmount();
                     if (amount != null) {
-                        Ui.text(common.PriceFormat.format((int) amount.longValue()), null, color, null, c);
+                        Ui.text(common.PriceFormat.format(amount.longValue()), null, color, null, c);
                     }
                     return kotlin.Unit.INSTANCE;
                 });

@@ -5,7 +5,7 @@ public final class PriceFormatter {
     private PriceFormatter() {
     }
 
-    public static String format(int amount) {
-        return app.compose.PriceFormatter.price(amount);
+    public static String format(long amount) {
+        return app.compose.PriceFormatter.format(amount);
     }
 }

@@ -822,9 +822,7 @@ public abstract class AppUtils {
     Long totalPrice = invoiceItemModel.getTotalPrice();
     String price;
     if (totalPrice != null) {
-      // The total is narrowed from long to int before formatting. Only totals within int range
-      // keep their value.
-      price = PriceFormat.format((int) totalPrice.longValue());
+      price = PriceFormat.format(totalPrice.longValue());
     } else {
       price = null;
     }

@@ -55,7 +55,7 @@ public class BackendStandInTest {
         list.setRequestProperty("Authorization", "Bearer " + access);
         assertEquals(200, list.getResponseCode());
         JsonObject invoices = JsonParser.parseString(read(list.getInputStream())).getAsJsonObject();
-        assertEquals(1, invoices.getAsJsonArray("items").size());
+        assertEquals(2, invoices.getAsJsonArray("items").size());
         assertEquals("PAID", invoices.getAsJsonArray("items").get(0).getAsJsonObject().get("status").getAsString());
     }
 

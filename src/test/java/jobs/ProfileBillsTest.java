@@ -45,4 +45,12 @@ public class ProfileBillsTest {
         assertTrue(app.host().dump(), app.press("بسته یک ماهه 100 گیگ", "1,650,000 Rials"));
         assertTrue(app.host().find("Bill details") != null);
     }
+
+    @Test
+    public void aBillAboveTheIntRangeShowsItsWholeTotal() throws Exception {
+        assertTrue(app.press("پروفایل", "Profile"));
+        assertTrue(app.press("Bills", "پرداخت شده"));
+        assertTrue(app.host().dump(), app.press("پرداخت شده", "بسته سه ماهه 300 گیگ"));
+        assertTrue(app.host().dump(), app.press("بسته سه ماهه 300 گیگ", "3,080,000,000 Rials"));
+    }
 }

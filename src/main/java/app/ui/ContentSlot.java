@@ -402,10 +402,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                         // A null model and a null price both lead to no price text. A price of
                         // zero is still formatted and shown.
                         if (model != null && (price = model.getPrice()) != null) {
-                            // The long price is narrowed to int before formatting. A value above
-                            // 2147483647 wraps around; for example, 3000000000 becomes
-                            // -1294967296.
-                            formattedPrice = PriceFormat.format((int) price.longValue());
+                            formattedPrice = PriceFormat.format(price.longValue());
                         } else {
                             formattedPrice = null;
                         }

@@ -155,9 +155,7 @@ public final class BillingItemRow extends LambdaBase implements Function2 {
                         Long amount = billingItem.getAmount();
                         String price;
                         if (amount != null) {
-                            // The long amount is narrowed to int before formatting. Amounts above
-                            // Integer.MAX_VALUE wrap around.
-                            price = PriceFormatter.price((int) amount.longValue());
+                            price = PriceFormatter.format(amount.longValue());
                         } else {
                             price = null;
                         }

@@ -129,9 +129,7 @@ public final class FactorItemRow extends LambdaBase implements Function2 {
                         Long totalPrice = factorItem.getTotalPrice();
                         String price;
                         if (totalPrice != null) {
-                            // The total price is narrowed to int before formatting. Values above
-                            // Integer.MAX_VALUE wrap around.
-                            price = PriceFormatter.price((int) totalPrice.longValue());
+                            price = PriceFormatter.format(totalPrice.longValue());
                         } else {
                             // A null total price leaves price null, so no amount text is drawn.
                             price = null;
@@ -206,7 +204,7 @@ public final class FactorItemRow extends LambdaBase implements Function2 {
                         Long totalPrice = factorItem.getTotalPrice();
                         String price;
                         if (totalPrice != null) {
-                            price = PriceFormatter.price((int) totalPrice.longValue());
+                            price = PriceFormatter.format(totalPrice.longValue());
                         } else {
                             price = null;
                         }

@@ -341,10 +341,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer.s(false);
                         Long price;
                         String priceText;
-                        // The long price is cast to int before formatting, so values outside the
-                        // int range wrap around before display.
                         if (model != null && (price = model.getPrice()) != null) {
-                            priceText = PriceFormatter.format((int) price.longValue());
+                            priceText = PriceFormatter.format(price.longValue());
                         } else {
                             priceText = null;
                         }

@@ -150,9 +150,7 @@ public final class PriceListContent extends Lambda implements Function2 {
                     // A weighted spacer pushes the price text to the row end.
                     SpacerKt.Spacer(rowScope.weight(modifier, 0.25f, true), composer4);
                     composer4.startReplaceableGroup(-1312413827);
-                    // The price is truncated to int before formatting, so fractional values are
-                    // lost, and large values can overflow the int.
-                    String priceText = ComposableLambdaFactory.concat(NumberFormatter.format((int) price.getValue()), " ", StringResources.stringResource(2131689728, composer4));
+                    String priceText = ComposableLambdaFactory.concat(NumberFormatter.format(price.getValue()), " ", StringResources.stringResource(2131689728, composer4));
                     FontWeight medium = FontWeight.medium;
                     TextStyle priceStyle = ((Typography) composer4.consume(localTypography)).labelMedium;
                     long priceLineHeight = ThemeColors.priceLineHeight;

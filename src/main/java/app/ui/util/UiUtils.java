@@ -683,7 +683,7 @@ public abstract class UiUtils {
                 // A missing total price leaves priceText null. The price text is then omitted, but
                 // its replaceable group is still opened and closed.
                 if (totalPrice != null) {
-                    priceText = PriceFormatter.format((int) totalPrice.longValue());
+                    priceText = PriceFormatter.format(totalPrice.longValue());
                 } else {
                     priceText = null;
                 }

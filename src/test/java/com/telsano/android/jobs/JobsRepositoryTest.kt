@@ -105,7 +105,7 @@ class JobsRepositoryTest {
     @Test
     fun j10PaidFilterListsPaidBillsAndCancelEmptiesPending() {
         val paid = runBlocking { accounts.fetchConfig("1") }.getOrThrow() as InvoiceModel
-        assertEquals(listOf("F900"), paid.items!!.map { it.orderId })
+        assertEquals(listOf("F900", "F899"), paid.items!!.map { it.orderId })
         val pending = runBlocking { accounts.fetchConfig("0") }.getOrThrow() as InvoiceModel
         assertEquals(listOf("F901"), pending.items!!.map { it.orderId })
         assertTrue(runBlocking { LayoutSnapshot(accounts, preferences).cancelOrder("F901") }.isSuccess)
