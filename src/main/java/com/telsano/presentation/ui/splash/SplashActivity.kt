@@ -423,9 +423,9 @@ class SplashActivity : BaseActivity() {
     internal fun unReadNotificationList(data: Data<UnReadNotificationModel>?) {
         when (data?.dataState) {
             DataState.SUCCESS -> {
-                // init() runs before the unread ids are stored here.
-                init()
+                // The unread ids are stored before init(), whose navigate() hands them on.
                 unreadNotificationsIDs = data.data?.items as ArrayList<Int>
+                init()
 
             }
             DataState.ERROR -> {

@@ -17,6 +17,8 @@ import backend.BackendStandIn;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telsano.presentation.ui.myservices.MyServicesActivity;
+import com.telsano.presentation.ui.notification.NotificationActivity;
+import com.telsano.presentation.ui.sharedpreference.SelectedServiceInfoShared;
 import com.telsano.presentation.ui.sharedpreference.TokenShared;
 
 import java.io.IOException;
@@ -25,6 +27,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,7 +42,8 @@ import org.robolectric.annotation.Config;
 /**
  * The older version's splash screen against the backend stand-in: with a signed-in token it loads
  * the app config, the unread notifications, the user info and the club info, and then, the user
- * having two services, opens the service picker (MyServicesActivity).
+ * having two services, opens the service picker (MyServicesActivity). With a service already picked, a push's
+ * link to the notifications opens them with the unread ids.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -60,19 +64,47 @@ public class SplashActivityTest {
 
     @Test
     public void signedInSplashOpensTheServicePicker() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        JsonObject token = signIn("demo", "demo1234");
-        new TokenShared().storeToken(context, token.get("access_token").getAsString());
-        new TokenShared().storeTokenType(context, token.get("token_type").getAsString());
-        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionName = "3.2.0";
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
-
+        Context context = signedIn();
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
         SplashActivity splash = controller.get();
         ViewGroup content = splash.findViewById(android.R.id.content);
         assertEquals(1, content.getChildCount());
         assertTrue(content.getChildAt(0) instanceof FrameLayout);
 
+        Intent next = nextStarted(splash);
+        assertEquals(MyServicesActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(splash.getUserInfo());
+        assertEquals(2, splash.getUserInfo().getChildren().size());
+        controller.destroy();
+    }
+
+    @Test
+    public void aPushToTheNotificationsHandsOnTheUnreadIds() throws Exception {
+        Context context = signedIn();
+        SelectedServiceInfoShared selected = new SelectedServiceInfoShared();
+        selected.storeService(context, "adsl");
+        selected.storeUsername(context, "adsl-7001");
+        selected.storeServiceStatus(context, "ACTIVE");
+        Intent push = new Intent(context, SplashActivity.class).putExtra("destinationUri", "https://portal.example/form/notification");
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, push).setup();
+
+        Intent next = nextStarted(controller.get());
+        assertEquals(NotificationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Arrays.asList(2), next.getIntegerArrayListExtra("notificaiton_id"));
+        controller.destroy();
+    }
+
+    private Context signedIn() throws IOException {
+        Context context = RuntimeEnvironment.getApplication();
+        JsonObject token = signIn("demo", "demo1234");
+        new TokenShared().storeToken(context, token.get("access_token").getAsString());
+        new TokenShared().storeTokenType(context, token.get("token_type").getAsString());
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionName = "3.2.0";
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
+        return context;
+    }
+
+    private static Intent nextStarted(SplashActivity splash) throws InterruptedException {
         Intent next = null;
         long deadline = System.currentTimeMillis() + 60_000;
         while (next == null && System.currentTimeMillis() < deadline) {
@@ -83,10 +115,7 @@ public class SplashActivityTest {
             }
         }
         assertNotNull("the splash screen went nowhere", next);
-        assertEquals(MyServicesActivity.class.getName(), next.getComponent().getClassName());
-        assertNotNull(splash.getUserInfo());
-        assertEquals(2, splash.getUserInfo().getChildren().size());
-        controller.destroy();
+        return next;
     }
 
     private JsonObject signIn(String username, String password) throws IOException {
