@@ -19,6 +19,10 @@ public class a_2 implements b_2, DisposableContainer {
         delegate.dispose();
     }
 
+    public final void clear() {
+        delegate.clear();
+    }
+
     @Override
     public boolean add(Disposable d) {
         return delegate.add(d);

@@ -60,7 +60,6 @@ import androidx.navigation.NavController
 import com.telsano.android.data.remote.model.SwitchField
 import com.telsano.android.ui.product.ProductEvent
 import com.telsano.android.ui.product.ProductViewModel
-import common.SharedCalls
 import common.UiValues
 import di.ActivityComponentImpl
 import di.ViewModelComponentBuilder
@@ -621,8 +620,8 @@ abstract class ComposeUiHelpers {
                 // The separator goes before every element except the first.
                 if (++count > 1) buffer.append(separatorText)
                 if (transformer != null) {
-                    SharedCalls.consume(element)
-                    throw NullPointerException()
+                    buffer.append(transformer.invoke(element))
+                    continue
                 }
                 when (element) {
                     null -> buffer.append("null")

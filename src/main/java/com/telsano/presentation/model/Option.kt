@@ -3,6 +3,7 @@ package com.telsano.presentation.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import java.io.Serializable
 
 /**
  * Only key, value, min and max go through the Parcel. oldMin, oldMax and isChecked come back as
@@ -20,24 +21,23 @@ data class Option(
         var oldMin: Long? = null,
         var oldMax: Long? = null,
         var isChecked: Boolean? = false
-) : Parcelable {
+) : Parcelable, Serializable {
     /**
      * Reads must follow the exact order writeToParcel writes: key, value, min, max.
      */
     constructor(parcel: Parcel) : this(
             parcel.readString(),
             parcel.readString(),
-            parcel.readLong(),
-            parcel.readLong())
+            parcel.readValue(Long::class.java.classLoader) as Long?,
+            parcel.readValue(Long::class.java.classLoader) as Long?)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         with(parcel) {
             writeString(key)
             writeString(value)
-            // min and max are written only when non-null, so a null one adds no bytes to the
-            // Parcel.
-            min?.let { writeLong(it) }
-            max?.let { writeLong(it) }
+            // min and max are written with their null marker, so a null one reads back as null.
+            writeValue(min)
+            writeValue(max)
         }
     }
 

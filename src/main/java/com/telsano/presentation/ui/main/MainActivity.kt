@@ -482,6 +482,8 @@ class MainActivity : BaseActivity() {
         // hidden, so tab switches can use hide/show and keep each fragment's state instead of
         // replacing it.
         fragmentManager.commit {
+            // Tabs restored after a recreation are removed first, so each tab is added once.
+            fragmentManager.fragments.filter { it.id == R.id.main_container }.forEach { remove(it) }
             add(R.id.main_container, dashboardFragment)
 
         }

@@ -213,6 +213,11 @@ class LatestFragment : BaseFragment() {
         )
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         activity?.getAppInjector()?.inject(this)

@@ -11,8 +11,8 @@ import com.telsano.presentation.model.Options
 import com.jaygoo.widget.RangeSeekBar
 
 /**
- * One range bar per Options entry; newRange receives that entry whenever the user lets go of a
- * thumb.
+ * One range bar per Options entry; newRange receives that entry, with the chosen range in its first
+ * option's oldMin and oldMax, whenever the user lets go of a thumb.
  */
 class RangeSeekbarsAdapter(
     val rangeBarList: List<Options>,
@@ -62,8 +62,8 @@ class RangeSeekbarsAdapter(
                 .setOnRangeChangedListener(object :
                     RangeSeekBar.OnRangeChangedListener {
                     override fun onStopTrackingTouch(view: RangeSeekBar?, isLeft: Boolean) {
-                        // The callback passes the whole group, not the thumb values, so the
-                        // receiver must read the range from the group or bar itself.
+                        // The callback passes the whole group; the chosen range is in its first
+                        // option's oldMin and oldMax.
                         if (view?.left != null) {
                             newRange(group)
                         }
@@ -79,6 +79,8 @@ class RangeSeekbarsAdapter(
                         rightValue: Float,
                         isFromUser: Boolean
                     ) {
+                        group.options?.getOrNull(0)?.oldMin = leftValue.toLong()
+                        group.options?.getOrNull(0)?.oldMax = rightValue.toLong()
                     }
                 })
 
