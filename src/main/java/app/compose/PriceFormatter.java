@@ -8,10 +8,6 @@ import java.util.Locale;
 public final class PriceFormatter {
     private PriceFormatter() { }
 
-    public static String price(int amount) {
-        return format((long) amount);
-    }
-
     public static String format(long amount) {
         return new DecimalFormat("#,##0", DecimalFormatSymbols.getInstance(Locale.US)).format(amount);
     }

@@ -64,7 +64,7 @@ public class SplashActivityTest {
 
     @Test
     public void signedInSplashOpensTheServicePicker() throws Exception {
-        Context context = signedIn();
+        signedIn();
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
         SplashActivity splash = controller.get();
         ViewGroup content = splash.findViewById(android.R.id.content);
