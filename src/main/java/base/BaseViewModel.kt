@@ -2,6 +2,7 @@ package base
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * `mvi.BaseViewModel` are thin subclasses of it).
  *
  * - The state is built once by [createInitialState] while the base is constructed, and kept in a
- *   flow ([uiState]) and in a Compose state ([state]) that always hold the same value.
+ *   flow ([uiState]) and in a Compose state ([state]) that always hold equal values.
  * - Effects are one-shot: they are buffered in a channel until a screen collects them
  *   ([effects] and its other names).
  * - The callers hand in lambdas under several method names (`updateState`, `setState`, `reduce`,
@@ -30,9 +31,12 @@ abstract class BaseViewModel<S : UiState, E : ViewModelEvent> : ViewModel() {
     @JvmField
     val uiState: E6.p0_2 = E6.p0_2.of(stateFlow)
 
-    /** The same state as a Compose state, so composables that read it are run again on change. */
+    /**
+     * The same state as a Compose state, so composables that read it are run again on each new state
+     * a reducer returns, even one equal to the last (a list edited in place and handed back).
+     */
     @JvmField
-    val state: MutableState<S> = mutableStateOf(initialState)
+    val state: MutableState<S> = mutableStateOf(initialState, referentialEqualityPolicy())
 
     private val effectChannel = Channel<Any?>(Channel.UNLIMITED)
 

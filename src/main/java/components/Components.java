@@ -17,9 +17,9 @@ public final class Components {
     private Components() {
     }
 
-    /** dialog(onDismiss, options, content): a dialog showing content. */
+    /** dialog(onDismiss, options, content): a dialog showing content, with onDismiss as its dismiss request. */
     public static void dialog(Function0 onDismiss, Object options, Object content, Object composer, int changed) {
-        Ui.container("Dialog", M.EMPTY, composer, content, null);
+        Ui.emit(composer, "Dialog", M.EMPTY, n -> n.set("onDismissRequest", onDismiss), content, null);
     }
 
     /** labelRow(label, value, iconRes): the label and its value in a row, with the icon when there is one. */

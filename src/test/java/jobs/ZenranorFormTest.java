@@ -13,9 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J12 from MainActivity after sign-in: the LOCKED_INFO service from the app bar's services sheet opens its form; a
- * province chosen in the select sheet loads its cities for the city field, the date comes from the date picker, the
- * terms box is checked by a press; a send without the postal code gets the field's alert, with it the form is accepted
- * and, after the submitted state, Done (the tokens cleared) leads to sign-in.
+ * province chosen in the select sheet loads its cities for the city field, whose sheet shows them once they come,
+ * the date comes from the date picker, the terms box is checked by a press; a send without the postal code gets the
+ * field's alert, which typing the code clears; with it the form is accepted and, after the submitted state, Done (the
+ * tokens cleared) leads to sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZenranorFormTest {
@@ -35,7 +36,7 @@ public class ZenranorFormTest {
             assertTrue(host.dump(), host.click(TEHRAN));
             assertTrue(host.dump(), SignedInApp.await(() -> host.find("form_sheet") == null));
             assertEquals(host.dump(), TEHRAN, host.find("field_34").getChildren().get(0).text);
-            assertTrue(host.dump(), openWithOptions(app, CITY, "\u0634\u0647\u0631\u06cc\u0627\u0631"));
+            assertTrue(host.dump(), app.press(CITY, "\u0634\u0647\u0631\u06cc\u0627\u0631"));
             assertNotNull(host.dump(), host.find("\u0631\u06cc"));
             assertTrue(host.dump(), host.click("\u0634\u0647\u0631\u06cc\u0627\u0631"));
             assertTrue(host.dump(), SignedInApp.await(() -> host.find("form_sheet") == null && host.find("\u0634\u0647\u0631\u06cc\u0627\u0631") != null));
@@ -47,6 +48,7 @@ public class ZenranorFormTest {
 
             assertTrue(host.dump(), app.press("\u062b\u0628\u062a", "field_alert_38"));
             assertTrue(host.dump(), host.type("\u06a9\u062f \u067e\u0633\u062a\u06cc", "1134567890"));
+            assertTrue(host.dump(), SignedInApp.await(() -> host.find("field_alert_38") == null));
             assertTrue(host.dump(), app.press("\u062b\u0628\u062a", "form_submitted"));
             Intent[] started = new Intent[1];
             assertTrue(SignedInApp.await(() -> (started[0] = shadowOf(app.main).getNextStartedActivity()) != null));
@@ -54,20 +56,5 @@ public class ZenranorFormTest {
         } finally {
             app.stop();
         }
-    }
-
-    /**
-     * Opens FIELD's sheet as a user does until it lists OPTION: the cities come with the reply to the province's
-     * choice, and a sheet opened before it stays empty, so the user closes it (a press on the field toggles the
-     * sheet) and opens it again.
-     */
-    private static boolean openWithOptions(SignedInApp app, String field, String option) throws InterruptedException {
-        ComposeHost host = app.host();
-        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; ) {
-            if (!app.press(field, "form_sheet")) return false;
-            if (host.find(option) != null) return true;
-            if (!host.click(field) || !SignedInApp.await(() -> host.find("form_sheet") == null)) return false;
-        }
-        return false;
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Puts a copy of a field list into the Zenranor form state: kind 3 the contact fields, kind 4 the
  * personal fields. The copy holds the same items, and FormState compares its lists by content, so
- * when the items were changed in place (loadOptionsAction) the new state equals the current one:
- * the state keeps the current one and nothing recomposes.
+ * when the items were changed in place (loadOptionsAction) the new state equals the current one;
+ * it is still a new state, which the view model's Compose state takes, so the form shows the change.
  */
 public final class ItemsReducer extends lambda.FunctionLambda implements functions.UnaryFunction {
     public final List items;
